@@ -1,0 +1,42 @@
+package app.clipboard.ui;
+
+import app.turboget.android.MainActivity;
+import app.turboget.android.ShareActivity;
+
+public final class ActivityStateAction implements h5.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityStateAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kinds 0 and 1 return u() of the held value after reading the stable field of the matching
+     * activity class. Any other kind returns target unchanged.
+     */
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    androidx.lifecycle.a0_2 tokenHolderFlow = (androidx.lifecycle.a0_2) obj;
+                    // Static read that makes sure the activity class is initialized
+                    final int num = MainActivity.stable;
+                    return tokenHolderFlow.u();
+                }
+            case 1:
+                {
+                    androidx.lifecycle.a0_2 linkFlow = (androidx.lifecycle.a0_2) obj;
+                    // Same class read as in case 0, for ShareActivity.
+                    final int num = ShareActivity.stable;
+                    return linkFlow.u();
+                }
+            default:
+                return obj;
+        }
+    }
+}

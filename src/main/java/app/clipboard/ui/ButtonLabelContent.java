@@ -1,0 +1,43 @@
+package app.clipboard.ui;
+
+import f0.j3_2;
+
+public final class ButtonLabelContent implements h5.f_2 {
+    public final boolean showIcon;
+    public final String text;
+
+    public ButtonLabelContent(boolean z, String str) {
+        this.showIcon = z;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        r.n0_2 rowScope = (r.n0_2) obj;
+        i0.p_2 composer = (i0.p_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        i5.j_2.e("$this$Button", rowScope);
+        // Skips only when the bits under mask 17 equal 16 and composer.x() allows it.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The size-18 icon and the 10 spacer appear only with showIcon. Both branches open a
+            // group that the single p(false) below closes.
+            if (showIcon) {
+                composer.Q(1866998522);
+                u0.l_2 modifier = u0.l_2.a;
+                float iconSize = 18;
+                float spacing = 10;
+                f0.o1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), ((f0.x_2) composer.k(f0.z_2.a)).b_3, 2, 0L, 0, composer, 390, 24);
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+            } else {
+                composer.Q(1863809676);
+            }
+            composer.p(false);
+            long fontSize = o2.h_2.t(16);
+            h2.k_2 fontWeight = h2.k_2.h;
+            j3_2.b(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+        }
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,243 @@
+package app.clipboard.ui;
+
+import app.turboget.android.R;
+
+import f0.j3_2;
+
+/**
+ * One class serves many labels and list items, chosen by variant. Variants 0-9 and 12 expect a row
+ * receiver, while 10, 11, 13, 14 and every other value expect an item receiver. Any value above 14
+ * or below 0 draws the 24 spacer.
+ */
+public final class ButtonsContent implements h5.f_2 {
+    public final int variant;
+
+    public ButtonsContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object flags) {
+        switch (variant) {
+            case 0: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                // 17 tests bits 0 and 4: changed 16 passes, while 17 and 0 do not. Only when this
+                // passes and composer.x() is true does composer.L() run instead of the text.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Across all cases, the last argument is 131070 with one bit cleared for each
+                    // extra argument set. 131062 clears 8 for the size, 131066 clears 4 for the
+                    // colour, 131038 clears 32 for the fifth argument, and 131058 clears 12 for
+                    // colour and size. Keep these in step when changing arguments.
+                    j3_2.b(o2.j_2.I(R.string.resend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 1: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$OutlinedButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The 3072 in the flags comes with the size argument, as in variants 6 and 14.
+                    j3_2.b(o2.j_2.I(R.string.pair_enter, composer), null, 0L, o2.h_2.t(16), null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return v4.l_2.a;
+            }
+            case 2: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variants 2 and 4 draw the same text and colour and differ only in the
+                    // receiver name checked.
+                    j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
+                            ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131066);
+                }
+                return v4.l_2.a;
+            }
+            case 3: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variants 3 and 5 are identical.
+                    j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 4: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$OutlinedButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
+                            ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131066);
+                }
+                return v4.l_2.a;
+            }
+            case 5: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 6: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.pair_need_desktop, composer), null, 0L, o2.h_2.t(13), null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return v4.l_2.a;
+            }
+            case 7: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.clip_send, composer), null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 196608, 0, 131038);
+                }
+                return v4.l_2.a;
+            }
+            case 8: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 9: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.clip_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 10: {
+                s.b_2 itemScope = (s.b_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$item", itemScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    DeviceScreens.sectionHeader(o2.j_2.I(R.string.home_computers, composer), composer, 0);
+                }
+                return v4.l_2.a;
+            }
+            case 11: {
+                s.b_2 itemScope = (s.b_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$item", itemScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The 3072 and 7 go with passing only the fourth argument.
+                    Widgets.card(null, false, null, DeviceScreens.emptyComputersContent, composer, 3072, 7);
+                }
+                return v4.l_2.a;
+            }
+            case 12: {
+                r.n0_2 rowScope = (r.n0_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.paste, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
+                return v4.l_2.a;
+            }
+            case 13: {
+                s.b_2 itemScope = (s.b_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$item", itemScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    DeviceScreens.sectionHeader(o2.j_2.I(R.string.recent, composer), composer, 0);
+                }
+                return v4.l_2.a;
+            }
+            case 14: {
+                s.b_2 itemScope = (s.b_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$item", itemScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j3_2.b(o2.j_2.I(R.string.recent_empty, composer), null, ((f0.x_2) composer.k(f0.z_2.a)).s,
+                            o2.h_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                }
+                return v4.l_2.a;
+            }
+            default: {
+                s.b_2 itemScope = (s.b_2) receiver;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) flags;
+                i5.j_2.e("$this$item", itemScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variant 15 and any unlisted value end up here.
+                    float space = 24;
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, space));
+                }
+                return v4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.a0_2;
+
+import app.turboget.android.R;
+
+import checks.Checks;
+
+import clipboard.ClipboardRepository;
+
+import font.FontWeights;
+
+import functions.Action0;
+import functions.SuspendFunction2;
+
+import helpers.KeyHash;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+
+import material.Buttons;
+import material.ColorSchemes;
+import material.Colors;
+import material.SnackbarState;
+import material.Texts;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import resources.ResourceHelpers;
+import resources.Units;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import snapshots.EntryList;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+import java.util.List;
+
+import v4.Unit;
+
+/**
+ * Content shown for a URL found on the clipboard: a heading naming the URL's platform, the URL
+ * itself, and a trailing row with save and dismiss buttons. All collaborators are held here so the
+ * two button actions can be remembered across recompositions.
+ */
+public final class ClipFoundContent implements SuspendFunction2 {
+    public final String url;
+    public final a0_2 firstModel;
+    public final CoroutineScope scope;
+    public final a0_2 secondModel;
+    public final ClipboardRepository clipboard;
+    public final Context context;
+    public final List computers;
+    public final MutableState clipState;
+    public final MutableState loadingState;
+    public final EntryList entries;
+    public final SnackbarState snackbar;
+    public final MutableState messageState;
+    public final MutableState modeState;
+    public final MutableState resultState;
+
+    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, ClipboardRepository clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, EntryList entries, SnackbarState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
+        this.url = url;
+        this.firstModel = firstModel;
+        this.scope = scope;
+        this.secondModel = secondModel;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.computers = computers;
+        this.clipState = clipState;
+        this.loadingState = loadingState;
+        this.entries = entries;
+        this.snackbar = snackbar;
+        this.messageState = messageState;
+        this.modeState = modeState;
+        this.resultState = resultState;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the caller's flags report no change and skipping is allowed; the
+        // previous column is then kept.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposeHelpers.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeHelpers.set(setModifier, composer, columnModifier);
+            Object[] formatArgs = new Object[1];
+            String clipUrl = this.url;
+            // The heading's single format argument is the platform label derived from the clip
+            // URL.
+            formatArgs[0] = UrlUtils.platformOf(clipUrl);
+            Texts.text(ResourceHelpers.formattedStringResource(R.string.clip_found, formatArgs, composer), null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            long urlSize = Units.sp(13);
+            Texts.text(clipUrl, null, ((Colors) composer.consume(ColorSchemes.localColors)).secondaryText, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // Arrangements.end pushes both buttons to the trailing edge of the row.
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, rowModifier);
+            // Non-short-circuit | keeps every changed call running so slot reads stay aligned. The
+            // save action is rebuilt only when firstModel or the URL changes; clipState is
+            // captured when it is built.
+            boolean saveChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl);
+            Object saveAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (saveChanged || saveAction == empty) {
+                saveAction = new PreferenceSaveAction(this.firstModel, clipUrl, this.clipState);
+                composer.updateRememberedValue(saveAction);
+            }
+            Buttons.button((Action0) saveAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
+            // Only these six inputs key the dismiss action; the state holders, entries and
+            // snackbar are captured at build time and not compared afterwards.
+            boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissChanged || dismissAction == empty) {
+                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, this.clipState, this.scope, this.loadingState, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.modeState, this.resultState);
+                composer.updateRememberedValue(action);
+                dismissAction = action;
+            }
+            // This flag is true only while at least one computer is listed; the save button passes
+            // a fixed false in the same position.
+            Buttons.button((Action0) dismissAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
+            // The first end closes the button row node, the second closes the outer column.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

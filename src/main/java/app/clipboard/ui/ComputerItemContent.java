@@ -1,0 +1,201 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import app.turboget.android.R;
+
+import f0.j3_2;
+
+import i0.l2_2;
+
+/**
+ * The three object fields change type with mode. In mode 0 (four-argument constructor) they hold
+ * two owners and a state. In mode 1 (job constructor) they hold a Job, a Context and the resend
+ * callback. The casts in g must match the constructor that set mode.
+ */
+public final class ComputerItemContent implements h5.e_2 {
+    public final int mode;
+    public final Object stateOrContext;
+    public final Object secondaryState;
+    public final Object callback;
+
+    public ComputerItemContent(androidx.lifecycle.a0_2 first, androidx.lifecycle.a0_2 second, i0.z0_2 state,
+            int flags) {
+        this.mode = 0;
+        this.stateOrContext = first;
+        this.secondaryState = second;
+        this.callback = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        v4.l_2 unit = v4.l_2.a;
+        switch (mode) {
+            case 0: {
+                androidx.lifecycle.a0_2 first = (androidx.lifecycle.a0_2) stateOrContext;
+                androidx.lifecycle.a0_2 second = (androidx.lifecycle.a0_2) secondaryState;
+                i0.z0_2 state = (i0.z0_2) callback;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                ((Integer) flags).getClass();
+                DeviceScreens.homeScreen(first, second, state, composer, i0.d_2.R(9));
+                return unit;
+            }
+            default: {
+                Job job = (Job) stateOrContext;
+                Context context = (Context) secondaryState;
+                h5.a_2 onResend = (h5.a_2) callback;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                // This mask is 3, not 17 as in ButtonsContent. Flags 2 passes, while 3 and 0 do
+                // not.
+                if ((((Integer) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Outer column
+                    r.t_2 columnPolicy = r.r_2.a(r.j_2.c, u0.b_2.o, composer, 0);
+                    int columnHash = composer.P;
+                    i0.k1_2 columnLocals = composer.m();
+                    u0.l_2 modifier = u0.l_2.a;
+                    u0.o_2 columnModifier = u0.a_2.c(composer, modifier);
+                    t1.j_2.b_3.getClass();
+                    t1.n_2 nodeFactory = t1.i_2.b;
+                    // The same open sequence repeats for the column and both rows: policy, then
+                    // locals, then hash (only when composer.O is set or the stored value differs),
+                    // then modifier. Each U() here is matched by a p(true) later.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    t1.h_2 setPolicy = t1.i_2.e;
+                    i0.d_2.O(setPolicy, composer, columnPolicy);
+                    t1.h_2 setLocals = t1.i_2.d;
+                    i0.d_2.O(setLocals, composer, columnLocals);
+                    t1.h_2 setHash = t1.i_2.f;
+                    if (composer.O || !i5.j_2.a(composer.G(), columnHash)) {
+                        b.b_2.j(columnHash, composer, columnHash, setHash);
+                    }
+                    t1.h_2 setModifier = t1.i_2.c;
+                    i0.d_2.O(setModifier, composer, columnModifier);
+
+                    // Title row
+                    u0.f_2 alignment = u0.b_2.n;
+                    r.b_2 arrangement = r.j_2.a;
+                    r.m0_2 titleRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
+                    int titleRowHash = composer.P;
+                    i0.k1_2 titleRowLocals = composer.m();
+                    u0.o_2 titleRowModifier = u0.a_2.c(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    i0.d_2.O(setPolicy, composer, titleRowPolicy);
+                    i0.d_2.O(setLocals, composer, titleRowLocals);
+                    if (composer.O || !i5.j_2.a(composer.G(), titleRowHash)) {
+                        b.b_2.j(titleRowHash, composer, titleRowHash, setHash);
+                    }
+                    i0.d_2.O(setModifier, composer, titleRowModifier);
+                    q5.h_2 urlPattern = UrlLabels.pattern;
+                    String url = job.url;
+                    String reason = job.reason;
+                    String state = job.state;
+                    String label = UrlLabels.label(url);
+                    l2_2 colorSchemeLocal = f0.z_2.a;
+                    Widgets.typeIcon(label, ((f0.x_2) composer.k(colorSchemeLocal)).a, composer, 0);
+                    float gap = 8;
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                    String title = job.title;
+                    // When q5.j_2.N is true for the title, the url is shown in its place.
+                    j3_2.b(q5.j_2.N(title) ? job.url : title, r.n0_2.a(), 0L, 0L, h2.k_2.g, 0L, null, 0L, 2,
+                            false, 1, 0, null, composer, 196608, 3120, 120796);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                    Widgets.statusBadge(state, composer, 0);
+                    // This p(true) matches the title row's U(). The details row and the column are
+                    // matched by the last two p(true) calls.
+                    composer.p(true);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+
+                    // Details line: target computer, time, kind and failure reason
+                    StringBuilder builder = new StringBuilder("\u2192 ");
+                    String computerName = job.computerName;
+                    builder.append(q5.j_2.N(computerName) ? "PC" : computerName);
+                    builder.append(" \u00b7 ");
+                    builder.append(Widgets.formatTime(job.createdAt));
+                    // kind must be non-null, since equals is called on it.
+                    if (job.kind.equals("audio")) {
+                        builder.append(" \u00b7 ");
+                        builder.append(context.getString(R.string.audio));
+                    }
+                    boolean noReason = q5.j_2.N(reason);
+                    JobStatus failed = JobStatus.FAILED;
+                    // A reason is added only for a failed status and only when q5.j_2.N is false
+                    // for it. The three known codes map to strings, and any other code is shown as
+                    // given.
+                    if (!noReason && DeviceScreens.statusInfo(state).status == failed) {
+                        builder.append(" \u00b7 ");
+                        switch (reason) {
+                            case "limit":
+                                reason = context.getString(R.string.reason_limit);
+                                break;
+                            case "bad_url":
+                                reason = context.getString(R.string.err_bad_url);
+                                break;
+                            case "computer_removed":
+                                reason = context.getString(R.string.reason_removed);
+                                break;
+                            default:
+                                break;
+                        }
+                        builder.append(reason);
+                    }
+                    String details = builder.toString();
+
+                    // Details row
+                    r.m0_2 detailsRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
+                    int detailsRowHash = composer.P;
+                    i0.k1_2 detailsRowLocals = composer.m();
+                    u0.o_2 detailsRowModifier = u0.a_2.c(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    i0.d_2.O(setPolicy, composer, detailsRowPolicy);
+                    i0.d_2.O(setLocals, composer, detailsRowLocals);
+                    if (composer.O || !i5.j_2.a(composer.G(), detailsRowHash)) {
+                        b.b_2.j(detailsRowHash, composer, detailsRowHash, setHash);
+                    }
+                    i0.d_2.O(setModifier, composer, detailsRowModifier);
+                    long fontSize = o2.h_2.t(13);
+                    long color = ((f0.x_2) composer.k(colorSchemeLocal)).s;
+                    j3_2.b(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
+                            3072, 3072, 122864);
+                    // The two branches pass different keys to Q, so the resend button's group
+                    // stays separate from the empty branch. Either way, p(false) closes the
+                    // branch.
+                    if (DeviceScreens.statusInfo(state).status == failed) {
+                        composer.Q(-885629303);
+                        f0.t1_2.h(onResend, null, false, null, null, null, DeviceScreens.resendLabel, composer,
+                                805306368, 510);
+                    } else {
+                        composer.Q(-907750407);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComputerItemContent(Job job, Context context, h5.a_2 onResend) {
+        this.mode = 1;
+        this.stateOrContext = job;
+        this.secondaryState = context;
+        this.callback = onResend;
+    }
+}

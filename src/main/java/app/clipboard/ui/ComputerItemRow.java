@@ -1,0 +1,73 @@
+package app.clipboard.ui;
+
+import java.util.List;
+
+/**
+ * Item body: index selects from sections, while the default marker and the click action depend on
+ * the size of items.
+ */
+public final class ComputerItemRow extends i5.k_2 implements h5.g_2 {
+    public final List sections;
+    public final List items;
+    public final i0.z0_2 selected;
+    public final androidx.lifecycle.a0_2 onSelect;
+
+    public ComputerItemRow(List list, List list2, i0.z0_2 state, androidx.lifecycle.a0_2 holder) {
+        super(4);
+        this.sections = list;
+        this.items = list2;
+        this.selected = state;
+        this.onSelect = holder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.b_2 itemScope = (s.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        i0.p_2 composer = (i0.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags = changed;
+        // Scope bits (4 or 2) and index bits (32 or 16) are filled only when unset. Skipping needs
+        // 146 under mask 147: both reported unchanged (2 and 16) plus bit 128 from the caller.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(itemScope) ? 4 : 2);
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        if ((flags & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Computer computerItem = (Computer) this.sections.get(index);
+            composer.Q(82491061);
+            List list = this.items;
+            i0.z0_2 state = this.selected;
+            // With one item or fewer, no card is marked default and onClick stays null. The index
+            // must be valid for sections, and computerItem.id must be non-null.
+            boolean isDefault = list.size() > 1 && computerItem.id.equals((String) state.getValue());
+            androidx.lifecycle.a0_2 holder = this.onSelect;
+            h5.a_2 onClick;
+            // Each branch opens its own group and closes it with p(false), so the group nesting is
+            // the same whichever branch runs.
+            if (list.size() > 1) {
+                composer.Q(82579472);
+                boolean changedItem = composer.f(computerItem);
+                Object cached = composer.G();
+                // DefaultComputerAction is keyed on computerItem only; state is captured once.
+                if (changedItem || cached == i0.l_2.a) {
+                    cached = new DefaultComputerAction(computerItem, state);
+                    composer.a0(cached);
+                }
+                onClick = (h5.a_2) cached;
+                composer.p(false);
+            } else {
+                composer.Q(82609603);
+                composer.p(false);
+                onClick = null;
+            }
+            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, q0.f_2.b(1037183418, new ComputerRowComposable(computerItem, holder), composer), composer, 3072, 1);
+            composer.p(false);
+        }
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.clipboard.ui;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ComputerListContent implements h5.e_2 {
+    public final List items;
+    public final int mode;
+    public final h5.c_2 onSelect;
+    public final u0.o_2 modifier;
+    public final Set expanded;
+    public final int flags;
+
+    public ComputerListContent(List list, int i, h5.c_2 onSelect, u0.o_2 modifier, Set set, int i2, int i3) {
+        this.items = list;
+        this.mode = i;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.expanded = set;
+        this.flags = i3;
+    }
+
+    /**
+     * Calls OptionList again with the captured arguments. obj2 is unboxed, so it must be a
+     * non-null Integer, yet the value passed on is always i0.d_2.R(385).
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updated = i0.d_2.R(385);
+        ComputerComponentsKt.OptionList(this.items, this.mode, this.onSelect, this.modifier, this.expanded, composer, updated, this.flags);
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.clipboard.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.TypedHolder;
+
+import h5.Function2;
+
+import i0.Composer;
+
+import v4.Unit;
+
+public final class ComputerRowComposable implements Function2 {
+    public final Computer computer;
+    public final TypedHolder prefsHolder;
+
+    public ComputerRowComposable(Computer computer, TypedHolder typedHolder) {
+        this.computer = computer;
+        this.prefsHolder = typedHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composeContext, Object intValue) {
+        Composer composer = (Composer) composeContext;
+        int i = ((Number) intValue).intValue();
+        // Fast path: when the low two changed bits equal 2 and the composer allows skipping, the
+        // previous output is kept.
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Computer row = this.computer;
+            String computerId = row.id;
+            TypedHolder prefsHolder = this.prefsHolder;
+            // The default id is read on every composition. When no default is stored it is null,
+            // equals returns false, and no row is marked as default.
+            String defaultId = ((SharedPreferences) prefsHolder.value).getString("default_computer", null);
+            ComputerComponentsKt.ComputerRow(row, computerId.equals(defaultId), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.clipboard.ui;
+
+import h5.Function2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import v4.Unit;
+
+/**
+ * Restart lambda that re-runs ComputerRow with the captured arguments when its scope recomposes.
+ */
+public final class ComputerRowContent implements Function2 {
+    public final Computer computer;
+    public final boolean isDefault;
+    public final int flags;
+
+    public ComputerRowContent(Computer computer, boolean isDefault, int flags) {
+        this.computer = computer;
+        this.isDefault = isDefault;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object compContext, Object intContext) {
+        Composer composer = (Composer) compContext;
+        int i = this.flags;
+        // Setting bit 0 marks the call as forced, so ComputerRow recomposes instead of skipping.
+        int updated = ComposerKt.updateChangedFlags(i | 1);
+        ComputerComponentsKt.ComputerRow(this.computer, this.isDefault, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.clipboard.ui
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.TypedHolder
+import app.turboget.android.R
+import f0.MessageHost
+import i0.ValueState
+import s0.EntryList
+import t5.ClipboardRepository
+
+internal class ComputerSender(
+    private val session: TypedHolder,
+    private val computerId: String,
+    private val command: String,
+    private val prefs: TypedHolder,
+    private val recents: EntryList,
+    private val refresher: ClipboardRepository,
+    private val notifier: MessageHost,
+    private val context: Context,
+    private val commandState: ValueState,
+    private val startFlag: ValueState,
+    private val inputField: ValueState,
+    private val sending: ValueState,
+) {
+    suspend fun send() {
+        try {
+            val result = session.createRelaySession(
+                computerId,
+                command,
+                commandState.value as String,
+                startFlag.value as Boolean,
+            )
+            (prefs.value as SharedPreferences)
+                .edit().putString("last_computer", result.job.target).apply()
+            // Entries matching the new job are dropped first so it appears only once, at the top
+            // of the list.
+            recents.removeAll(ElementFormatter(0, result))
+            recents.add(0, result.job)
+            refresher.signal(Unit)
+            // The input is cleared only after the relay session was created; on failure the text
+            // stays in place.
+            inputField.value = ""
+            notifier.showMessage(
+                context.getString(R.string.sent_to, result.job.targetName) +
+                    " · " +
+                    context.getString(if (result.online) R.string.sent_started else R.string.sent_offline)
+            )
+        } catch (exception: Exception) {
+            notifier.showMessage(errorMessage(context, exception))
+        } finally {
+            // Runs on success and failure alike, so the sending flag never stays set.
+            sending.value = false
+        }
+    }
+}

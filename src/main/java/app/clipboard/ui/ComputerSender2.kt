@@ -1,0 +1,189 @@
+package app.clipboard.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.repeatOnLifecycle
+import app.turboget.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+
+// Offers the first link found on the clipboard, unless it was dismissed
+// before or is already in the job list.
+internal suspend fun watchClipboard(
+    settings: a0_2,
+    context: Context,
+    jobs: SnapshotStateList<SendJob>,
+    clipUrl: MutableState<String?>
+): Unit {
+    val prefs = settings.e as SharedPreferences
+    if (!prefs.getBoolean("clipboard_detect", true)) return Unit
+    delay(350)
+    val manager = context.getSystemService("clipboard") as ClipboardManager
+    // Any failure reading the clipboard is treated as an empty clip.
+    val clip = try {
+        val clip = manager.primaryClip
+        clip?.getItemAt(0)?.coerceToText(context)?.toString()
+    } catch (t: Throwable) {
+        null
+    }
+    val found = extractUrls(clip).firstOrNull()
+    clipUrl.value = found
+        ?.takeIf {
+            // Only one dismissed link is stored, so earlier dismissals are offered again.
+            it != prefs
+                .getString("dismissed_clip", null)
+        }
+        ?.takeUnless { url ->
+            jobs.any { it.url == url }
+        }
+    return Unit
+}
+
+// Refreshes the job list every 2 s while a job is still running, otherwise
+// every 20 s, and at once when a refresh is requested.
+internal suspend fun watchEntries(
+    settings: a0_2,
+    context: Context,
+    jobs: SnapshotStateList<SendJob>,
+    clipUrl: MutableState<String?>,
+    api: a0_2,
+    onUpdate: () -> Unit,
+    errorText: MutableState<String?>,
+    refreshing: MutableState<Boolean>,
+    paired: MutableState<Boolean>,
+    refreshRequests: Channel<Unit>
+) {
+    watchClipboard(settings, context, jobs, clipUrl)
+    refreshJobs(api, settings, jobs, onUpdate, context, errorText, refreshing, paired)
+    val terminal = listOf("completed", "failed", "cancelled",
+        "duplicate", "expired")
+    while (true) {
+        // An empty job list counts as nothing running and uses the 20 s interval.
+        val interval = if (jobs.any { it.status !in terminal }) 2_000L
+        else 20_000L
+        // A refresh request ends the wait early, and a timeout returns null, so either way one
+        // refresh follows; the interval is then recomputed from the updated jobs.
+        withTimeoutOrNull(interval) { refreshRequests.receive() }
+        refreshJobs(api, settings, jobs, onUpdate, context, errorText, refreshing, paired)
+    }
+}
+
+// Runs the watcher only while the lifecycle is at least started.
+internal suspend fun launchWatcher(
+    lifecycle: Lifecycle,
+    settings: a0_2,
+    context: Context,
+    jobs: SnapshotStateList<SendJob>,
+    clipUrl: MutableState<String?>,
+    api: a0_2,
+    onUpdate: () -> Unit,
+    errorText: MutableState<String?>,
+    refreshing: MutableState<Boolean>,
+    paired: MutableState<Boolean>,
+    refreshRequests: Channel<Unit>
+): Unit {
+    // Leaving STARTED cancels the watcher, and re-entering restarts it, so the clipboard check and
+    // the first refresh run again on each return.
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        watchEntries(settings, context, jobs, clipUrl, api, onUpdate,
+            errorText, refreshing, paired, refreshRequests)
+    }
+}
+
+internal suspend fun sendToComputer(
+    settings: a0_2,
+    links: List<String>,
+    api: a0_2,
+    context: Context,
+    state: MutableState<Any?>,
+    computers: MutableState<List<Computer>>,
+    selected: MutableState<String?>,
+    scope: CoroutineScope,
+    option: MutableState<Boolean>,
+    title: String,
+    status: MutableState<Any?>
+): Unit {
+    val prefs = settings.e as SharedPreferences
+    // Pairing is checked before links, so an unpaired device never reports missing links.
+    if (settings.u() == null) {
+        state.value = NotPaired
+        return Unit
+    }
+    if (links.isEmpty()) {
+        state.value = NoLinks
+        return Unit
+    }
+    try {
+        computers.value = api.K().computers
+        if (computers.value.isEmpty()) {
+            state.value = ErrorState(context.getString(R.string.err_no_computer))
+            return Unit
+        }
+        val now = computers.value
+            .firstOrNull { it.id == prefs.getString("default_computer", null) }
+        selected.value = (now ?: settings.B(computers.value))?.id
+        // Quick send skips the picker only when the saved default still exists or there is a
+        // single computer.
+        if (prefs.getBoolean("quick_send", false)
+            && (now != null || computers.value.size == 1)
+        ) {
+            sendLinks(links, scope, option, state, api,
+                title,
+                settings,
+                context, selected, status, computers)
+            return Unit
+        }
+        state.value = TargetsState
+    } catch (e: ApiException) {
+        // Revoked or unauthorized sends back to the pairing state; every other code shows its
+        // message.
+        state.value = if (e.code in listOf("phone_revoked", "unauthorized")) NotPaired
+        else ErrorState(errorMessage(context, e))
+    }
+    return Unit
+}
+
+internal suspend fun createSession(
+    api: a0_2,
+    url: String,
+    title: String,
+    settings: a0_2,
+    context: Context,
+    selected: MutableState<String?>,
+    option: MutableState<Boolean>,
+    computers: MutableState<List<Computer>>,
+    state: MutableState<Any?>
+): Unit {
+    try {
+        // A title that only repeats the link is not sent.
+        val result = api.H(url, if (title.trim() == url) null else title,
+            selected.value, option.value)
+        (settings.e as SharedPreferences).edit()
+            .putString("last_computer", result.job.target).apply()
+        // A blank target name falls back to the matching computer's name, then to an empty string.
+        val seed = result.job.targetName
+            .takeUnless(String::isBlank)
+            ?: computers.value.firstOrNull {
+                it.id == result.job.target
+            }?.name.orEmpty()
+        state.value =
+            SentState(result.online, seed)
+    } catch (e: ApiException) {
+        // The server asks for a target: the computers in the error details replace the list and
+        // the picker is shown.
+        state.value = if (e.code == "choose_computer") {
+            computers.value = parseComputers(e.details?.optJSONArray("computers"))
+            TargetsState
+        } else {
+            ErrorState(errorMessage(context, e))
+        }
+    }
+    return Unit
+}

@@ -1,0 +1,26 @@
+package app.clipboard.ui;
+
+import h5.Function0;
+
+import i0.MutableState;
+
+import v4.Unit;
+
+/**
+ * Stores this computer's id in the target state when invoked, making it the selected default.
+ */
+public final class DefaultComputerAction implements Function0 {
+    public final Computer computer;
+    public final MutableState target;
+
+    public DefaultComputerAction(Computer computer, MutableState mutableState) {
+        this.computer = computer;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.target.setValue(this.computer.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Action0;
+import functions.Function4;
+import intrinsics.Lambda;
+import lazylist.ItemScope;
+import material.MessageHostState;
+import repository.ClipboardRepository;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import snapshots.EntryList;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list: renders devices[index] as a DeviceRow, with a click action
+ * remembered per item.
+ */
+public final class DeviceListContent extends Lambda implements Function4 {
+    public final Context appContext;
+    public final ClipboardRepository coroutineContext;
+    public final MessageHostState preferences;
+    public final a0_2 deviceViewModel;
+    public final MutableState isPairing;
+    public final List devices;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState selectedDevice;
+    public final EntryList navController;
+    public final CoroutineScope scope;
+    public final a0_2 pairingViewModel;
+
+    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, MessageHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, EntryList entryList, ClipboardRepository clipboardRepository, CoroutineScope coroutineScope) {
+        super(4);
+        this.devices = list;
+        this.scope = coroutineScope;
+        this.pairingViewModel = typedHolder;
+        this.deviceViewModel = typedHolder2;
+        this.coroutineContext = clipboardRepository;
+        this.appContext = context;
+        this.selectedDevice = mutableState;
+        this.navController = entryList;
+        this.preferences = messageHostState;
+        this.isPairing = mutableState2;
+        this.isLoading = mutableState3;
+        this.errorMessage = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // The item-scope bits are filled in only when the caller left them unset: 4 means changed,
+        // 2 means unchanged.
+        int i = (intValue2 & 6) == 0 ? intValue2 | (composer.changed(itemScope) ? 4 : 2 ) : intValue2;
+        // The index works the same way with 32 and 16. Skipping needs the masked value 146: 2
+        // (scope unchanged) + 16 (index unchanged) + 128, which only the caller's flags can
+        // supply.
+        if ((((intValue2 & 48) == 0 ? i | (composer.changedInt(intValue) ? 32 : 16 ) : i) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within devices, or get throws.
+            final Job job = (Job) this.devices.get(intValue);
+            // Opens a replace group that end(false) closes; the two must stay paired.
+            composer.startReplaceGroup(1438695533);
+            CoroutineScope coroutineScope = this.scope;
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            a0_2 typedHolder = this.pairingViewModel;
+            boolean pairingChanged = scopeChanged | composer.changed(typedHolder);
+            a0_2 typedHolder2 = this.deviceViewModel;
+            // Using | rather than || runs every check on each pass, which keeps their stored
+            // values in step. Only these inputs are compared; the states, navController and
+            // preferences are captured by the action without triggering a rebuild.
+            boolean anyChanged = pairingChanged | composer.changedInstance(typedHolder2) | composer.changedInstance(this.coroutineContext) | composer.changedInstance(this.appContext) | composer.changed(job);
+            // EMPTY means nothing is remembered yet, as on the first pass.
+            Object obj13 = composer.rememberedValue();
+            // the click action is remembered until one of its inputs changes
+            if (anyChanged || obj13 == ComposerEmpty.EMPTY) {
+                DeviceClickAction action = new DeviceClickAction(job, coroutineScope, this.selectedDevice, typedHolder, typedHolder2, this.navController, this.coroutineContext, this.preferences, this.appContext, this.isPairing, this.isLoading, this.errorMessage);
+                composer.updateRememberedValue(action);
+                obj13 = action;
+            }
+            DeviceScreens.DeviceRow(job, (Action0) obj13, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

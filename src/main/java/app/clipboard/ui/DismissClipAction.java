@@ -1,0 +1,72 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.TypedHolder;
+
+import f0.ClipboardStore;
+
+import h5.Function0;
+
+import i0.MutableState;
+
+import r5.CoroutineLauncher;
+
+import s0.EntryList;
+
+import t5.ClipboardRepository;
+
+import v4.Unit;
+
+import w5.CoroutineScope;
+
+/**
+ * Dismisses the current clip: remembers its key as dismissed, hides it from the UI, then starts a
+ * sync coroutine in the caller's scope.
+ */
+public final class DismissClipAction implements Function0 {
+    public final String clipKey;
+    public final TypedHolder prefsHolder;
+    public final MutableState clipState;
+    public final CoroutineScope scope;
+    public final MutableState dismissedState;
+    public final TypedHolder stateHolder;
+    public final EntryList navState;
+    public final ClipboardRepository contextHolder;
+    public final ClipboardStore clipSource;
+    public final Context context;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+
+    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, EntryList navState, ClipboardRepository contextHolder, ClipboardStore clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
+        this.prefsHolder = prefsHolder;
+        this.clipKey = clipKey;
+        this.clipState = clipState;
+        this.scope = scope;
+        this.dismissedState = dismissedState;
+        this.stateHolder = stateHolder;
+        this.navState = navState;
+        this.contextHolder = contextHolder;
+        this.clipSource = clipSource;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object invoke() {
+        TypedHolder prefs = this.prefsHolder;
+        ((SharedPreferences) prefs.value).edit().putString("dismissed_clip", this.clipKey).apply();
+        // Both states are updated before the launch, so the clip disappears and the dismissed flag
+        // shows without waiting for the sync to finish.
+        this.clipState.setValue(null);
+        this.dismissedState.setValue(Boolean.TRUE);
+        ClipboardSyncCoroutine syncCoroutine = new ClipboardSyncCoroutine(this.stateHolder, this.clipKey, null, prefs, this.navState, this.contextHolder, this.clipSource, this.context, this.stateA, this.stateB, this.stateC, this.dismissedState, null);
+        CoroutineScope coroutineScope = this.scope;
+        CoroutineLauncher.launch(coroutineScope, null, syncCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

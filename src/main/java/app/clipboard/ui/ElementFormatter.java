@@ -1,0 +1,49 @@
+package app.clipboard.ui;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import functions.ComposeFunction1;
+import intrinsics.Checks;
+
+import java.util.Map;
+
+/**
+ * kind picks the function: 0 matches a Job by the id of the SendResult's job, 1 formats a
+ * collection element, and any other value formats a map entry.
+ */
+public final class ElementFormatter implements ComposeFunction1 {
+    public final int kind;
+    public final Object owner;
+
+    public ElementFormatter(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SendResult sendResult = (SendResult) this.owner;
+
+                return Boolean.valueOf(Checks.areEqual(((Job) obj).id, sendResult.job.id));
+            case 1:
+                // The identity check prints a collection that contains itself as "(this
+                // Collection)" instead of recursing into its own toString.
+                return obj == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
+            default:
+                BaseMap baseMap = (BaseMap) this.owner;
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.checkNotNullParameter("it", entry);
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same guard applies to key and value, so the entry (1, this map) gives
+                // "1=(this Map)".
+                sb.append(key == baseMap ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == baseMap ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

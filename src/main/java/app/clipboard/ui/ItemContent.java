@@ -1,0 +1,130 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import app.turboget.android.R;
+
+import f0.j3_2;
+
+/**
+ * Draws the "TurboGet" title, a badge chosen by the current tier, and two buttons. The first
+ * button uses a remembered launcher.
+ */
+public final class ItemContent implements h5.f_2 {
+    public final w5.d_2 scope;
+    public final androidx.lifecycle.a0_2 lifecycleOwnerState;
+    public final androidx.lifecycle.a0_2 lifecycleState;
+    public final h5.a_2 onTap;
+    public final Context context;
+    public final h5.a_2 onLongTap;
+    public final i0.z0_2 tier;
+    public final s0.q_2 colors;
+    public final i0.z0_2 typography;
+    public final i0.z0_2 tierState;
+
+    public ItemContent(w5.d_2 scope, androidx.lifecycle.a0_2 lifecycleOwnerState, androidx.lifecycle.a0_2 lifecycleState,
+            h5.a_2 onTap, Context context, h5.a_2 onLongTap, i0.z0_2 tier,
+            s0.q_2 colors, i0.z0_2 typography, i0.z0_2 tierState) {
+        this.scope = scope;
+        this.lifecycleOwnerState = lifecycleOwnerState;
+        this.lifecycleState = lifecycleState;
+        this.onTap = onTap;
+        this.context = context;
+        this.onLongTap = onLongTap;
+        this.tier = tier;
+        this.colors = colors;
+        this.typography = typography;
+        this.tierState = tierState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object mask) {
+        s.b_2 item = (s.b_2) receiver;
+        i0.p_2 composer = (i0.p_2) composerArg;
+        int i = (Integer) mask;
+        i5.j_2.e("$this$item", item);
+        // Drawing is replaced by composer.L() only when bits 0x11 of mask equal exactly 16 and
+        // composer.x() is true.
+        if ((i & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            u0.f_2 alignment = u0.b_2.n;
+            r.m0_2 measurePolicy = r.l0_2.a(r.j_2.a, alignment, composer, 48);
+            int compositeKey = composer.P;
+            i0.k1_2 localMap = composer.m();
+            u0.l_2 modifier = u0.l_2.a;
+            u0.o_2 materialized = u0.a_2.c(composer, modifier);
+            t1.j_2.b_3.getClass();
+            t1.n_2 nodeFactory = t1.i_2.b;
+            composer.U();
+            // The node is started before any of its properties are written. composer.O picks
+            // l(nodeFactory) over d0().
+            if (composer.O) composer.l(nodeFactory);
+            else composer.d0();
+            i0.d_2.O(t1.i_2.e, composer, measurePolicy);
+            i0.d_2.O(t1.i_2.d, composer, localMap);
+            t1.h_2 setKeyHash = t1.i_2.f;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // compositeKey.
+            if (composer.O || !i5.j_2.a(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
+            i0.d_2.O(t1.i_2.c, composer, materialized);
+            j3_2.b("TurboGet", null, 0L, o2.h_2.t(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            i0.z0_2 tierState = this.tier;
+            Targets apply = (Targets) tierState.getValue();
+            // A null Targets value draws no badge.
+            if (apply == null) {
+                composer.Q(348843887);
+            } else {
+                String value = apply.tier;
+                composer.Q(348843888);
+                // apply.tier must be non-null because equals is called on it. "trial" shows the
+                // days-left badge, "pro" the pro badge, and any other value shows nothing.
+                if (value.equals("trial")) {
+                    composer.Q(-1034489812);
+                    ComputerComponentsKt.Badge(o2.j_2.J(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((f0.x_2) composer.k(f0.z_2.a)).s, composer, 0);
+                    composer.p(false);
+                } else {
+                    if (value.equals("pro")) {
+                        composer.Q(-1034484913);
+                        ComputerComponentsKt.Badge(o2.j_2.I(R.string.tier_pro, composer), ((f0.x_2) composer.k(f0.z_2.a)).a, composer, 0);
+                    } else {
+                        composer.Q(-2020073988);
+                    }
+                    composer.p(false);
+                }
+            }
+            // On every path each composer.Q call here is matched by exactly one composer.p(false).
+            // Keep that pairing when adding a tier branch.
+            composer.p(false);
+            r.c_2.a(composer, r.n0_2.a());
+            w5.d_2 coroutineScope = this.scope;
+            // The launcher is rebuilt only when scope, owner state, lifecycle, onTap or context
+            // changes, or when nothing is stored yet. colors, typography and both tier states are
+            // captured but not checked, so a change to them alone keeps the old launcher.
+            boolean scopeChanged = composer.h(coroutineScope);
+            androidx.lifecycle.a0_2 subscribedCallback = this.lifecycleOwnerState;
+            boolean ownerChanged = scopeChanged | composer.f(subscribedCallback);
+            androidx.lifecycle.a0_2 lifecycle = this.lifecycleState;
+            boolean lifecycleChanged = ownerChanged | composer.h(lifecycle);
+            h5.a_2 tapAction = this.onTap;
+            boolean tapChanged = lifecycleChanged | composer.f(tapAction);
+            Context context2 = this.context;
+            boolean contextChanged = tapChanged | composer.h(context2);
+            Object rememberedValue = composer.G();
+            Object obj = i0.l_2.a;
+            if (contextChanged || rememberedValue == obj) {
+                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, tapAction, context2, tierState, this.typography, this.tierState);
+                composer.a0(launcher);
+                rememberedValue = launcher;
+            }
+            // The remembered launcher drives the first button. onLongTap goes to the second button
+            // directly, without being remembered.
+            f0.t1_2.e((h5.a_2) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
+            q0.a_2 secondContent = DeviceScreens.secondButtonContent;
+            f0.t1_2.e(this.onLongTap, null, false, null, secondContent, composer, 196608);
+            composer.p(true);
+        }
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.clipboard.ui;
+
+/**
+ * Draws one switch row from the stored label, subtitle, enabled flag and click handler.
+ */
+public final class JobCardContent implements h5.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final boolean enabled;
+    public final h5.c_2 onClick;
+    public final int flags;
+
+    public JobCardContent(String label, String subtitle, boolean enabled, h5.c_2 onClick, int flags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object bitmask) {
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        ((Integer) bitmask).getClass();
+        // Bit 0 is forced on before i0.d_2.R, so flags 6 becomes 7.
+        int changed = i0.d_2.R(flags | 0x1);
+        DeviceScreens.SwitchRow(label, subtitle, enabled, onClick, composerImpl, changed);
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.clipboard.ui;
+
+import java.util.List;
+
+public final class ListIterationAction extends i5.k_2 implements h5.c_2 {
+
+    public final int kind;
+    public final List items;
+
+    public ListIterationAction(int type, List list) {
+        super(1);
+        this.kind = type;
+        this.items = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Kinds 0 and 1 only read the element, so an index outside 0..size-1 throws. Any other
+        // kind calls every element.
+        switch (kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            case 1:
+                int position = ((Number) obj).intValue();
+                this.items.get(position);
+                return null;
+            default:
+                List items = this.items;
+                int size = items.size();
+                // Each element must be an h5.c_2; all of them get the same argument, in list
+                // order.
+                for (int i = 0; i < size; i++) {
+                    ((h5.c_2) items.get(i)).i(obj);
+                }
+                return v4.l_2.a;
+        }
+    }
+}

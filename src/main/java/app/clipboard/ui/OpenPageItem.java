@@ -1,0 +1,49 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+/**
+ * List item drawing a clickable card titled by title, with the click action built from context and
+ * url.
+ */
+public final class OpenPageItem implements h5.f_2 {
+    public final String url;
+    public final String title;
+    public final Context context;
+
+    public OpenPageItem(Context context, String url, String str) {
+        this.context = context;
+        this.url = url;
+        this.title = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        s.b_2 item = (s.b_2) obj;
+        i0.p_2 composer = (i0.p_2) obj2;
+        final int i = (Integer) obj3;
+        i5.j_2.e("$this$item", item);
+
+        // When flags & 17 equals 16 and x() holds, the body is skipped through L(). Flags 16 can
+        // skip; 0 or 17 always draw.
+        if ((i & 17) == 16 && composer.x()) {
+            composer.L();
+            return v4.l_2.a;
+        }
+
+        final Context context = this.context;
+        boolean h = composer.h(context);
+        final String url = this.url;
+        // The click action is rebuilt only when context or url changes.
+        boolean changed = h | composer.f(url);
+        Object rememberedValue = composer.G();
+        if (changed || rememberedValue == i0.l_2.a) {
+            rememberedValue = new q5.f_2(context, 3, url);
+            composer.a0(rememberedValue);
+        }
+        SendWidgets.card(null, true,
+            (h5.a_2) rememberedValue, q0.f_2.b(787957310, new TitleContent(this.title), composer), composer, 3120, 1);
+
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.clipboard.ui;
+
+public final class PreferenceSaveAction implements h5.a_2 {
+
+    public final int kind;
+    public final String value;
+    public final androidx.lifecycle.a0_2 prefsHolder;
+    public final i0.z0_2 state;
+
+    /**
+     * This constructor fixes kind 2, which selects the default branch that saves dismissed_clip.
+     */
+    public PreferenceSaveAction(androidx.lifecycle.a0_2 prefsHolder, String value, i0.z0_2 state) {
+        this.kind = 2;
+        this.prefsHolder = prefsHolder;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            // Kinds 0 and 1 behave the same: the in-memory state changes first, then
+            // default_computer is written with apply(), which does not wait for the disk write.
+            case 0: {
+                i0.z0_2 state = this.state;
+                String value = this.value;
+                state.setValue(value);
+                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) prefsHolder.e;
+                sharedPreferences.edit().putString("default_computer", value).apply();
+                break;
+            }
+            case 1: {
+                i0.z0_2 state2 = this.state;
+                String value2 = this.value;
+                state2.setValue(value2);
+                android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) prefsHolder.e;
+                sharedPreferences2.edit().putString("default_computer", value2).apply();
+                break;
+            }
+            default: {
+                // prefsHolder.e must hold SharedPreferences. The clip value is saved before state
+                // is cleared to null.
+                android.content.SharedPreferences sharedPreferences3 = (android.content.SharedPreferences) prefsHolder.e;
+                sharedPreferences3.edit().putString("dismissed_clip", this.value).apply();
+                this.state.setValue(null);
+                break;
+            }
+        }
+        return v4.l_2.a;
+    }
+
+    public PreferenceSaveAction(String value, androidx.lifecycle.a0_2 holder, i0.z0_2 state, int kindParam) {
+        this.kind = kindParam;
+        this.value = value;
+        this.prefsHolder = holder;
+        this.state = state;
+    }
+}

@@ -1,0 +1,35 @@
+package app.clipboard.ui;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Action0;
+import launcher.CoroutineLauncher;
+import runtime.MutableState;
+
+public final class ResetStateAction implements Action0 {
+    public final Action0 callback;
+    public final a0_2 deviceViewModel;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final a0_2 viewModel;
+
+    public ResetStateAction(a0_2 typedHolder, a0_2 typedHolder2, Action0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.viewModel = typedHolder;
+        this.callback = action0;
+        this.deviceViewModel = typedHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag drops to false at once, before the launched d0 work starts. That work finishes
+        // later under scope, after invoke has returned.
+        this.state.setValue(Boolean.FALSE);
+        CoroutineLauncher.launch(this.scope, null, new d0(viewModel, callback, deviceViewModel, null, 6), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.clipboard.ui;
+
+import androidx.lifecycle.a0_2;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import v4.Unit;
+
+/**
+ * Recomposes one of two scaffolds with the same models and actions: kind 0 selects MainScaffold,
+ * and every other kind selects DeviceScaffold.
+ */
+public final class ScaffoldContent implements functions.SuspendFunction2 {
+    // Selects which screen is recomposed.
+    public final int kind;
+    public final a0_2 firstModel;
+    public final a0_2 secondModel;
+    public final functions.Action0 firstAction;
+    public final functions.Action0 secondAction;
+
+    /**
+     * The flags argument is accepted but not stored; the changed flags passed on are fixed for
+     * each kind.
+     */
+    public ScaffoldContent(a0_2 firstModel, a0_2 secondModel, functions.Action0 firstAction, functions.Action0 secondAction, int flags, int kind) {
+        this.kind = kind;
+        this.firstModel = firstModel;
+        this.secondModel = secondModel;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ComposeHelpers.updateChangedFlags(3465);
+                DeviceScreens.MainScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer deviceComposer = (Composer) composerArg;
+                int deviceFlags = ComposeHelpers.updateChangedFlags(393);
+                DeviceScreens.DeviceScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, deviceComposer, deviceFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import app.turboget.android.R;
+
+import com.journeyapps.barcodescanner.ScanIntentResult;
+
+import functions.Action0;
+import functions.ComposeFunction1;
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import v4.Unit;
+
+/**
+ * Handles a barcode scan result: a recognized code is stored and used to connect, and content
+ * without a code sets an error.
+ */
+public final class ScanResultHandler implements ComposeFunction1 {
+    public final Context context;
+    public final MutableState codeState;
+    public final CoroutineScope scope;
+    public final MutableState errorState;
+    public final MutableState pendingState;
+    public final a0_2 firstModel;
+    public final a0_2 secondModel;
+    public final MutableState statusState;
+    public final Action0 onConnected;
+
+    public ScanResultHandler(Context context, a0_2 firstModel, a0_2 secondModel, Action0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
+        this.context = context;
+        this.codeState = codeState;
+        this.scope = scope;
+        this.errorState = errorState;
+        this.pendingState = pendingState;
+        this.firstModel = firstModel;
+        this.secondModel = secondModel;
+        this.statusState = statusState;
+        this.onConnected = onConnected;
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object resultArg) {
+        ScanIntentResult scanIntentResult = (ScanIntentResult) resultArg;
+        String code = DeviceScreens.extractCode(scanIntentResult.getContents());
+        Context context = this.context;
+        if (code != null) {
+            // The code is stored before connecting so the field shows the scanned code while the
+            // connection runs.
+            this.codeState.setValue(code);
+            DeviceScreens.connectWithCode(this.scope, context, this.errorState, this.pendingState, this.firstModel, this.secondModel, this.statusState, this.onConnected, code);
+        } else if (scanIntentResult.getContents() != null) {
+            this.errorState.setValue(context.getString(R.string.err_code_invalid));
+        }
+        return Unit.INSTANCE;
+    }
+}

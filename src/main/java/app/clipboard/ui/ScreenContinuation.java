@@ -1,0 +1,40 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import continuation.ContinuationImpl;
+import coroutinecontext.Continuation;
+import functions.Action0;
+import runtime.MutableState;
+import snapshots.EntryList;
+
+/**
+ * Suspension state kept between calls of DeviceScreens.refreshDevices.
+ */
+public final class ScreenContinuation extends ContinuationImpl {
+    public Context appContext;
+    public Action0 onComplete;
+    public MutableState loadingState;
+    public MutableState pairingState;
+    public MutableState pendingState;
+    public Object result;
+    public int resumeLabel;
+    public EntryList navController;
+    public a0_2 deviceViewModel;
+    public a0_2 viewModel;
+
+    public ScreenContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. Every other argument is null, so this continuation's fields
+        // are the only state carried into the call.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return DeviceScreens.refreshDevices(null, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,174 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.a0_2;
+
+import app.turboget.android.R;
+
+import checks.Checks;
+
+import clipboard.ClipboardRepository;
+
+import collections.CollectionsKt;
+
+import functions.Action0;
+import functions.ComposeFunction1;
+import functions.SuspendFunction2;
+
+import helpers.KeyHash;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.Spacing;
+
+import material.SnackbarState;
+import material.TextFields;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import resources.ResourceHelpers;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import snapshots.EntryList;
+
+import text.Regex;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+import java.util.List;
+
+import v4.Unit;
+
+/**
+ * Send form with a URL field, a video or audio selector, and a button that submits the first URL
+ * found in the field to a computer.
+ */
+public final class SendContent implements SuspendFunction2 {
+    public final List computers;
+    public final CoroutineScope scope;
+    public final a0_2 firstModel;
+    public final a0_2 secondModel;
+    public final ClipboardRepository clipboard;
+    public final Context context;
+    public final MutableState urlState;
+    public final MutableState audioState;
+    public final MutableState loadingState;
+    public final EntryList entries;
+    public final SnackbarState snackbar;
+    public final MutableState messageState;
+
+    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, EntryList entries, ClipboardRepository clipboard, CoroutineScope scope) {
+        this.computers = computers;
+        this.scope = scope;
+        this.firstModel = firstModel;
+        this.secondModel = secondModel;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.urlState = urlState;
+        this.audioState = audioState;
+        this.loadingState = loadingState;
+        this.entries = entries;
+        this.snackbar = snackbar;
+        this.messageState = messageState;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement startArrangement = Arrangements.start;
+            // Children of the column are spaced by Spacing(12).
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(NodeOps.setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(NodeOps.setModifier, composer, columnModifier);
+            MutableState urlState = this.urlState;
+            String url = (String) urlState.getValue();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // Remembered with no keys, so the setter built on first composition stays bound to the
+            // urlState seen then.
+            Object urlSetter = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (urlSetter == empty) {
+                urlSetter = new StateSetterMapper(urlState, 1);
+                composer.updateRememberedValue(urlSetter);
+            }
+            ComposeFunction1 onUrlChange = (ComposeFunction1) urlSetter;
+            Context context;
+            ComposableLambda composableLambda = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, urlState), composer);
+            String[] modes = new String[2];
+            TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, composableLambda, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
+            // The order of entries must match selectedMode below: index 0 is video, index 1 is
+            // audio.
+            modes[0] = ResourceHelpers.stringResource(R.string.video, composer);
+            modes[1] = ResourceHelpers.stringResource(R.string.audio, composer);
+            List modeList = ResourceHelpers.listOf(modes);
+            MutableState audioState = this.audioState;
+            // An audioState of true selects index 1; false selects index 0.
+            int selectedMode = ((Boolean) audioState.getValue()).booleanValue() ? 1 : 0;
+            Object modeSetter = composer.rememberedValue();
+            if (modeSetter == empty) {
+                modeSetter = new StateSetterMapper(audioState, 2);
+                composer.updateRememberedValue(modeSetter);
+            }
+            ComputerComponentsKt.SegmentedSelector(modeList, selectedMode, (ComposeFunction1) modeSetter, null, null, composer, 384, 24);
+            Regex regex = UrlUtils.URL_FINDER;
+            // Only the first extracted URL is used; it is null when the field holds no URL.
+            String firstUrl = (String) CollectionsKt.firstOrNull(UrlUtils.extractUrls((String) urlState.getValue()));
+            String sendLabel = ResourceHelpers.stringResource(R.string.send_to_computer, composer);
+            // The button is enabled only when a URL is found and at least one computer is listed;
+            // SubmitAction also does nothing for a null URL.
+            boolean enabled = firstUrl != null && !this.computers.isEmpty();
+            MutableState loadingState = this.loadingState;
+            boolean loading = (Boolean) loadingState.getValue();
+            // Non-short-circuit | keeps every changed call running so slot reads stay aligned.
+            // Edits that leave the first URL unchanged reuse the same action, which reads the
+            // field text itself when invoked.
+            boolean changed = composer.changed(firstUrl) | composer.changedInstance(this.scope) | composer.changed(this.firstModel) | composer.changedInstance(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(context);
+            Object sendAction = composer.rememberedValue();
+            if (changed || sendAction == empty) {
+                sendAction = new SubmitAction(firstUrl, urlState, this.scope, loadingState, this.firstModel, this.secondModel, this.entries, this.clipboard, this.snackbar, context, this.messageState, audioState);
+                composer.updateRememberedValue(sendAction);
+            }
+            ComputerComponentsKt.PrimaryButton(sendLabel, null, enabled, loading, (Action0) sendAction, composer, 0, 2);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * No-argument callback that forwards every captured value to DeviceScreens.send on each call.
+ */
+public final class SendRetryAction implements h5.a_2 {
+
+    public final i0.z0_2 selectedLinkIndex;
+    public final i0.z0_2 progressState;
+    public final List targets;
+    public final w5.d_2 scope;
+    public final Context context;
+    public final String deviceId;
+    public final i0.z0_2 computers;
+    public final androidx.lifecycle.a0_2 sendState;
+    public final androidx.lifecycle.a0_2 linkState;
+    public final i0.z0_2 selectedComputerId;
+    public final i0.z0_2 audioOnly;
+
+    public SendRetryAction(List targets, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 progressState,
+            androidx.lifecycle.a0_2 sendState, String deviceId,
+            androidx.lifecycle.a0_2 linkState, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
+            i0.z0_2 computers) {
+        this.targets = targets;
+        this.scope = scope;
+        this.selectedLinkIndex = selectedLinkIndex;
+        this.progressState = progressState;
+        this.sendState = sendState;
+        this.deviceId = deviceId;
+        this.linkState = linkState;
+        this.context = context;
+        this.selectedComputerId = selectedComputerId;
+        this.audioOnly = audioOnly;
+        this.computers = computers;
+    }
+
+    @Override
+    public final Object b() {
+        // The arguments follow send's order, which differs from the constructor order. State
+        // holders are passed themselves, not their current values.
+        DeviceScreens.send(
+            this.targets, scope,
+            selectedLinkIndex,
+                progressState,
+                sendState,
+                deviceId,
+                linkState,
+                context,
+                selectedComputerId,
+                audioOnly, computers);
+
+        return v4.l_2.a;
+    }
+}

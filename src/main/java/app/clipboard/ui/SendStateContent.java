@@ -1,0 +1,342 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import app.turboget.android.R;
+
+import f0.j3_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * 发送页面内容：按当前发送状态显示对应的 Compose 界面。
+ */
+public final class SendStateContent implements h5.g_2 {
+    public final List targets;
+    public final Context context;
+    public final String deviceId;
+    public final w5.d_2 scope;
+    public final i0.z0_2 selectedLinkIndex;
+    public final i0.z0_2 selectedComputerId;
+    public final androidx.lifecycle.a0_2 sendState;
+    public final androidx.lifecycle.a0_2 linkState;
+    public final h5.a_2 onOpenApp;
+    public final h5.a_2 onDismiss;
+    public final String title;
+    public final i0.z0_2 computers;
+    public final i0.z0_2 audioOnly;
+    public final i0.z0_2 progressState;
+
+    public SendStateContent(h5.a_2 onOpenApp, h5.a_2 onDismiss, List targets, w5.d_2 scope,
+            androidx.lifecycle.a0_2 status, String pairedDeviceId, androidx.lifecycle.a0_2 linkState,
+            Context context, i0.z0_2 selectedLinkIndex, String title, i0.z0_2 computers, i0.z0_2 selectedComputerId,
+            i0.z0_2 audioOnly, i0.z0_2 progressState) {
+        this.onOpenApp = onOpenApp;
+        this.onDismiss = onDismiss;
+        this.targets = targets;
+        this.scope = scope;
+        this.sendState = status;
+        this.deviceId = pairedDeviceId;
+        this.linkState = linkState;
+        this.context = context;
+        this.selectedLinkIndex = selectedLinkIndex;
+        this.title = title;
+        this.computers = computers;
+        this.selectedComputerId = selectedComputerId;
+        this.audioOnly = audioOnly;
+        this.progressState = progressState;
+    }
+
+    /**
+     * Draws the screen for the current SendState. Each branch opens its own group with Q and a
+     * distinct key, and closes it with p(false) before leaving, so switching states never leaves
+     * the composer unbalanced.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        final l.j_2 animatedContent = (l.j_2) obj;
+        SendState sendUiState = (SendState) obj2;
+        i0.p_2 composer = (i0.p_2) obj3;
+        final int flags = (Integer) obj4;
+        i5.j_2.e("$this$AnimatedContent", animatedContent);
+        i5.j_2.e("current", sendUiState);
+        // Loading shows one box built from the modifier with 160 and alignment u0.b_2.h, holding
+        // f0.o1_2.a. The node is created when O is set and reused through d0 otherwise.
+        if (sendUiState.equals(LoadingState.INSTANCE)) {
+            composer.Q(284950769);
+            u0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
+            r1.f0_2 measurePolicy = r.n_2.e(u0.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            i0.k1_2 localMap = composer.m();
+            u0.o_2 materializedModifier = u0.a_2.c(composer, modifier);
+            t1.j_2.b_3.getClass();
+            t1.n_2 nodeFactory = t1.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            i0.d_2.O(t1.i_2.e, composer, measurePolicy);
+            i0.d_2.O(t1.i_2.d, composer, localMap);
+            t1.h_2 setKeyHash = t1.i_2.f;
+            // The key hash is written only on first creation (O) or when the stored value differs
+            // from compositeKeyHash, so unchanged passes skip the write.
+            if (composer.O || !i5.j_2.a(composer.G(), compositeKeyHash)) {
+                b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            i0.d_2.O(t1.i_2.c, composer, materializedModifier);
+            f0.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            // p(true) closes the node started with U; p(false) closes the Q(284950769) group.
+            // Dropping either unbalances every later group.
+            composer.p(true);
+            composer.p(false);
+        } else if (sendUiState.equals(NotPairedState.INSTANCE)) {
+            composer.Q(284955813);
+            // The only action on this screen runs onOpenApp. The no-link and failed screens run
+            // onDismiss instead.
+            DeviceScreens.messageScreen(o2.j_2.I(R.string.not_paired, composer),
+                o2.j_2.I(R.string.not_paired_body, composer),
+                o2.j_2.I(R.string.open_app, composer), onOpenApp, composer, 0);
+            composer.p(false);
+        } else if (sendUiState.equals(NoLinkState.INSTANCE)) {
+            composer.Q(284961367);
+            DeviceScreens.messageScreen(o2.j_2.I(R.string.no_link, composer),
+                o2.j_2.I(R.string.no_link_body, composer),
+                o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
+            composer.p(false);
+        } else if (sendUiState instanceof FailedState) {
+            composer.Q(284966567);
+            // The body text is the failure's own message, not a string resource.
+            DeviceScreens.messageScreen(o2.j_2.I(R.string.status_failed, composer), ((FailedState)sendUiState).message,
+                o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
+            composer.p(false);
+        } else if (sendUiState instanceof DoneState) {
+            composer.Q(284971122);
+            // The bits describing current are shifted down into the slot of doneScreen's first
+            // argument. For example, flags 0x70 gives (0x70 >> 3) & 14 = 14.
+            DeviceScreens.doneScreen((DoneState)sendUiState, composer, (flags >> 3) & 14);
+            composer.p(false);
+        } else if (sendUiState.equals(ReadyState.INSTANCE) || sendUiState.equals(SendingState.INSTANCE)) {
+            composer.Q(284976666);
+            r.b_2 arrangement = r.j_2.a;
+            r.t_2 columnPolicy = r.r_2.a(new r.g_2(14), u0.b_2.o, composer, 6);
+            int compositeKeyHash = composer.P;
+            i0.k1_2 localMap = composer.m();
+            u0.o_2 materializedModifier = u0.a_2.c(composer, u0.l_2.a);
+            t1.j_2.b_3.getClass();
+            t1.n_2 nodeFactory = t1.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            i0.d_2.O(t1.i_2.e, composer, columnPolicy);
+            i0.d_2.O(t1.i_2.d, composer, localMap);
+            t1.h_2 setKeyHash = t1.i_2.f;
+            if (composer.O || !i5.j_2.a(composer.G(), compositeKeyHash)) {
+                b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            i0.d_2.O(t1.i_2.c, composer, materializedModifier);
+            // Title
+            j3_2.b(o2.j_2.I(R.string.send_to_computer, composer),
+                null, 0L, o2.h_2.t(20), h2.k_2.i,
+                0L, null, 0L, 0, false, 0, 0, null,
+                composer, 199680, 0, 131030);
+            // When W yields null for the stored index, the card shows an empty link instead of
+            // failing.
+            int linkIndex = ((Number) this.selectedLinkIndex.getValue()).intValue();
+            String link = (String) w4.k_2.W(linkIndex, this.targets);
+            String selectedLink = link == null ? "" : link;
+            SendWidgets.card(null, false, null, q0.f_2.b(750733044,
+                new CardContent(this.title, selectedLink, this.targets, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
+            // === Receiver selector ===
+            i0.t0_2 empty = i0.l_2.a;
+            // The selector appears only for two or more computers. One computer gets a plain row,
+            // and none gets nothing.
+            if (((List)this.computers.getValue()).size() > 1) {
+                composer.Q(-2116140371);
+                j3_2.b(o2.j_2.I(R.string.target_label, composer),
+                    null, ((f0.x_2) composer.k(f0.z_2.a)).s, o2.h_2.t(13), null,
+                    0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 131058);
+                List<Computer> computerList = (List<Computer>) this.computers.getValue();
+                @SuppressWarnings("Convert2Diamond")
+                List targetNames = new ArrayList(w4.l_2.P(computerList));
+                for (Computer target : computerList) {
+                    targetNames.add(target.name);
+                }
+                List<Computer> currentComputers = (List<Computer>) this.computers.getValue();
+                // Finds the position of selectedComputerId in the list. A missing id gives -1,
+                // which is clamped to 0, so the first entry is highlighted. With ids [a, b, c],
+                // "b" gives 1 and "z" gives 0.
+                int selectedIndex = 0;
+                Iterator<Computer> iterator = currentComputers.iterator();
+                while (true) {
+                    final boolean hasNext = iterator.hasNext();
+                    if (!hasNext) {
+                        selectedIndex = -1;
+                        break;
+                    }
+                    if ((iterator.next()).id.equals((String)selectedComputerId.getValue())) {
+                        break;
+                    }
+                    selectedIndex++;
+                }
+                if (selectedIndex < 0) {
+                    selectedIndex = 0;
+                }
+                // Remembered once through the empty sentinel and never rebuilt. It holds the state
+                // holders themselves, so later selections still reach it.
+                Object settingsAction = composer.G();
+                if (settingsAction == empty) {
+                    settingsAction = new SettingsAction(this.computers, this.selectedComputerId);
+                    composer.a0(settingsAction);
+                }
+                // Indices of offline computers, shown as disabled options
+                Collection computerValues = (List) this.computers.getValue();
+                i5.j_2.e("<this>", computerValues);
+                // Inclusive range 0..size-1, never empty here because size > 1. With three
+                // computers and index 1 offline, disabled becomes {1}.
+                n5.b_2 indices = new n5.d_2(0, computerValues.size() - 1, 1);
+                ArrayList offlineIndices = new ArrayList<>();
+                Iterator indexIterator = indices.iterator();
+                while (true) {
+                    n5.c_2 progressionIterator = (n5.c_2) indexIterator;
+                    if (!progressionIterator.f) {
+                        break;
+                    }
+                    Object index = progressionIterator.next();
+                    int position = ((Number) index).intValue();
+                    if (!((Computer) ((List) this.computers.getValue()).get(position)).online) {
+                        offlineIndices.add(index);
+                    }
+                }
+                int offlineCount = offlineIndices.size();
+                Set disabled;
+                // No offline entries yields w4.t_2.d and one yields a singleton. Several yield a
+                // LinkedHashSet that keeps index order.
+                if (offlineCount != 0) {
+                    if (offlineCount != 1) {
+                        LinkedHashSet indexSet = new LinkedHashSet<>(w4.u_2.y(offlineIndices.size()));
+                        disabled = indexSet;
+                        w4.k_2.d0(offlineIndices, indexSet);
+                    } else {
+                        disabled = Collections.singleton(offlineIndices.get(0));
+                        i5.j_2.d("singleton(...)", disabled);
+                    }
+                } else {
+                    disabled = w4.t_2.d;
+                }
+                SendWidgets.optionSelector(/*options*/targetNames,
+                    /*selectedIndex*/selectedIndex,
+                    /*onSelect*/(h5.c_2)settingsAction,
+                    /*modifier*/null,
+                    /*disabled*/disabled,
+                    composer,
+                    0x00000180,
+                    8);
+                // Looks up the selected computer again. Only a selected computer that is offline
+                // shows R.string.offline_later.
+                Iterator selectedIterator = ((List) this.computers.getValue()).iterator();
+                Object foundComputer;
+                do {
+                    if (!selectedIterator.hasNext()) {
+                        foundComputer = null;
+                        break;
+                    }
+                    foundComputer = selectedIterator.next();
+                } while (!((Computer) foundComputer).id.equals((String) this.selectedComputerId.getValue()));
+                Computer selected = (Computer) foundComputer;
+                Computer computer = selected != null && !selected.online ? selected : null;
+                // Both outcomes open and close a group with adjacent keys, so the hint appearing
+                // or vanishing keeps the group structure stable.
+                if (computer == null) {
+                    composer.Q(-2115509801);
+                    composer.p(false);
+                } else {
+                    composer.Q(-2115509800);
+                    j3_2.b(o2.j_2.I(R.string.offline_later, composer),
+                        null, ((f0.x_2) composer.k(f0.z_2.a)).s, o2.h_2.t(12), null,
+                        0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+                    composer.p(false);
+                }
+                // Closes the Q(-2116140371) selector group.
+                composer.p(false);
+            } else {
+                composer.Q(-2115247292);
+                // V gives null for an empty list. In that case no row is drawn, but a group is
+                // still opened and closed.
+                Computer onlyComputer = (Computer)w4.k_2.V((List)this.computers.getValue());
+                if (onlyComputer == null) {
+                    composer.Q(-2115247293);
+                } else {
+                    composer.Q(-2115247292);
+                    SendWidgets.computerRow(onlyComputer, false, composer, 0x00000030);
+                }
+                // The first p(false) closes the inner group and the second closes Q(-2115247292).
+                composer.p(false);
+                composer.p(false);
+            }
+            // === Transfer options ===
+            List opts = o2.j_2.z(new String[]{o2.j_2.I(R.string.video, composer), o2.j_2.I(R.string.audio, composer)});
+            // Index 0 is video and 1 is audio, matching the order of opts.
+            int type = ((Boolean)audioOnly.getValue()).booleanValue() ? 1 : 0;
+            Object rememberedValue4 = composer.G();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new StateSetterMapper(audioOnly, 3);
+                composer.a0(rememberedValue4);
+            }
+            SendWidgets.optionSelector(/*options*/opts,
+                /*selectedIndex*/type,
+                /*onSelect*/(h5.c_2)rememberedValue4,
+                /*modifier*/null, (Set<Integer>)null,
+                composer,
+                0x00000180,
+                24);
+            // === Send Button ===
+            String btnLabel;
+            if (sendUiState.equals(SendingState.INSTANCE)) {
+                btnLabel = o2.j_2.I(R.string.sending, composer);
+            } else {
+                btnLabel = o2.j_2.I(R.string.send_to_computer, composer);
+            }
+            boolean sending = sendUiState.equals(SendingState.INSTANCE);
+            // Uses | rather than || so every h/f comparison runs on each pass. || would skip the
+            // later ones once one returned true. The i0.z0_2 holders are not compared; the same
+            // holders are handed on.
+            boolean changed = composer.h(this.targets)
+                | composer.h(this.scope)
+                | composer.f(this.sendState)
+                | composer.f(this.deviceId)
+                | composer.h(this.linkState)
+                | composer.h(this.context);
+            Object sendAction = composer.G();
+            if (changed || sendAction == empty) {
+                SendRetryAction retryAction = new SendRetryAction(this.targets, this.scope, this.selectedLinkIndex,
+                    this.progressState, this.sendState, this.deviceId, this.linkState, this.context,
+                    this.selectedComputerId, this.audioOnly, this.computers);
+                composer.a0(retryAction);
+                sendAction = retryAction;
+            }
+            SendWidgets.sendButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(h5.a_2)sendAction, composer, 0, 6);
+            // p(true) closes the column node and p(false) closes the Q(284976666) group.
+            composer.p(true);
+            composer.p(false);
+        } else {
+            // An unknown state closes its group before throwing, so the composer is left balanced.
+            composer.Q(284952659);
+            composer.p(false);
+            throw new o3.c_2();
+        }
+        return v4.l_2.a;
+    }
+}

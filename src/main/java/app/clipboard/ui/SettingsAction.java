@@ -1,0 +1,70 @@
+package app.clipboard.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Handles one value change chosen by kind: kinds 0 and 1 store a Boolean under a preference key,
+ * and any other kind picks an entry from the list held in state.
+ */
+public final class SettingsAction implements h5.c_2 {
+    public final int kind;
+
+    /**
+     * For kinds 0 and 1 holder is an androidx.lifecycle.a0_2, and for kind 2 it is an i0.z0_2. i()
+     * casts it by kind, so a mismatch throws ClassCastException.
+     */
+    public final Object holder;
+
+    public final i0.z0_2 state;
+
+    public SettingsAction(androidx.lifecycle.a0_2 holder, i0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object v) {
+        switch (kind) {
+            case 0: {
+                androidx.lifecycle.a0_2 holder = (androidx.lifecycle.a0_2) this.holder;
+                Boolean flag = (Boolean) v;
+                boolean booleanValue = flag;
+                // The state changes before the preference write. apply() only queues the disk
+                // write.
+                state.setValue(flag);
+                ((SharedPreferences) holder.e).edit().putBoolean("quick_send", booleanValue).apply();
+                break;
+            }
+            case 1: {
+                androidx.lifecycle.a0_2 holder = (androidx.lifecycle.a0_2) this.holder;
+                Boolean flag = (Boolean) v;
+                boolean booleanValue = flag;
+                state.setValue(flag);
+                ((SharedPreferences) holder.e).edit().putBoolean("clipboard_detect", booleanValue).apply();
+                break;
+            }
+            default: {
+                i0.z0_2 holder = (i0.z0_2) this.holder;
+                int intValue = (Integer) v;
+                // v is an index into the list, and an index outside it throws. Only the chosen
+                // Computer's id is stored.
+                holder.setValue(((Computer) ((List) state.getValue()).get(intValue)).id);
+                break;
+            }
+        }
+        return v4.l_2.a;
+    }
+
+    /**
+     * Always uses kind 2. Note that state and holder swap roles compared with the first
+     * constructor.
+     */
+    public SettingsAction(i0.z0_2 state, i0.z0_2 holder) {
+        this.kind = 2;
+        this.state = state;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,275 @@
+package app.clipboard.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import androidx.lifecycle.a0_2;
+
+import app.turboget.android.R;
+
+import b.NodeHelper;
+
+import f0.ColorSchemes;
+import f0.MaterialWidgets;
+import f0.SelectionControls;
+import f0.Texts;
+import f0.ThemeColors;
+
+import h5.Action0;
+import h5.ComposeFunction1;
+import h5.Function2;
+
+import i0.ComposeRuntime;
+import i0.Composer;
+import i0.ComposerEmpty;
+import i0.CompositionLocalMap;
+import i0.EmptyMarker;
+import i0.MutableState;
+
+import i5.Checks;
+
+import o2.StringResources;
+import o2.TextUnits;
+
+import r.Arrangement;
+import r.ColumnKt;
+import r.ColumnMeasurePolicy;
+import r.RowKt;
+import r.RowMeasurePolicy;
+
+import t1.ComposeUiNode;
+import t1.KeyHashSetter;
+import t1.NodeFactory;
+import t1.NodeSetters;
+
+import u0.Alignments;
+import u0.ComposedModifiers;
+import u0.EmptyModifier;
+import u0.Modifier;
+import u0.VerticalAlignment;
+
+import v4.Pair;
+import v4.Unit;
+
+import w4.CollectionsKt;
+import w4.Iterables;
+import w4.Lists;
+
+import java.util.ArrayList;
+
+/**
+ * Two column bodies. Variant 0 is a radio list for choosing a default computer, and variant 1
+ * holds two switch rows. The constructor's parameter order decides the variant.
+ */
+public final class SettingsColumnLambda implements Function2 {
+    public final int variant;
+    public final a0_2 model;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    /**
+     * Variant 1 constructor. firstState drives the quick switch and secondState the clip switch.
+     */
+    public SettingsColumnLambda(a0_2 state, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 1;
+        this.model = state;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The column node is emitted by hand. It is created on first insertion and reused
+                // otherwise, then its measure policy, locals, key hash and modifier are set. The
+                // final end(true) of this case closes it.
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, localMap);
+                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    NodeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
+                // firstState may hold null, and targets may carry no computer list. Both fall back
+                // to an empty list, which leaves only the "none" option.
+                Targets targets = (Targets) this.firstState.getValue();
+                Iterable computers;
+                if (targets != null) {
+                    computers = targets.computers;
+                } else {
+                    computers = null;
+                }
+                if (computers == null) {
+                    computers = CollectionsKt.EMPTY;
+                }
+                // Options are (id, label) pairs: every known computer, then a "none" entry.
+                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(computers));
+                for (Computer computer : (Iterable<Computer>) computers) {
+                    String str = computer.id;
+                    String str2 = computer.name;
+                    arrayList.add(new Pair(str, str2));
+                }
+                String noneLabel = StringResources.stringResource(R.string.settings_default_none, composer);
+                // For example, two computers give three options. The "none" entry comes last with
+                // a null id, so selecting it passes null to the save action.
+                ArrayList options = Lists.plus(arrayList, new Pair(null, noneLabel));
+                // The loop runs inside its own replace group, so a changing number of options
+                // stays contained there. The end(false) after the loop closes it.
+                composer.startReplaceGroup(-282497008);
+                int size = options.size();
+                int index = 0;
+                while (index < size) {
+                    Object option = options.get(index);
+                    index++;
+                    Pair pair = (Pair) option;
+                    String str3 = (String) pair.first;
+                    String str4 = (String) pair.second;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    boolean idChanged = composer.changed(str3);
+                    a0_2 state = this.model;
+                    boolean changed = idChanged | composer.changedInstance(state);
+                    Object rememberedClick = composer.rememberedValue();
+                    MutableState selectedState = this.secondState;
+                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                    // Each row remembers two actions in a fixed order: row click, then radio. That
+                    // order must stay the same on every run, or remembered values land in the
+                    // wrong slots. Both are rebuilt when the option id or the model instance
+                    // changes.
+                    if (changed || rememberedClick == composerEmpty) {
+                        rememberedClick = new PreferenceSaveAction(str3, state, selectedState, 0);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
+                            false, null, (Action0) rememberedClick, 7), 0.0f, 4, 1);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, rowLocalMap);
+                    KeyHashSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        NodeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    }
+                    ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
+                    // A row is selected when selectedState equals its id.
+                    boolean selected = Checks.areEqual((String) selectedState.getValue(), str3);
+                    boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
+                    Object rememberedRadio = composer.rememberedValue();
+                    if (radioChanged || rememberedRadio == composerEmpty) {
+                        rememberedRadio = new PreferenceSaveAction(str3, state, selectedState, 1);
+                        composer.updateRememberedValue(rememberedRadio);
+                    }
+                    SelectionControls.radioButton(selected, (Action0) rememberedRadio, null, false, null, composer, 0);
+                    Texts.text(str4, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    // Closes the row node opened by startReusableNode for this option.
+                    composer.end(true);
+                }
+                composer.end(false);
+                // Closes the column node. Every startReusableNode above must be matched before
+                // returning.
+                composer.end(true);
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer2, 0);
+                int keyHash = composer2.compoundKeyHash;
+                CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier modifier = ComposedModifiers.materialize(composer2, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
+                ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer2, localMap);
+                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    NodeHelper.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                }
+                ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer2, modifier);
+                String quickLabel = StringResources.stringResource(R.string.settings_quick, composer2);
+                String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer2);
+                MutableState quickState = this.firstState;
+                boolean booleanValue = (Boolean) quickState.getValue();
+                a0_2 state = this.model;
+                boolean modelChanged = composer2.changedInstance(state);
+                Object rememberedQuick = composer2.rememberedValue();
+                EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                // The toggle is rebuilt when the model instance changes. Variant 0 serves the
+                // quick state, and variant 1 below serves the clip state.
+                if (modelChanged || rememberedQuick == composerEmpty) {
+                    rememberedQuick = new ToggleAction(state, quickState, 0);
+                    composer2.updateRememberedValue(rememberedQuick);
+                }
+                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, booleanValue, (ComposeFunction1) rememberedQuick, composer2, 0);
+                // Divider between the two switches, colored with the current theme's divider
+                // color.
+                MaterialWidgets.divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0f, 8, 1), 0.0f,
+                        ((ThemeColors) composer2.consume(ColorSchemes.LOCAL)).dividerColor, composer2, 6);
+                String clipLabel = StringResources.stringResource(R.string.settings_clip, composer2);
+                MutableState clipState = this.secondState;
+                boolean booleanValue2 = (Boolean) clipState.getValue();
+                boolean modelChanged2 = composer2.changedInstance(state);
+                Object rememberedClip = composer2.rememberedValue();
+                if (modelChanged2 || rememberedClip == composerEmpty) {
+                    rememberedClip = new ToggleAction(state, clipState, 1);
+                    composer2.updateRememberedValue(rememberedClip);
+                }
+                // This row has no hint, so null is passed in its place.
+                DeviceScreens.settingsSwitchRow(clipLabel, null, booleanValue2, (ComposeFunction1) rememberedClip, composer2, 48);
+                composer2.end(true);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 0 constructor. firstState holds the Targets, and secondState holds the selected
+     * computer id.
+     */
+    public SettingsColumnLambda(MutableState mutableState, a0_2 state, MutableState mutableState2) {
+        this.variant = 0;
+        this.firstState = mutableState;
+        this.model = state;
+        this.secondState = mutableState2;
+    }
+}

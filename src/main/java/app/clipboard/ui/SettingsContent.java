@@ -1,0 +1,277 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import app.turboget.android.R;
+
+import checks.Checks;
+
+import font.FontWeights;
+
+import functions.Action0;
+import functions.SuspendFunction2;
+
+import helpers.KeyHash;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacers;
+import layout.Weights;
+
+import material.ColorSchemes;
+import material.Colors;
+import material.Texts;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import resources.ResourceHelpers;
+import resources.Units;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+
+import scope.CoroutineScope;
+
+import text.ListIndexAction;
+import text.Strings;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+import v4.Unit;
+
+/**
+ * Composable body shared by several settings screens, chosen by kind. Case 0 draws the update,
+ * help and privacy rows. Case 1 draws a header with a platform badge, an optional pager and the
+ * URL. Any other kind draws a single LinkRow. The fields are untyped and cast per branch, so
+ * callers must pass objects that match the branch their kind selects.
+ */
+public final class SettingsContent implements SuspendFunction2 {
+    // Selects which composable body runs.
+    public final int kind;
+    public final Object extra;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public SettingsContent(Object primary, Object secondary, Object tertiary, MutableState extra, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+    }
+
+    /**
+     * This overload ignores its kind argument and always stores 2, so invoke always takes the
+     * default LinkRow branch.
+     */
+    public SettingsContent(String primary, String secondary, String tertiary, Action0 extra, int kind) {
+        this.kind = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                a0_2 model = (a0_2) this.secondary;
+                Context context = (Context) this.tertiary;
+                MutableState versionState = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
+                // Skips only when the caller's flags report no changed inputs and the composer
+                // allows skipping; the previously emitted column is then kept as is.
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeFactory factory = NodeOps.constructor;
+                    // A new layout node is created on first insertion and the existing one reused
+                    // on recomposition; the setters below then update that node until end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    ComposeHelpers.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // one, so the node is not updated on every pass.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(NodeOps.setModifier, composer, modifier);
+                    String updateTitle = ResourceHelpers.stringResource(R.string.settings_update, composer);
+                    String version = (String) versionState.getValue();
+                    // Non-short-circuit | makes every changed call run; each one consumes a
+                    // composer slot, so || would shift the slots read on later passes.
+                    boolean changed = composer.changedInstance(scope) | composer.changed(model) | composer.changedInstance(context);
+                    // Each remembered value takes the next slot, so these three remember blocks
+                    // must keep the same order and count on every composition.
+                    Object updateAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    // The update action is rebuilt only when scope, model or context changes;
+                    // versionState is captured but is not a key.
+                    if (changed || updateAction == empty) {
+                        updateAction = new UpdateCheckAction(scope, model, context, versionState);
+                        composer.updateRememberedValue(updateAction);
+                    }
+                    DeviceScreens.SettingsRow(updateTitle, version, (Action0) updateAction, composer, 0);
+                    String helpTitle = ResourceHelpers.stringResource(R.string.settings_help, composer);
+                    boolean helpChanged = composer.changedInstance(context);
+                    Object helpAction = composer.rememberedValue();
+                    if (helpChanged || helpAction == empty) {
+                        // Help and privacy rows both use OpenPageAction and differ only by its
+                        // kind argument, 2 versus 3; both are re-created only when context
+                        // changes.
+                        helpAction = new OpenPageAction(context, 2);
+                        composer.updateRememberedValue(helpAction);
+                    }
+                    DeviceScreens.SettingsRow(helpTitle, null, (Action0) helpAction, composer, 48);
+                    String privacyTitle = ResourceHelpers.stringResource(R.string.settings_privacy, composer);
+                    boolean privacyChanged = composer.changedInstance(context);
+                    Object privacyAction = composer.rememberedValue();
+                    if (privacyChanged || privacyAction == empty) {
+                        privacyAction = new OpenPageAction(context, 3);
+                        composer.updateRememberedValue(privacyAction);
+                    }
+                    DeviceScreens.SettingsRow(privacyTitle, null, (Action0) privacyAction, composer, 48);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String subtitle = (String) this.primary;
+                String url = (String) this.secondary;
+                List items = (List) this.tertiary;
+                State pageState = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = Modifiers.materialize(composer, modifierCompanion);
+                    NodeFactory factory = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    ComposeHelpers.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    ComposeHelpers.set(setModifier, composer, columnModifier);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Modifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeHelpers.set(setLocals, composer, rowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(setModifier, composer, rowModifier);
+                    String platformLabel = UrlUtils.platformOf(url);
+                    CompositionLocal localColors = ColorSchemes.localColors;
+                    ComputerComponentsKt.Badge(platformLabel, ((Colors) composer.consume(localColors)).primary, composer, 0);
+                    // The pager label appears only with two or more items; with one item the row
+                    // shows just the badge.
+                    if (items.size() > 1) {
+                        // Each branch opens a replace group with its own key so the composer can
+                        // tell the two shapes apart; both are closed by the same end(false).
+                        composer.startReplaceGroup(2122460948);
+                        Spacers.spacer(composer, Weights.fill());
+                        // The counter is one-based: page state 0 with 3 items gives "1/3 ›".
+                        String format = ((Number) pageState.getValue()).intValue() + 1 + "/" + items.size() + " \u203a";
+                        long pagerColor = ((Colors) composer.consume(localColors)).primary;
+                        long pagerSize = Units.sp(13);
+                        // Keyed on items alone; pageState is captured when the action is built and
+                        // is not compared afterwards.
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Object pagerAction = composer.rememberedValue();
+                        if (itemsChanged || pagerAction == ComposerEmpty.EMPTY) {
+                            pagerAction = new ListIndexAction(items, 5, pageState);
+                            composer.updateRememberedValue(pagerAction);
+                        }
+                        Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Action0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                    } else {
+                        composer.startReplaceGroup(2113965460);
+                    }
+                    // Closes the replace group; the following end(true) closes the row node.
+                    composer.end(false);
+                    composer.end(true);
+                    // The subtitle and its leading spacer are emitted only for non-blank text, so
+                    // an empty or whitespace-only subtitle leaves just the smaller spacer before
+                    // the URL.
+                    if (!Strings.isBlank(subtitle)) {
+                        composer.startReplaceGroup(-506370063);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                        Texts.text(subtitle, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 2, 0, null, composer, 196614, 3120, 120798);
+                    } else {
+                        composer.startReplaceGroup(-515485768);
+                    }
+                    composer.end(false);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    long urlSize = Units.sp(13);
+                    Texts.text(url, null, ((Colors) composer.consume(localColors)).secondaryText, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String first = (String) this.primary;
+                String second = (String) this.secondary;
+                String third = (String) this.tertiary;
+                Action0 action = (Action0) this.extra;
+                Composer composer = (Composer) composerArg;
+                // Delegates entirely to LinkRow with the three strings and the action.
+                DeviceScreens.LinkRow(first, second, third, action, composer, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

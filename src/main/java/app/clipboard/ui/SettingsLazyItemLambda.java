@@ -1,0 +1,81 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import f0.HostState;
+
+import h5.Function3;
+
+import i0.Composer;
+import i0.MutableState;
+
+import i5.Checks;
+
+import java.util.List;
+
+import app.persistent.ComposableLambdas;
+
+import s.LazyItemScope;
+
+import s0.EntryList;
+
+import t5.ClipboardRepository;
+
+import v4.Unit;
+
+import w5.CoroutineScope;
+
+/**
+ * Lazy list item body. It draws one SelectableCard whose content is a SendContent built from every
+ * captured value.
+ */
+public final class SettingsLazyItemLambda implements Function3 {
+    public final List entries;
+    public final CoroutineScope scope;
+    public final a0_2 model;
+    public final a0_2 otherModel;
+    public final ClipboardRepository clipboard;
+    public final Context context;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final EntryList entryList;
+    public final HostState hostState;
+    public final MutableState fourthState;
+
+    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, HostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, EntryList entryList, ClipboardRepository clipboardRepository, CoroutineScope coroutineScope) {
+        this.entries = list;
+        this.scope = coroutineScope;
+        this.model = state;
+        this.otherModel = state2;
+        this.clipboard = clipboardRepository;
+        this.context = context;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.entryList = entryList;
+        this.hostState = hostState;
+        this.fourthState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Throws if the item scope is null, before anything is drawn.
+        Checks.checkNotNull("$this$item", itemScope);
+        // The flags masked with 17 are compared to 16. The card is drawn unless those bits report
+        // no change and the composer allows skipping, in which case the group is skipped.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            // The fixed key makes the content lambda be remembered under the same key on every
+            // run.
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.composableLambda(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, this.entryList, this.clipboard, this.scope), composer), composer, 3072, 7);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.clipboard.ui;
+
+import h5.Action0;
+import h5.Function2;
+import i0.ComposeRuntime;
+import i0.Composer;
+import v4.Unit;
+
+/**
+ * Restart body that replays settingsTextRow with the captured arguments.
+ */
+public final class SettingsRowLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final Action0 onClick;
+    public final int changed;
+
+    public SettingsRowLambda(String str, String str2, Action0 action0, int i4) {
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = action0;
+        this.changed = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Incoming flags are ignored. The stored flags get the low force bit set, so the row
+        // always re-runs.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        DeviceScreens.settingsTextRow(this.title, this.subtitle, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

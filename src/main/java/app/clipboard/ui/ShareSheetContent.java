@@ -1,0 +1,94 @@
+package app.clipboard.ui;
+
+import app.turboget.android.ShareActivity;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 wraps the sheet in AppTheme through a mode-1 copy of itself. Any other mode draws the
+ * share sheet.
+ */
+public final class ShareSheetContent implements h5.e_2 {
+    public final int mode;
+
+    public final String firstText;
+    public final String secondText;
+    public final androidx.lifecycle.a0_2 sendingState;
+    public final androidx.lifecycle.a0_2 onlineState;
+    public final ShareActivity activity;
+
+    public ShareSheetContent(String firstText, String secondText, androidx.lifecycle.a0_2 sendingState,
+            androidx.lifecycle.a0_2 onlineState, ShareActivity activity, int mode) {
+        this.mode = mode;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.sendingState = sendingState;
+        this.onlineState = onlineState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object changed, Object cached) {
+        int maskInit = mode;
+        v4.l_2 unit = v4.l_2.a;
+        switch (maskInit) {
+            case 0: {
+                i0.p_2 composer = (i0.p_2) changed;
+                int mask = (Integer) cached;
+                int stable = ShareActivity.stable;
+                if ((mask & 0x3) == 0x2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The nested copy gets every field unchanged, so both modes work with the same
+                    // texts, states and activity.
+                    ComputerComponentsKt.AppTheme(q0.f_2.b(296132790, new ShareSheetContent(firstText, secondText, sendingState, onlineState, this.activity, 1), composer), composer, 6);
+                }
+                return unit;
+            }
+            default: {
+                i0.p_2 composer = (i0.p_2) changed;
+                int mask = (Integer) cached;
+                int stable = ShareActivity.stable;
+                if ((mask & 0x3) == 0x2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Only non-null texts are joined with "\n". With both texts null the list
+                    // passed to the join is empty.
+                    String[] pair = new String[]{firstText, secondText};
+                    ArrayList non_null = new ArrayList();
+                    for (int idx = 0; idx < 2; idx++) {
+                        String item = pair[idx];
+                        if (item != null) {
+                            non_null.add(item);
+                        }
+                    }
+                    String joinedKey = w4.k_2.Z(non_null, "\n", null, null, null, 62);
+                    ShareActivity act = this.activity;
+                    // The finish action is rebuilt only when composer.h(act) reports a change or
+                    // nothing is stored yet. Otherwise the stored one is reused.
+                    boolean keyChanged = composer.h(act);
+                    Object cachedCall = composer.G();
+                    i0.t0_2 empty = i0.l_2.a;
+                    if (keyChanged || cachedCall == empty) {
+                        // Action 0 only finishes the activity.
+                        cachedCall = new ShareActivityAction(act, 0);
+                        composer.a0(cachedCall);
+                    }
+                    h5.a_2 finishCall = (h5.a_2) cachedCall;
+                    boolean activityChanged = composer.h(act);
+                    Object cachedOpenCall = composer.G();
+                    if (activityChanged || cachedOpenCall == empty) {
+                        // Action 1 opens MainActivity and then finishes this activity.
+                        cachedOpenCall = new ShareActivityAction(act, 1);
+                        composer.a0(cachedOpenCall);
+                    }
+                    h5.a_2 shareAnotherCall = (h5.a_2) cachedOpenCall;
+                    // The joined text is passed as the first argument, so changing the separator
+                    // changes what the sheet receives.
+                    DeviceScreens.ShareSheet(joinedKey, sendingState, onlineState, finishCall, shareAnotherCall, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Action0;
+import launcher.CoroutineLauncher;
+import runtime.MutableState;
+
+/**
+ * Click action that starts g0_2 on scope and returns at once. The work then runs, fails or is
+ * cancelled under that scope, not inside invoke.
+ */
+public final class StartLoadingAction implements Action0 {
+    public final Context appContext;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final a0_2 viewModel;
+
+    public StartLoadingAction(CoroutineScope coroutineScope, a0_2 typedHolder, Context context, MutableState mutableState) {
+        this.scope = coroutineScope;
+        this.viewModel = typedHolder;
+        this.appContext = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope coroutineScope = this.scope;
+        CoroutineLauncher.launch(coroutineScope, null, new g0_2(viewModel, appContext, state, null, 15), 3);
+        return Unit.INSTANCE;
+    }
+}

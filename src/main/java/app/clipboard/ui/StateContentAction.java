@@ -1,0 +1,26 @@
+package app.clipboard.ui;
+
+public final class StateContentAction implements h5.e_2 {
+    public final DoneState doneState;
+    public final int changedFlags;
+
+    public StateContentAction(DoneState doneState, int changedFlags) {
+        this.doneState = doneState;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Draws doneScreen again for the same state. The second argument is read but unused.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        ((Integer) obj2).intValue();
+
+        // Bit 1 is forced on before the value goes through i0.d_2.R.
+        final int changed = (this.changedFlags | 1);
+        int flag = i0.d_2.R(changed);
+        DeviceScreens.doneScreen(doneState, composer, flag);
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.clipboard.ui;
+
+import b.Preconditions;
+
+import h5.Function1;
+
+import i0.MutableState;
+
+import i5.Checks;
+
+import java.util.Locale;
+
+import q5.Strings;
+
+import v4.Unit;
+
+/**
+ * One callback class serves four setters, chosen by mode. Any mode other than 0, 1 or 2 behaves
+ * like mode 2.
+ */
+public final class StateSetterMapper implements Function1 {
+    public final int mode;
+    public final MutableState target;
+
+    public StateSetterMapper(MutableState mutableState, int i) {
+        this.mode = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.mode) {
+            case 0:
+                String value = (String) p0;
+                Checks.checkNotNullParameter("value", value);
+                // Locale.ROOT keeps the result the same on every device locale. For example,
+                // "ab-12 cd345xyz" becomes "AB12CD34": it is uppercased, everything but letters
+                // and digits is dropped, and it is cut to 8 characters.
+                String upperCase = value.toUpperCase(Locale.ROOT);
+                StringBuilder sb = Preconditions.checkedStringBuilder(upperCase, "toUpperCase(...)");
+                int length = upperCase.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = upperCase.charAt(i);
+                    if (Character.isLetterOrDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String take = Strings.take(sb.toString(), 8);
+                MutableState mutableState = this.target;
+                mutableState.setValue(take);
+                break;
+            case 1:
+                String newValue = (String) p0;
+                Checks.checkNotNullParameter("it", newValue);
+                MutableState mutableState2 = this.target;
+                mutableState2.setValue(newValue);
+                break;
+            case 2:
+                // Only the integer 1 maps to true; 0, 2 or any other value gives false. A
+                // non-Integer argument throws ClassCastException.
+                Boolean status = Boolean.valueOf(((Integer) p0).intValue() == 1);
+                MutableState mutableState3 = this.target;
+                mutableState3.setValue(status);
+                break;
+            default:
+                Boolean isRenaming = Boolean.valueOf(((Integer) p0).intValue() == 1);
+                MutableState mutableState4 = this.target;
+                mutableState4.setValue(isRenaming);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.clipboard.ui;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import runtime.Composables;
+import runtime.Composer;
+
+public final class StatusMessageContent implements SuspendFunction2 {
+    public final String message;
+    public final long durationMillis;
+
+    public StatusMessageContent(String str, long j, int i) {
+        this.message = str;
+        this.durationMillis = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is only checked to be a non-null Integer. Badge gets fresh flags from
+        // updateChangedFlags(1), along with the stored message and duration.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = Composables.updateChangedFlags(1);
+        ComputerComponentsKt.Badge(this.message, this.durationMillis, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import checks.Checks;
+
+import clipboard.ClipboardRepository;
+
+import coroutines.CoroutineLauncher;
+
+import functions.Action0;
+
+import material.SnackbarState;
+
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import snapshots.EntryList;
+
+import text.Strings;
+
+import v4.Unit;
+
+/**
+ * Click handler for the send button: it marks the form as loading and launches ComputerSender on
+ * the given scope.
+ */
+public final class SubmitAction implements Action0 {
+    public final String url;
+    public final MutableState urlState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final a0_2 firstModel;
+    public final a0_2 secondModel;
+    public final EntryList entries;
+    public final ClipboardRepository clipboard;
+    public final SnackbarState snackbar;
+    public final Context context;
+    public final MutableState messageState;
+    public final MutableState audioState;
+
+    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, EntryList entries, ClipboardRepository clipboard, SnackbarState snackbar, Context context, MutableState messageState, MutableState audioState) {
+        this.url = url;
+        this.urlState = urlState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.firstModel = firstModel;
+        this.secondModel = secondModel;
+        this.entries = entries;
+        this.clipboard = clipboard;
+        this.snackbar = snackbar;
+        this.context = context;
+        this.messageState = messageState;
+        this.audioState = audioState;
+    }
+
+    @Override // functions.Action0
+    public final Object invoke() {
+        String url = this.url;
+        // A null URL, meaning none was found in the field, makes the click a no-op and leaves
+        // loading unchanged.
+        if (url != null) {
+            String text = (String) this.urlState.getValue();
+            String trimmed = Strings.trim(text).toString();
+            // Extra text is only passed along when the field holds more than the URL itself.
+            if (Checks.areEqual(trimmed, url)) {
+                text = null;
+            }
+            // Loading is set before the launch, so the button shows progress even before the
+            // coroutine starts.
+            this.loadingState.setValue(Boolean.TRUE);
+            CoroutineLauncher.launch(this.scope, null, new ComputerSender(this.firstModel, url, text, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.audioState, this.urlState, this.loadingState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.clipboard.ui;
+
+import org.json.JSONException;
+
+/**
+ * Continuation frame for owner.o. On resume it calls owner.o again with null arguments, so only
+ * result and state carry over between calls.
+ */
+public final class SuspendingStateCapture extends b5.c_2 {
+    public final androidx.lifecycle.a0_2 owner;
+
+    public Object result;
+    public int state;
+
+    public SuspendingStateCapture(androidx.lifecycle.a0_2 holder, b5.c_2 frame) {
+        super(frame);
+        this.owner = holder;
+    }
+
+    @Override
+    public final Object n(Object obj) throws JSONException {
+        this.result = obj;
+        // Marks the frame as resumed before re-entering the suspend function.
+        this.state |= Integer.MIN_VALUE;
+        return owner.o(null, null, this);
+    }
+}

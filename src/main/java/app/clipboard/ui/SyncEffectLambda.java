@@ -1,0 +1,64 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+/**
+ * Each run starts a device sync only when pairingState holds a string. A null value does nothing.
+ */
+public final class SyncEffectLambda extends b5.j_2 implements h5.e_2 {
+    public final i0.z0_2 pairingState;
+    public final w5.d_2 scope;
+    public final Context context;
+    public final i0.z0_2 computerState;
+    public final i0.z0_2 errorState;
+    public final androidx.lifecycle.a0_2 viewModelStore;
+    public final androidx.lifecycle.a0_2 lifecycleOwner;
+    public final h5.a_2 onSync;
+
+    public SyncEffectLambda(i0.z0_2 pairingState, w5.d_2 coroutineScope, Context context, i0.z0_2 computerState,
+                            i0.z0_2 errorState, androidx.lifecycle.a0_2 viewModelStore,
+                            androidx.lifecycle.a0_2 lifecycleOwner, h5.a_2 onSync, z4.c_2 completion) {
+        super(2, completion);
+        this.pairingState = pairingState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.computerState = computerState;
+        this.errorState = errorState;
+        this.viewModelStore = viewModelStore;
+        this.lifecycleOwner = lifecycleOwner;
+        this.onSync = onSync;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object completion) {
+        // Every call runs on a fresh copy made by k, never on this instance.
+        SyncEffectLambda lambda = (SyncEffectLambda) k((r5.v_2) receiver, (z4.c_2) completion);
+        v4.l_2 unit = v4.l_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 k(Object value, z4.c_2 completion) {
+        androidx.lifecycle.a0_2 owner = this.lifecycleOwner;
+        h5.a_2 action = this.onSync;
+        return new SyncEffectLambda(pairingState, scope, context, computerState, errorState, viewModelStore, owner,
+                action, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // Runs before any state is read.
+        o2.h_2.F(result);
+        // The value is read once and passed on with the same state object, so the sync gets the
+        // string that was checked here.
+        String pending = (String) this.pairingState.getValue();
+        if (pending != null) {
+            i0.z0_2 state = this.pairingState;
+            h5.a_2 action = this.onSync;
+            DeviceScreens.syncDevices(scope, context, computerState, errorState, viewModelStore, lifecycleOwner,
+                    state, action, pending);
+        }
+        return v4.l_2.a;
+    }
+}

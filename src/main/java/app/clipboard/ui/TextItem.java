@@ -1,0 +1,34 @@
+package app.clipboard.ui;
+
+import f0.j3_2;
+
+public final class TextItem implements h5.f_2 {
+    public final String title;
+
+    public TextItem(String str) {
+        this.title = str;
+    }
+
+    /**
+     * The middle parameter is the composer and the last is the flags.
+     */
+    @Override
+    public final Object f(Object obj, Object obj3, Object obj2) {
+        s.b_2 item = (s.b_2) obj;
+        i0.p_2 composer = (i0.p_2) obj3;
+        final int flags = (Integer) obj2;
+        i5.j_2.e("$this$item", item);
+
+        // When flags & 17 equals 16 and x() holds, drawing is skipped through L().
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+            return v4.l_2.a;
+        }
+
+        j3_2.b(title, null,
+            ((f0.x_2) composer.k(f0.z_2.a)).w, o2.h_2.t(13),
+            null, 0L, null, 0L, 0, false,
+            0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.clipboard.ui;
+
+import h5.Function0;
+import h5.Function2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import app.persistent.IconResource;
+
+import u0.TierModel;
+
+import v4.Unit;
+
+/**
+ * Restart lambda for SelectableCard. Only the first flags value gets the force bit; the second is
+ * passed through unchanged.
+ */
+public final class TierRowContent implements Function2 {
+    public final TierModel tier;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final IconResource icon;
+    public final int flags;
+    public final int flags2;
+
+    public TierRowContent(TierModel tierModel, boolean booleanValue, Function0 action0, IconResource iconResource, int flags, int flags2) {
+        this.tier = tierModel;
+        this.selected = booleanValue;
+        this.onClick = action0;
+        this.icon = iconResource;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object compContext, Object intContext) {
+        Composer composer = (Composer) compContext;
+        TierModel tierModel = this.tier;
+        boolean booleanValue = this.selected;
+        Function0 action0 = this.onClick;
+        IconResource iconResource = this.icon;
+        // Bit 0 forces recomposition of the card, so it never skips on restart.
+        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
+        int defaults = this.flags2;
+        ComputerComponentsKt.SelectableCard(tierModel, booleanValue, action0, iconResource, composer, updated, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.clipboard.ui;
+
+import app.turboget.android.R;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import intrinsics.Checks;
+import layout.Arrangements;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.RowModifiers;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.TextComponents;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import resources.StringResources;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import text.FontWeights;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import updaters.NodeUpdates;
+
+/**
+ * One composable body whose output depends on kind: 0 shows version through MessageText, 1 builds
+ * the update banner row, and any other value shows it through StatusLabel.
+ */
+public final class UpdatePromptContent implements SuspendFunction2 {
+    public final int kind;
+    public final String version;
+
+    public UpdatePromptContent(int i, int i2, String str) {
+        this.kind = i2;
+        this.version = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // obj2 is only checked to be a non-null Integer. The incoming flags are dropped,
+                // and MessageText receives updateChangedFlags(1) instead.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = Composables.updateChangedFlags(1);
+                DeviceScreens.MessageText(this.version, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                // When the low two flag bits equal 2 and the composer allows skipping, nothing
+                // changed, so the row from the last pass is kept.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    final String str = this.version;
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
+                    // This is read before the node is opened, because the same key hash is stored
+                    // on the node below.
+                    final int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    final Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
+                    UiNode.companion.getClass();
+                    final NodeFactory factory = NodeSetters.constructor;
+                    // Opens a reusable node that end(true) must close on this path. A new node is
+                    // built from factory only while inserting; otherwise the existing one is
+                    // reused.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composables.applyUpdate(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    Composables.applyUpdate(NodeSetters.setLocalMap, composer2, localMap);
+                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    // refresh the node's key hash when it is new or the stored one differs
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        NodeUpdates.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    Composables.applyUpdate(NodeSetters.setModifier, composer2, modifier);
+                    // weight() lets the update text take the row's leftover width, so the download
+                    // label sits at the end at its natural size.
+                    TextComponents.text(StringResources.formattedString(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                    // Bold and in the primary color of the color scheme consumed from the
+                    // composition at this point.
+                    TextComponents.text(StringResources.string(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).primary, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = Composables.updateChangedFlags(1);
+                ComputerComponentsKt.StatusLabel(this.version, composer3, flags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public UpdatePromptContent(String str) {
+        this.kind = 1;
+        this.version = str;
+    }
+}

@@ -1,0 +1,105 @@
+package app.clipboard.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Helpers for finding URLs in text and naming the site a URL belongs to.
+ */
+public abstract class UrlUtils {
+    public static final q5.h_2 URL_FINDER = new q5.h_2();
+    /**
+     * Matches a run of closing brackets or punctuation at the end. For "…/v).", the match is ").".
+     */
+    public static final q5.h_2 TRAILING_PUNCTUATION =
+        new q5.h_2("[),.;:!?\\]}>]+$");
+
+    /**
+     * A null text is treated as empty. The result is w4.r_2.d for no match, y(next) for one match,
+     * and a new ArrayList for several.
+     */
+    public static List extractUrls(String text) {
+        if (text == null) {
+            text = "";
+        }
+        q5.h_2 finder = URL_FINDER;
+        finder.getClass();
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
+        }
+        q5.f_2 matches = new q5.f_2(finder, 0, text);
+        q5.g_2 nextMatch = q5.g_2.l;
+        p5.e_2 matchSequence = new p5.e_2(matches, nextMatch, 0);
+        p5.j_2 valueMapper = new p5.j_2(3);
+        p5.e_2 valueSequence = new p5.e_2(matchSequence, valueMapper, 1);
+        p5.j_2 filterPredicate = new p5.j_2(4);
+        p5.d_2 filteredSequence = new p5.d_2(valueSequence, true, filterPredicate);
+        p5.j_2 urlMapper = new p5.j_2(2);
+        Iterator urls = new p5.b_2(new p5.b_2(filteredSequence), urlMapper);
+        if (!urls.hasNext()) {
+            return w4.r_2.d;
+        }
+        Object next = urls.next();
+        if (!urls.hasNext()) {
+            return o2.j_2.y(next);
+        }
+        @SuppressWarnings("Convert2Diamond")
+        ArrayList arrayList = new ArrayList<Object>();
+        arrayList.add(next);
+        do {
+            Object url = urls.next();
+            arrayList.add(url);
+        }
+        while (urls.hasNext());
+        return arrayList;
+    }
+
+
+    /**
+     * Returns "" when url has no http or https host.
+     */
+    public static String platformOf(String url) {
+        Pattern compile = Pattern.compile("^https?://([^/:?#]+)",
+            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        i5.j_2.d("compile(...)", compile);
+        Matcher matcher = compile.matcher(url);
+        i5.j_2.d("matcher(...)", matcher);
+        q5.e_2 matchResult = o2.m_2.f(matcher, 0, url);
+        if (matchResult == null) return "";
+        if (matchResult.c == null) {
+            matchResult.c = new q5.d_2(matchResult);
+        }
+        q5.d_2 groups = matchResult.c;
+        i5.j_2.b(groups);
+        String rawHost = (String) groups.get(1);
+        if (rawHost == null) return "";
+        final String host = rawHost.toLowerCase(Locale.ROOT);
+        i5.j_2.d("toLowerCase(...)", host);
+        // Each pair lists domains and a display name. Order matters because the first matching
+        // pair wins.
+        final List sites = o2.j_2.z(new v4.f_2[]{new v4.f_2(o2.j_2.z(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new v4.f_2(o2.j_2.z(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new v4.f_2(o2.j_2.z(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new v4.f_2(o2.j_2.z(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new v4.f_2(o2.j_2.z(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new v4.f_2(o2.j_2.z(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new v4.f_2(o2.j_2.z(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new v4.f_2(o2.j_2.y("instagram.com"), "Instagram"), new v4.f_2(o2.j_2.y("tiktok.com"), "TikTok"), new v4.f_2(o2.j_2.y("vimeo.com"), "Vimeo"), new v4.f_2(o2.j_2.z(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
+
+        for (final Object site : (List<Object>) sites) {
+            final String name = (String) ((v4.f_2)site).e;
+            final List domains = (List) ((v4.f_2)site).d;
+            if (domains != null && domains.isEmpty()) continue;
+            for (final String domain : (List<String>) domains) {
+                // A host matches on exact equality or on a "."-prefixed suffix. "m.youtube.com"
+                // matches youtube.com, but "notyoutube.com" does not.
+                if (!host.equals(domain)) {
+                    final String suffix = "." + domain;
+                    i5.j_2.e("suffix", suffix);
+                    if (!host.endsWith(suffix)) continue;
+                }
+                return name;
+            }
+        }
+        return q5.j_2.O(q5.j_2.O(host, "www."), "m.");
+    }
+
+
+}

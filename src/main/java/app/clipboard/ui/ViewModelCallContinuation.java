@@ -1,0 +1,25 @@
+package app.clipboard.ui;
+
+import androidx.lifecycle.a0_2;
+
+import continuation.ContinuationImpl;
+
+public final class ViewModelCallContinuation extends ContinuationImpl {
+    public final a0_2 viewModel;
+    public int resumeLabel;
+    public Object suspendResult;
+
+    public ViewModelCallContinuation(a0_2 typedHolder, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = typedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.suspendResult = obj;
+        // The sign bit marks a resume, and the lower bits still hold the label. The call below
+        // then re-enters viewModel.K with this continuation.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return viewModel.K(this);
+    }
+}

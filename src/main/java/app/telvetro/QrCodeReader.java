@@ -4,30 +4,31 @@ import b4.Detector;
 
 import d4.MatrixDecoder;
 
-import l1.MathUtils;
+import com.google.zxing.common.detector.MathUtils;
 
 import o2.GridSampling;
 
-import s3.BarcodeFormat;
-import s3.BinaryBitmap;
-import s3.DecodeHintType;
-import s3.FormatException;
-import s3.NotFoundException;
-import s3.Reader;
-import s3.Result;
-import s3.ResultMetadataType;
-import s3.ResultPoint;
-import s3.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
-import s4.QRCodeDecoderMetaData;
-import s4.Version;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.decoder.Version;
 
-import t4.FinderPattern;
+import com.google.zxing.qrcode.detector.FinderPattern;
 import t4.FinderPatternFinder;
 
-import z3.BitMatrix;
-import z3.DecoderResult;
-import z3.PerspectiveTransform;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.PerspectiveTransform;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public final class QrCodeReader implements Reader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap binaryBitmap, Map map) throws FormatException, NotFoundException {
+    public final Result decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException {
         MatrixDecoder decoder = this.decoder;
         int column = 0;
         DecoderResult decoderResult;
@@ -58,12 +59,12 @@ public final class QrCodeReader implements Reader {
         if (map != null && map.containsKey(DecodeHintType.PURE_BARCODE)) {
             BitMatrix blackMatrix = binaryBitmap.getBlackMatrix();
             int[] topLeftOnBit = blackMatrix.getTopLeftOnBit();
-            int width = blackMatrix.width;
+            int width = blackMatrix.getWidth();
             int[] bottomRightOnBit = blackMatrix.getBottomRightOnBit();
             if (topLeftOnBit == null || bottomRightOnBit == null) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
-            int height = blackMatrix.height;
+            int height = blackMatrix.getHeight();
             int x = topLeftOnBit[0];
             int y = topLeftOnBit[1];
             boolean inBlack = true;
@@ -83,7 +84,7 @@ public final class QrCodeReader implements Reader {
             }
             // Leaving the image before the fifth change means no finder pattern was crossed.
             if (x == width || y == height) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             int left = topLeftOnBit[0];
             float moduleSize = (x - left) / 7.0F;
@@ -91,7 +92,7 @@ public final class QrCodeReader implements Reader {
             int bottom = bottomRightOnBit[1];
             int right = bottomRightOnBit[0];
             if (left >= right || top >= bottom) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             int span = bottom - top;
             // A non-square box is squared by forcing the width to equal the height. This fails if
@@ -99,17 +100,17 @@ public final class QrCodeReader implements Reader {
             if (span != right - left) {
                 right = left + span;
                 if (right >= width) {
-                    throw NotFoundException.NOT_FOUND_INSTANCE;
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
             // Example: left 10, right 114, module size 5 gives 105 / 5 = 21 modules per side.
             int matrixWidth = Math.round((right - left + 1) / moduleSize);
             int matrixHeight = Math.round((span + 1) / moduleSize);
             if (matrixWidth <= 0 || matrixHeight <= 0) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             if (matrixHeight != matrixWidth) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             // sample from the middle of each module, pulled back if the last one falls outside the code
             int nudge = (int) (moduleSize / 2.0F);
@@ -120,14 +121,14 @@ public final class QrCodeReader implements Reader {
             int overshootX = (int) ((matrixWidth - 1) * moduleSize) + sampleLeft - right;
             if (overshootX > 0) {
                 if (overshootX > nudge) {
-                    throw NotFoundException.NOT_FOUND_INSTANCE;
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 sampleLeft -= overshootX;
             }
             int overshootY = (int) ((matrixHeight - 1) * moduleSize) + sampleTop - bottom;
             if (overshootY > 0) {
                 if (overshootY > nudge) {
-                    throw NotFoundException.NOT_FOUND_INSTANCE;
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 sampleTop -= overshootY;
             }
@@ -157,8 +158,8 @@ public final class QrCodeReader implements Reader {
             detector.resultPointCallback = resultPointCallback;
             FinderPatternFinder finder = new FinderPatternFinder(image, resultPointCallback);
             boolean tryHarder = map != null && map.containsKey(DecodeHintType.TRY_HARDER);
-            int maxRow = image.height;
-            int maxColumn = image.width;
+            int maxRow = image.getHeight();
+            int maxColumn = image.getWidth();
             // Rows are scanned at an interval that scales with height. A 1000-row image scans
             // every 7th row. Images under 388 rows, or TRY_HARDER, scan every 3rd row.
             int rowSkip = maxRow * 3 / 388;
@@ -208,7 +209,7 @@ public final class QrCodeReader implements Reader {
                                                 Object candidate = possibleCenters.get(index);
                                                 index++;
                                                 FinderPattern center = (FinderPattern) candidate;
-                                                if (center.count >= 2) {
+                                                if (center.getCount() >= 2) {
                                                     if (firstConfirmed == null) {
                                                         firstConfirmed = center;
                                                         continue;
@@ -216,7 +217,7 @@ public final class QrCodeReader implements Reader {
                                                     finder.hasSkipped = true;
                                                     // Example: confirmed centers at (100,100) and
                                                     // (300,110) give (200 - 10) / 2 = 95 as the skip.
-                                                    skip = (int) (Math.abs(firstConfirmed.x - center.x) - Math.abs(firstConfirmed.y - center.y)) / 2;
+                                                    skip = (int) (Math.abs(firstConfirmed.getX() - center.getX()) - Math.abs(firstConfirmed.getY() - center.getY())) / 2;
                                                     break;
                                                 }
                                             }
@@ -277,7 +278,7 @@ public final class QrCodeReader implements Reader {
             }
             // Fewer than three candidates cannot form a code.
             if (possibleCenters.size() < 3) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             possibleCenters.sort(FinderPatternFinder.CENTER_COMPARATOR);
             // choose the three centers that come closest to a right isosceles triangle
@@ -286,7 +287,7 @@ public final class QrCodeReader implements Reader {
             double minDistortion = Double.MAX_VALUE;
             while (first < possibleCenters.size() - 2) {
                 FinderPattern fpi = (FinderPattern) possibleCenters.get(first);
-                float minModuleSize = fpi.estimatedModuleSize;
+                float minModuleSize = fpi.getEstimatedModuleSize();
                 first++;
                 int second = first;
                 while (second < possibleCenters.size() - 1) {
@@ -297,7 +298,7 @@ public final class QrCodeReader implements Reader {
                         FinderPattern fpk = (FinderPattern) possibleCenters.get(third);
                         // Candidates whose estimated module size is more than 1.4 times the first
                         // candidate's are left out of the triple.
-                        if (!(fpk.estimatedModuleSize > 1.4F * minModuleSize)) {
+                        if (!(fpk.getEstimatedModuleSize() > 1.4F * minModuleSize)) {
                             double longest = FinderPatternFinder.squaredDistance(fpj, fpk);
                             double middle = FinderPatternFinder.squaredDistance(fpi, fpk);
                             double shortest;
@@ -348,7 +349,7 @@ public final class QrCodeReader implements Reader {
             }
             // No triple passed the module size filter.
             if (minDistortion == Double.MAX_VALUE) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             float zeroOneDistance = ResultPoint.distance(bestPatterns[0], bestPatterns[1]);
             float oneTwoDistance = ResultPoint.distance(bestPatterns[1], bestPatterns[2]);
@@ -370,13 +371,13 @@ public final class QrCodeReader implements Reader {
                 bottomLeft = bestPatterns[0];
                 topRight = bestPatterns[1];
             }
-            float topLeftX = topLeft.x;
-            float topLeftY = topLeft.y;
-            float dxRight = topRight.x - topLeftX;
-            float crossPart = (bottomLeft.y - topLeftY) * dxRight;
-            float dyRight = topRight.y - topLeftY;
+            float topLeftX = topLeft.getX();
+            float topLeftY = topLeft.getY();
+            float dxRight = topRight.getX() - topLeftX;
+            float crossPart = (bottomLeft.getY() - topLeftY) * dxRight;
+            float dyRight = topRight.getY() - topLeftY;
             // keep the corners in clockwise order
-            if (crossPart - (bottomLeft.x - topLeftX) * dyRight < 0.0F) {
+            if (crossPart - (bottomLeft.getX() - topLeftX) * dyRight < 0.0F) {
                 FinderPattern swapped = topRight;
                 topRight = bottomLeft;
                 bottomLeft = swapped;
@@ -385,16 +386,16 @@ public final class QrCodeReader implements Reader {
             bestPatterns[1] = topLeft;
             bestPatterns[2] = topRight;
             float sizeTowardRight = detector.calculateModuleSizeOneWay(topLeft, topRight);
-            float originX = topLeft.x;
-            float topRightY = topRight.y;
-            float topRightX = topRight.x;
+            float originX = topLeft.getX();
+            float topRightY = topRight.getY();
+            float topRightX = topRight.getX();
             float sizeTowardBottom = detector.calculateModuleSizeOneWay(topLeft, bottomLeft);
-            float bottomLeftY = bottomLeft.y;
-            float bottomLeftX = bottomLeft.x;
+            float bottomLeftY = bottomLeft.getY();
+            float bottomLeftX = bottomLeft.getX();
             float moduleSize = (sizeTowardBottom + sizeTowardRight) / 2.0F;
             // Below one pixel per module the code cannot be sampled.
             if (moduleSize < 1.0F) {
-                throw NotFoundException.NOT_FOUND_INSTANCE;
+                throw NotFoundException.getNotFoundInstance();
             }
             int toRightDimension = MathUtils.round(ResultPoint.distance(topLeft, topRight) / moduleSize);
             // Distance between centers in modules, plus 7, because each finder center lies 3.5
@@ -407,7 +408,7 @@ public final class QrCodeReader implements Reader {
             if (remainder != 0) {
                 if (remainder != 2) {
                     if (remainder == 3) {
-                        throw NotFoundException.NOT_FOUND_INSTANCE;
+                        throw NotFoundException.getNotFoundInstance();
                     }
                 } else {
                     dimension = centersDimension + 6;
@@ -415,8 +416,7 @@ public final class QrCodeReader implements Reader {
             } else {
                 dimension = centersDimension + 8;
             }
-            int[] decodeInfo = Version.VERSION_DECODE_INFO;
-            if (dimension % 4 != 1) {
+                if (dimension % 4 != 1) {
                 throw FormatException.getFormatInstance();
             }
             Version version;
@@ -427,10 +427,10 @@ public final class QrCodeReader implements Reader {
                 throw FormatException.getFormatInstance();
             }
             // Version 2 is 25 modules wide, so its finder centers are 25 - 7 = 18 modules apart.
-            int modulesBetweenCenters = version.versionNumber * 4 + 10;
+            int modulesBetweenCenters = version.getVersionNumber() * 4 + 10;
             ResultPoint alignment;
             search: {
-                if (version.alignmentPatternCenters.length > 0) {
+                if (version.getAlignmentPatternCenters().length > 0) {
                     // The alignment pattern is estimated 3 modules inside the corner that
                     // completes the parallelogram of the three finder centers.
                     float correction = 1.0F - 3.0F / modulesBetweenCenters;
@@ -442,7 +442,7 @@ public final class QrCodeReader implements Reader {
                     while (allowance <= 16) {
                         float allowanceFactor = allowance;
                         try {
-                            alignment = detector.findAlignmentInRegion(moduleSize, estimatedX, estimatedY, allowanceFactor);
+                            alignment = detector.alignmentInRegion(moduleSize, estimatedX, estimatedY, allowanceFactor);
                             break search;
                         } catch (NotFoundException e) {
                             allowance <<= 1;
@@ -458,8 +458,8 @@ public final class QrCodeReader implements Reader {
             float bottomRightY;
             float sourceBottomRight;
             if (alignment != null) {
-                bottomRightX = alignment.x;
-                bottomRightY = alignment.y;
+                bottomRightX = alignment.getX();
+                bottomRightY = alignment.getY();
                 sourceBottomRight = dimMinusThree - 3.0F;
             } else {
                 // Without an alignment pattern the fourth corner is taken from the parallelogram.
@@ -468,33 +468,33 @@ public final class QrCodeReader implements Reader {
                 sourceBottomRight = dimMinusThree;
             }
             BitMatrix bits = GridSampling.sampleGrid(image, dimension, dimension,
-                    PerspectiveTransform.quadrilateralToQuadrilateral(3.5F, 3.5F, dimMinusThree, 3.5F, sourceBottomRight, sourceBottomRight, 3.5F, dimMinusThree, topLeft.x, topLeft.y, topRight.x, topRight.y, bottomRightX, bottomRightY, bottomLeft.x,
-                    bottomLeft.y));
+                    PerspectiveTransform.quadrilateralToQuadrilateral(3.5F, 3.5F, dimMinusThree, 3.5F, sourceBottomRight, sourceBottomRight, 3.5F, dimMinusThree, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRightX, bottomRightY, bottomLeft.getX(),
+                    bottomLeft.getY()));
             // Points are ordered bottom-left, top-left, top-right, then the alignment pattern if
             // one was found.
             points = alignment == null ? new ResultPoint[]{bottomLeft, topLeft, topRight} : new ResultPoint[]{bottomLeft, topLeft, topRight, alignment};
             decoderResult = decoder.decodeMatrix(bits, map);
         }
-        int parity = decoderResult.structuredAppendParity;
+        int parity = decoderResult.getStructuredAppendParity();
         // a mirrored code reports its corner points in reverse order
-        if (decoderResult.other instanceof QRCodeDecoderMetaData && points.length >= 3) {
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData && points.length >= 3) {
             ResultPoint swapped = points[0];
             points[0] = points[2];
             points[2] = swapped;
         }
-        Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.QR_CODE);
-        List list = decoderResult.byteSegments;
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
+        List list = decoderResult.getByteSegments();
         if (list != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
         }
-        String str = decoderResult.ecLevel;
+        String str = decoderResult.getECLevel();
         if (str != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
         }
         // Structured append metadata is added only when both parity and sequence number are
         // non-negative.
         if (parity >= 0) {
-            int sequence = decoderResult.structuredAppendSequenceNumber;
+            int sequence = decoderResult.getStructuredAppendSequenceNumber();
             if (sequence >= 0) {
                 result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, Integer.valueOf(sequence));
                 result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, Integer.valueOf(parity));
@@ -504,7 +504,7 @@ public final class QrCodeReader implements Reader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap binaryBitmap) throws FormatException, NotFoundException {
+    public final Result decode(BinaryBitmap binaryBitmap) throws ChecksumException, FormatException, NotFoundException {
         // Without hints the detection path is always used, with no callback and normal row
         // spacing.
         return decode(binaryBitmap, null);

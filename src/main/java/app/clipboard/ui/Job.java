@@ -28,6 +28,15 @@ public final class Job {
         this.createdAt = createdAt;
     }
 
+    /**
+     * Reads a job as the relay sends it; a missing field reads as "".
+     */
+    public static Job fromJson(org.json.JSONObject json) {
+        return new Job(json.optString("id"), json.optString("url"), json.optString("mode"), json.optString("status"),
+                json.optString("title"), json.optString("reason"), json.optString("target"),
+                json.optString("target_name"), json.optString("created_at"));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * Helpers for finding URLs in text and naming the site a URL belongs to.
  */
 public abstract class UrlUtils {
-    public static final q5.h_2 URL_FINDER = new q5.h_2();
+    public static final q5.h_2 URL_FINDER = new q5.h_2("(?i)https?://[^\\s<>\"'\\u3000-\\u303f\\uff01-\\uff5e]+");
     /**
      * Matches a run of closing brackets or punctuation at the end. For "…/v).", the match is ").".
      */

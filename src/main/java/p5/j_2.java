@@ -1,0 +1,28 @@
+package p5;
+
+import app.clipboard.ui.UrlUtils;
+
+/**
+ * Merged Function1 whose kind picks the body: 3 turns a link match into its text without trailing
+ * punctuation, 4 keeps a link whose site can be named, and 2 is the identity key that makes the
+ * links distinct.
+ */
+public final class j_2 implements h5.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 3:
+                return UrlUtils.TRAILING_PUNCTUATION.pattern.matcher(((q5.e_2) obj).getValue()).replaceAll("");
+            case 4:
+                return !UrlUtils.platformOf((String) obj).isEmpty();
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package intrinsics;
+
+/** Name adapter: Kotlin's checks (kotlin.jvm.internal.Intrinsics) under a half-readable name. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String parameter, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
+    }
+}

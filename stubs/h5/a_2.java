@@ -1,11 +1,11 @@
 package h5;
 
 /** Name adapter: kotlin.jvm.functions.Function0 under a shrunk name; b() is invoke(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a_2 extends Action0 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject
 import app.clipboard.ui.Computer
 import relay.Computers
 import app.clipboard.ui.Job
-import relay.RequestTask
+import app.clipboard.ui.LicenseRequest
 import app.clipboard.ui.SendResult
 import app.clipboard.ui.Targets
 
@@ -615,7 +615,7 @@ open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2<Any?> {
     }
 
     suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject {
-        return withContext(Dispatchers.IO, RequestTask(this, path, body, method, true, null))
+        return withContext(Dispatchers.IO) { LicenseRequest(this@a0_2, path, body, method, true).send() }
     }
 
     /**
@@ -976,7 +976,7 @@ open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2<Any?> {
         val body = JSONObject().put("code", code).put("name", name).put("platform", "android")
             .put("version", "1.0.1")
         // This passes false where request passes true.
-        val response = withContext(Dispatchers.IO, RequestTask(this, "/v1/relay/pair/claim", body, "POST", false, null))
+        val response = withContext(Dispatchers.IO) { LicenseRequest(this@a0_2, "/v1/relay/pair/claim", body, "POST", false).send() }
         // getString throws if the response has no token, unlike the optional fields below.
         val token = response.getString("token")
         val computers = Computers.parse(response.optJSONArray("computers"))

@@ -1,6 +1,6 @@
 package app.clipboard.ui
 
-import androidx.lifecycle.TypedHolder
+import androidx.lifecycle.a0_2 as TypedHolder
 import h5.Action0
 import org.json.JSONObject
 import java.io.IOException
@@ -15,7 +15,7 @@ internal class LicenseRequest(
     private val authorized: Boolean,
 ) {
     fun send(): JSONObject {
-        val connection = (URL("https://api.example/license" + path).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(System.getProperty("relay.url", "https://api.example/license") + path).openConnection() as HttpURLConnection).apply {
             requestMethod = this@LicenseRequest.method
             connectTimeout = 15000
             readTimeout = 20000
@@ -23,7 +23,7 @@ internal class LicenseRequest(
             setRequestProperty("X-TurboGet-Version", "1.0.1")
         }
         if (authorized) {
-            ((session.value as Action0).invoke() as String?)?.let {
+            ((session.obj as Action0).invoke() as String?)?.let {
                 connection.setRequestProperty("Authorization", "Bearer $it")
             }
         }

@@ -1,0 +1,5 @@
+package h5;
+
+/** Name adapter: kotlin.jvm.functions.Function0 under a half-readable name. */
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+}

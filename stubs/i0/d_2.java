@@ -1,0 +1,14 @@
+package i0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Name adapter: the Compose runtime's static helpers under a shrunk name. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static z0_2 H(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new z0_2(value, policy);
+    }
+}

@@ -1,8 +1,8 @@
 package h5;
 
 /** Name adapter: kotlin.jvm.functions.Function0 under a shrunk name; b() is invoke(). */
-public interface a_2 extends Action0 {
-    Object b();
+public interface a_2<R> extends Action0 {
+    R b();
 
     @Override
     default Object invoke() {

@@ -1,11 +1,11 @@
 package h5;
 
 /** Name adapter: kotlin.jvm.functions.Function1 under a shrunk name; i() is invoke(). */
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R i(P value);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object value);
 
     @Override
-    default R invoke(P value) {
+    default Object invoke(Object value) {
         return i(value);
     }
 }

@@ -1,11 +1,11 @@
 package q5;
 
 /** Name adapter: the function that steps from one match to the next. */
-public final class g_2 implements h5.c_2<e_2, e_2> {
+public final class g_2 implements h5.c_2 {
     public static final g_2 l = new g_2();
 
     @Override
-    public e_2 i(e_2 match) {
-        return match.next();
+    public Object i(Object match) {
+        return ((e_2) match).next();
     }
 }

@@ -5,6 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** isBlank. */
+    public static boolean N(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** removePrefix. */
     public static String O(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);

@@ -27,8 +27,8 @@ import com.sun.net.httpserver.HttpServer;
  * Stand-in for the relay server: a small in-memory HTTP server on 127.0.0.1 that serves the paths the
  * app calls. Desktop computers register and issue pairing codes through this class's own methods, as a
  * desktop client would; a phone claims a code and gets a token that every other call then requires.
- * Errors come back as {"error": code}. The account is on the trial tier unless a test's own call sets
- * another.
+ * It also serves the app's update info. Errors come back as {"error": code}. The account is on the
+ * trial tier unless a test's own call sets another.
  */
 public final class RelayServer {
     private static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -44,11 +44,13 @@ public final class RelayServer {
     private String tier = "trial";
     private int trialDaysLeft = 7;
     private String minAndroidVersion = "";
+    private String latestVersion = "1.0.1";
+    private String downloadUrl = "https://updates.example/m";
     private int nextId = 1;
 
     private RelayServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/v1/relay/", this::handle);
+        server.createContext("/v1/", this::handle);
         server.start();
     }
 
@@ -110,6 +112,12 @@ public final class RelayServer {
         this.trialDaysLeft = trialDaysLeft;
     }
 
+    /** The app version the update check offers, and its download page. */
+    public synchronized void setLatestVersion(String version, String url) {
+        latestVersion = version;
+        downloadUrl = url;
+    }
+
     public synchronized void setMinAndroidVersion(String version) {
         minAndroidVersion = version;
     }
@@ -160,6 +168,9 @@ public final class RelayServer {
         String path = exchange.getRequestURI().getPath();
         if (method.equals("POST") && path.equals("/v1/relay/pair/claim")) {
             return claim(body(exchange));
+        }
+        if (method.equals("GET") && path.equals("/v1/app/version")) {
+            return new JSONObject().put("versionName", latestVersion).put("url", downloadUrl);
         }
         String token = authorize(exchange);
         if (method.equals("GET") && path.equals("/v1/relay/targets")) {

@@ -25,7 +25,9 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m.o1_2
@@ -40,7 +42,7 @@ import app.clipboard.ui.Targets
 /**
  * Shared holder whose behaviour depends on [id]; [obj] carries the state for that kind.
  */
-open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2<Any?> {
+open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     /**
      * Fixed by the constructor. Each method casts obj to the type that constructor stored, so
      * calling a method meant for another id fails with a ClassCastException.
@@ -930,7 +932,7 @@ open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2<Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun m(collector: u5.e_2<Any?>) {
+    override fun m(collector: u5.e_2<Any?>, continuation: Continuation<Any?>): Any? = suspend {
         // o() runs in finally, so it is reached whether the block completes, throws or is
         // cancelled.
         val safeCollector = v5.p_2(collector, coroutineContext)
@@ -939,7 +941,7 @@ open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2<Any?> {
         } finally {
             safeCollector.o()
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun add(key: Any?, value: Any?) {
         val map = obj as j.z_2

@@ -13,13 +13,14 @@ import org.json.JSONObject
 import app.session.m1_2
 import app.session.r1_2
 import app.clipboard.ui.x0_2
-import app.clipboard.ui.x1_2
+import app.clipboard.ui.Targets as x1_2
 import u1.p1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several coroutines; [caseIndex] selects which body runs.
  */
-class d0 : b5.j_2, h5.e_2 {
+class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine in n: 0 is the first entry, each higher value marks the
      * suspension point to continue after, and any value a case does not expect throws
@@ -52,7 +53,7 @@ class d0 : b5.j_2, h5.e_2 {
     /**
      * Used for case 7 only. The AtomicReference holds the run that is currently active.
      */
-    constructor(block: h5.c_2?, reference: AtomicReference<*>?, action: h5.e_2?, completion: z4.c_2?) : super(2, completion) {
+    constructor(block: h5.c_2?, reference: AtomicReference<*>?, action: h5.e_2<Any?, Any?, Any?>?, completion: z4.c_2<Any?>?) : super(2, completion) {
         caseIndex = 7
         input = block
         captured = reference
@@ -67,21 +68,21 @@ class d0 : b5.j_2, h5.e_2 {
         when (caseIndex) {
             2 -> {
                 // This body never finishes normally.
-                (k(value as r5.v_2?, completion as z4.c_2?) as d0).n(v4.l_2.a)
+                (k(value as r5.v_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
             // Unlike cases 2 and 10, this body can complete and its result is passed straight
             // through.
-            8 -> return (k(value as u5.t_2?, completion as z4.c_2?) as d0).n(v4.l_2.a)
+            8 -> return (k(value as u5.t_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
 
             10 -> {
                 // This body never finishes normally.
-                (k(value as u1.q0_2?, completion as z4.c_2?) as d0).n(v4.l_2.a)
+                (k(value as u1.q0_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (k(value as r5.v_2?, completion as z4.c_2?) as d0).n(v4.l_2.a)
+            else -> return (k(value as r5.v_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
         }
     }
 
@@ -89,7 +90,7 @@ class d0 : b5.j_2, h5.e_2 {
      * Copies the captured slots into a new instance with label 0. Cases 0, 1, 9 and 11 ignore
      * value. Cases 3, 4, 6, 7, 8 and 10 keep it in receiver.
      */
-    override fun k(value: Any?, completion: z4.c_2?): z4.c_2 {
+    override fun k(value: Any?, completion: z4.c_2<Any?>?): z4.c_2<Any?> {
         when (caseIndex) {
             0 -> return d0(callback as z5.d_2?, captured as x0_2?, completion)
 
@@ -108,7 +109,7 @@ class d0 : b5.j_2, h5.e_2 {
             }
 
             4 -> {
-                val copy = d0(input as n1.b0_2?, captured as h5.f_2?, callback as x.k_2?, completion, 4)
+                val copy = d0(input as n1.b0_2?, captured as h5.f_2<Any?, Any?, Any?, Any?>?, callback as x.k_2?, completion, 4)
                 copy.receiver = value
                 return copy
             }
@@ -120,13 +121,13 @@ class d0 : b5.j_2, h5.e_2 {
             }
 
             6 -> {
-                val copy = d0(input as a0_2?, captured as h5.a_2?, callback as a0_2?, completion, 6)
+                val copy = d0(input as a0_2?, captured as h5.a_2<*>?, callback as a0_2?, completion, 6)
                 copy.receiver = value
                 return copy
             }
 
             7 -> {
-                val copy = d0(input as h5.c_2?, captured as AtomicReference<*>?, callback as h5.e_2?, completion)
+                val copy = d0(input as h5.c_2?, captured as AtomicReference<*>?, callback as h5.e_2<Any?, Any?, Any?>?, completion)
                 copy.receiver = value
                 return copy
             }
@@ -384,7 +385,7 @@ class d0 : b5.j_2, h5.e_2 {
                     o2.h_2.F(result)
                     val scope = receiver as r5.v_2
                     val tracker = p.k0_2(pointerNode)
-                    val detector = m1_2(scope, captured as h5.f_2, callback as x.k_2, tracker, null)
+                    val detector = m1_2(scope, captured as h5.f_2<*, *, *, *>, callback as x.k_2, tracker, null)
                     label = 1
                     if (o2.m_2.i(pointerNode, detector, this) === suspended) {
                         return suspended
@@ -420,7 +421,7 @@ class d0 : b5.j_2, h5.e_2 {
                         input = null
                         receiver = target
                         label = 1
-                        val loaded = client.K(this)
+                        val loaded = (suspend { client.getTargets() }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -452,7 +453,7 @@ class d0 : b5.j_2, h5.e_2 {
                         receiver = null
                         label = 1
                         // Sends an empty JSON object. Its response is not read.
-                        val response = a0_2.F(relay, "POST", "/v1/relay/unpair", JSONObject(), this, 8)
+                        val response = (suspend { relay.request("POST", "/v1/relay/unpair", JSONObject()) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -460,8 +461,8 @@ class d0 : b5.j_2, h5.e_2 {
                         o2.h_2.m(t)
                     }
                 }
-                ((input as a0_2).e as SharedPreferences).edit().clear().apply()
-                (captured as h5.a_2).b()
+                ((input as a0_2).obj as SharedPreferences).edit().clear().apply()
+                (captured as Function0<*>).invoke()
                 return unit
             }
 
@@ -508,7 +509,7 @@ class d0 : b5.j_2, h5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = try {
-                        val block = callback as h5.e_2
+                        val block = callback as h5.e_2<Any?, Any?, Any?>
                         val argument = current.b
                         receiver = current
                         label = 2
@@ -676,7 +677,7 @@ class d0 : b5.j_2, h5.e_2 {
      * Used for cases 1, 9 and 11. The first argument goes to receiver, and the rest fill input,
      * captured and callback.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: z4.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         receiver = first
         input = second
@@ -687,7 +688,7 @@ class d0 : b5.j_2, h5.e_2 {
     /**
      * The first argument goes to input and receiver stays null until k sets it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: z4.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         input = first
         captured = second
@@ -697,7 +698,7 @@ class d0 : b5.j_2, h5.e_2 {
     /**
      * Only captured and callback are set. k stores its value in input for these cases.
      */
-    constructor(first: Any?, second: Any?, completion: z4.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured = first
         callback = second
@@ -706,7 +707,7 @@ class d0 : b5.j_2, h5.e_2 {
     /**
      * Used for case 0. The mutex is kept in callback and the block in captured.
      */
-    constructor(mutex: z5.d_2?, block: x0_2?, completion: z4.c_2?) : super(2, completion) {
+    constructor(mutex: z5.d_2?, block: x0_2?, completion: z4.c_2<Any?>?) : super(2, completion) {
         caseIndex = 0
         callback = mutex
         captured = block

@@ -138,7 +138,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
      * runs. In cases 3, 8, 10, 13, 14, 15, 16, 17 and 18 the invocation value is dropped, and
      * input keeps the captured value or stays null.
      */
-    override fun k(value: Any?, completion: z4.c_2<Any?>): z4.c_2<Any?> = when (caseId) {
+    override fun k(value: Any?, completion: z4.c_2<Any?>?): z4.c_2<Any?> = when (caseId) {
         0 -> g0_2(owner as u_2, dependency as LifecycleTask, completion, 0).also {
             it.input = value
         }
@@ -211,7 +211,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
         18 -> g0_2(dependency as t5.b_2, completion)
 
-        19 -> g0_2(owner as u5.e_2, dependency as v5.f_2, completion, 19).also {
+        19 -> g0_2(owner as u5.e_2<*>, dependency as v5.f_2, completion, 19).also {
             it.input = value
         }
 
@@ -592,7 +592,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val prefs = (input as a0_2).e as SharedPreferences
+                val prefs = (input as a0_2).obj as SharedPreferences
                 val unit = v4.l_2.a
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -865,7 +865,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         val scope = input as r5.v_2
-                        val collector = owner as u5.e_2
+                        val collector = owner as u5.e_2<*>
                         val flow = dependency as v5.f_2
                         val flowContext = flow.d
                         val capacity = flow.e

@@ -2,7 +2,7 @@ package app.clipboard.ui
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.TypedHolder
+import androidx.lifecycle.a0_2 as TypedHolder
 import app.turboget.android.R
 import f0.MessageHost
 import i0.ValueState
@@ -22,22 +22,24 @@ internal class ComputerSender(
     private val startFlag: ValueState,
     private val inputField: ValueState,
     private val sending: ValueState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
+
     suspend fun send() {
         try {
-            val result = session.createRelaySession(
+            val result = session.send(
                 computerId,
                 command,
-                commandState.value as String,
+                commandState.value as String?,
                 startFlag.value as Boolean,
             )
-            (prefs.value as SharedPreferences)
+            (prefs.obj as SharedPreferences)
                 .edit().putString("last_computer", result.job.target).apply()
             // Entries matching the new job are dropped first so it appears only once, at the top
             // of the list.
-            recents.removeAll(ElementFormatter(0, result))
+            recents.removeAll { ElementFormatter(0, result).invoke(it) as Boolean }
             recents.add(0, result.job)
-            refresher.signal(Unit)
+            refresher.trySend(Unit)
             // The input is cleared only after the relay session was created; on failure the text
             // stays in place.
             inputField.value = ""

@@ -13,16 +13,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import app.clipboard.ui.DoneState as SentState
+import app.clipboard.ui.Failed as ErrorState
+import app.clipboard.ui.Job as SendJob
+import app.clipboard.ui.NoLinkState as NoLinks
+import app.clipboard.ui.NotPairedState as NotPaired
+import app.clipboard.ui.ReadyState as TargetsState
+import app.clipboard.ui.UrlUtils.extractUrls
+import relay.Computers.parse as parseComputers
 
 // Offers the first link found on the clipboard, unless it was dismissed
 // before or is already in the job list.
 internal suspend fun watchClipboard(
     settings: a0_2,
     context: Context,
-    jobs: SnapshotStateList<SendJob>,
+    jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>
 ): Unit {
-    val prefs = settings.e as SharedPreferences
+    val prefs = settings.obj as SharedPreferences
     if (!prefs.getBoolean("clipboard_detect", true)) return Unit
     delay(350)
     val manager = context.getSystemService("clipboard") as ClipboardManager
@@ -51,7 +59,7 @@ internal suspend fun watchClipboard(
 internal suspend fun watchEntries(
     settings: a0_2,
     context: Context,
-    jobs: SnapshotStateList<SendJob>,
+    jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>,
     api: a0_2,
     onUpdate: () -> Unit,
@@ -80,7 +88,7 @@ internal suspend fun launchWatcher(
     lifecycle: Lifecycle,
     settings: a0_2,
     context: Context,
-    jobs: SnapshotStateList<SendJob>,
+    jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>,
     api: a0_2,
     onUpdate: () -> Unit,
@@ -110,9 +118,9 @@ internal suspend fun sendToComputer(
     title: String,
     status: MutableState<Any?>
 ): Unit {
-    val prefs = settings.e as SharedPreferences
+    val prefs = settings.obj as SharedPreferences
     // Pairing is checked before links, so an unpaired device never reports missing links.
-    if (settings.u() == null) {
+    if (settings.loadToken() == null) {
         state.value = NotPaired
         return Unit
     }
@@ -121,14 +129,14 @@ internal suspend fun sendToComputer(
         return Unit
     }
     try {
-        computers.value = api.K().computers
+        computers.value = api.getTargets().computers
         if (computers.value.isEmpty()) {
             state.value = ErrorState(context.getString(R.string.err_no_computer))
             return Unit
         }
         val now = computers.value
             .firstOrNull { it.id == prefs.getString("default_computer", null) }
-        selected.value = (now ?: settings.B(computers.value))?.id
+        selected.value = (now ?: settings.selectComputer(computers.value))?.id
         // Quick send skips the picker only when the saved default still exists or there is a
         // single computer.
         if (prefs.getBoolean("quick_send", false)
@@ -144,7 +152,7 @@ internal suspend fun sendToComputer(
     } catch (e: ApiException) {
         // Revoked or unauthorized sends back to the pairing state; every other code shows its
         // message.
-        state.value = if (e.code in listOf("phone_revoked", "unauthorized")) NotPaired
+        state.value = if (e.message in listOf("phone_revoked", "unauthorized")) NotPaired
         else ErrorState(errorMessage(context, e))
     }
     return Unit
@@ -163,9 +171,9 @@ internal suspend fun createSession(
 ): Unit {
     try {
         // A title that only repeats the link is not sent.
-        val result = api.H(url, if (title.trim() == url) null else title,
+        val result = api.send(url, if (title.trim() == url) null else title,
             selected.value, option.value)
-        (settings.e as SharedPreferences).edit()
+        (settings.obj as SharedPreferences).edit()
             .putString("last_computer", result.job.target).apply()
         // A blank target name falls back to the matching computer's name, then to an empty string.
         val seed = result.job.targetName
@@ -178,8 +186,8 @@ internal suspend fun createSession(
     } catch (e: ApiException) {
         // The server asks for a target: the computers in the error details replace the list and
         // the picker is shown.
-        state.value = if (e.code == "choose_computer") {
-            computers.value = parseComputers(e.details?.optJSONArray("computers"))
+        state.value = if (e.message == "choose_computer") {
+            computers.value = parseComputers(e.body?.optJSONArray("computers"))
             TargetsState
         } else {
             ErrorState(errorMessage(context, e))

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 /**
- * Continuation frame for owner.H. Resuming passes null, null, null and false back in, so only
+ * Continuation frame for owner.send. Resuming passes null, null, null and false back in, so only
  * result and state survive between calls.
  */
 public final class HandlerContinuation extends b5.c_2 {
@@ -20,6 +20,6 @@ public final class HandlerContinuation extends b5.c_2 {
         this.result = obj;
         // Marks the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return owner.H(null, null, null, false, this);
+        return owner.send(null, null, null, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 /**
- * Continuation frame for owner.x. Resuming calls owner.x with a null first argument, so only
+ * Continuation frame for owner.getJobs. Resuming calls owner.getJobs with a null first argument, so only
  * result, state and job persist across calls.
  */
 public final class StateContinuation extends b5.c_2 {
@@ -23,6 +23,6 @@ public final class StateContinuation extends b5.c_2 {
         this.result = obj;
         // Marks the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return owner.x(null, this);
+        return owner.getJobs(null, this);
     }
 }

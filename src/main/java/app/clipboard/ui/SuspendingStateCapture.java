@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import org.json.JSONException;
 
 /**
- * Continuation frame for owner.o. On resume it calls owner.o again with null arguments, so only
+ * Continuation frame for owner.claimPairing. On resume it calls owner.claimPairing again with null arguments, so only
  * result and state carry over between calls.
  */
 public final class SuspendingStateCapture extends b5.c_2 {
@@ -22,6 +22,6 @@ public final class SuspendingStateCapture extends b5.c_2 {
         this.result = obj;
         // Marks the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return owner.o(null, null, this);
+        return owner.claimPairing(null, null, this);
     }
 }

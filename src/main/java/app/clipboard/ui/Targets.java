@@ -9,7 +9,7 @@ import m.Hashing;
  * non-null.
  */
 public final class Targets {
-    public final ArrayList computers;
+    public final ArrayList<Computer> computers;
     public final String minAppVersion;
     public final String tier;
     public final int trialDaysLeft;

@@ -22,7 +22,7 @@ public abstract class UrlUtils {
      * A null text is treated as empty. The result is w4.r_2.d for no match, y(next) for one match,
      * and a new ArrayList for several.
      */
-    public static List extractUrls(String text) {
+    public static List<String> extractUrls(String text) {
         if (text == null) {
             text = "";
         }

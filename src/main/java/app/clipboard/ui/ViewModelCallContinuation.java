@@ -18,8 +18,8 @@ public final class ViewModelCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.suspendResult = obj;
         // The sign bit marks a resume, and the lower bits still hold the label. The call below
-        // then re-enters viewModel.K with this continuation.
+        // then re-enters viewModel.getTargets with this continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return viewModel.K(this);
+        return viewModel.getTargets(this);
     }
 }

@@ -1,0 +1,44 @@
+package i0;
+
+import org.json.JSONObject;
+
+import app.clipboard.ui.LicenseRequest;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged suspend lambda whose kind picks the body: 1 fetches the update info from the relay, or
+ * null when that fails; 2 is a flow predicate of the library (not run here).
+ */
+public final class r1_2 extends b5.j_2 implements h5.e_2<Object, Object, Object> {
+    public final int kind;
+
+    public r1_2(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        return ((r1_2) k(value, (Continuation) completion)).n(v4.l_2.a);
+    }
+
+    @Override
+    public final Continuation<Object> k(Object value, Continuation<Object> completion) {
+        return new r1_2(2, completion, this.kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        o2.h_2.F(result);
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException();
+        }
+        try {
+            JSONObject info = new LicenseRequest(new androidx.lifecycle.a0_2(0, (Object) null), "/v1/app/version", null,
+                    "GET", false).send();
+            return info;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

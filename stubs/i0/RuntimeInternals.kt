@@ -1,0 +1,22 @@
+// Plain stand-ins: Compose runtime internals under shrunk names (library internals no job reaches).
+package i0
+
+import kotlin.coroutines.CoroutineContext
+
+/** The snapshot-flow producer, a suspend block over a collector. */
+class i2_2(source: Any?, completion: Any?) : suspend (u5.e_2<Any?>) -> Unit {
+    override suspend fun invoke(collector: u5.e_2<Any?>): Unit = throw UnsupportedOperationException()
+}
+
+/** A produce-state scope. */
+class l1_2(state: z0_2, context: CoroutineContext)
+
+/** The recomposer's block. */
+interface t1_2 {
+    fun f(scope: Any?, clock: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
+
+/** A frame clock; o waits for the next frame. */
+interface u0_2 {
+    fun o(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}

@@ -1,0 +1,17 @@
+package o2;
+
+/** Name adapter: Kotlin's result helpers under a shrunk name. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Throws the failure that a coroutine was resumed with, if any. */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Keeps a failure as a value. */
+    public static Object m(Throwable exception) {
+        return new v4.h_2(exception);
+    }
+}

@@ -44,14 +44,14 @@ public final class SendRetryAction implements h5.a_2 {
         // holders are passed themselves, not their current values.
         DeviceScreens.send(
             this.targets, scope,
-            selectedLinkIndex,
+            audioOnly,
                 progressState,
                 sendState,
                 deviceId,
                 linkState,
                 context,
                 selectedComputerId,
-                audioOnly, computers);
+                selectedLinkIndex, computers);
 
         return v4.l_2.a;
     }

@@ -1,9 +1,14 @@
 package core;
 
-/** Name adapter: kotlin.Unit under a half-readable name. */
+/** Name adapter: the unit value under a half-readable name, as its own type. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

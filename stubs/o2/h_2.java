@@ -1,6 +1,6 @@
 package o2;
 
-/** Name adapter: Kotlin's result helpers under a shrunk name. */
+/** Name adapter: Kotlin's result helpers, merged with Compose's Int.sp, under a shrunk name. */
 public final class h_2 {
     private h_2() {
     }
@@ -8,6 +8,11 @@ public final class h_2 {
     /** Throws the failure that a coroutine was resumed with, if any. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Int.sp: a TextUnit of type Sp, packed as Compose packs it. */
+    public static long t(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** Keeps a failure as a value. */

@@ -3,4 +3,4 @@ package w5
 
 import kotlin.coroutines.CoroutineContext
 
-class d_2(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope
+class d_2(override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -1,7 +1,8 @@
 package q5;
 
 /**
- * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text.
+ * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text; 4 ends the
+ * pairing that the relay no longer accepts: the stored token goes and the paired flag is cleared.
  */
 public final class f_2 implements h5.a_2 {
     public final Object first;
@@ -17,6 +18,10 @@ public final class f_2 implements h5.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 4:
+                ((androidx.lifecycle.a0_2) this.first).saveToken(null);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                return v4.l_2.a;
             default:
                 return ((h_2) this.first).find((CharSequence) this.second, 0);
         }

@@ -42,7 +42,7 @@ import app.clipboard.ui.Targets
 /**
  * Shared holder whose behaviour depends on [id]; [obj] carries the state for that kind.
  */
-open class a0_2 : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
+open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     /**
      * Fixed by the constructor. Each method casts obj to the type that constructor stored, so
      * calling a method meant for another id fails with a ClassCastException.

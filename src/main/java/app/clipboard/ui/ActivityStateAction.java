@@ -26,14 +26,14 @@ public final class ActivityStateAction implements h5.a_2 {
                     androidx.lifecycle.a0_2 tokenHolderFlow = (androidx.lifecycle.a0_2) obj;
                     // Static read that makes sure the activity class is initialized
                     final int num = MainActivity.stable;
-                    return tokenHolderFlow.u();
+                    return tokenHolderFlow.loadToken();
                 }
             case 1:
                 {
                     androidx.lifecycle.a0_2 linkFlow = (androidx.lifecycle.a0_2) obj;
                     // Same class read as in case 0, for ShareActivity.
                     final int num = ShareActivity.stable;
-                    return linkFlow.u();
+                    return linkFlow.loadToken();
                 }
             default:
                 return obj;

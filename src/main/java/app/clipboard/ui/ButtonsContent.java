@@ -182,7 +182,7 @@ public final class ButtonsContent implements h5.f_2 {
                     composer.L();
                 } else {
                     // The 3072 and 7 go with passing only the fourth argument.
-                    Widgets.card(null, false, null, DeviceScreens.emptyComputersContent, composer, 3072, 7);
+                    ComputerComponentsKt.SelectableCard(null, false, null, DeviceScreens.emptyComputersContent, composer, 3072, 7);
                 }
                 return v4.l_2.a;
             }

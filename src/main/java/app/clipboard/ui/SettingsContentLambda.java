@@ -10,7 +10,6 @@ import i0.ComposerEmpty;
 import i0.EmptyMarker;
 import i0.MutableState;
 import i5.Checks;
-import q5.ModelStateAction;
 import v4.Unit;
 import w5.CoroutineScope;
 
@@ -61,7 +60,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ResetStateAction(state2, state, action0, mutableState, coroutineScope);
+                        rememberedValue = new ResetStateAction(state2, state, (functions.Action0) action0, mutableState, coroutineScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MaterialWidgets.button((Action0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
@@ -117,7 +116,7 @@ public final class SettingsContentLambda implements Function2 {
                             boolean modelChanged = composer.changedInstance(state2);
                             Object rememberedConfirm = composer.rememberedValue();
                             if (modelChanged || rememberedConfirm == composerEmpty) {
-                                rememberedConfirm = new ModelStateAction(state2, 4, flagState);
+                                rememberedConfirm = new q5.f_2(state2, 4, flagState);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
                             DeviceScreens.deviceDialog(state2, state3, action04, (Action0) rememberedConfirm, composer, 392);

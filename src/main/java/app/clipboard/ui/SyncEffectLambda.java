@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each run starts a device sync only when pairingState holds a string. A null value does nothing.
  */
-public final class SyncEffectLambda extends b5.j_2 implements h5.e_2 {
+public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Object, Object> {
     public final i0.z0_2 pairingState;
     public final w5.d_2 scope;
     public final Context context;
@@ -17,7 +17,7 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2 {
 
     public SyncEffectLambda(i0.z0_2 pairingState, w5.d_2 coroutineScope, Context context, i0.z0_2 computerState,
                             i0.z0_2 errorState, androidx.lifecycle.a0_2 viewModelStore,
-                            androidx.lifecycle.a0_2 lifecycleOwner, h5.a_2 onSync, z4.c_2 completion) {
+                            androidx.lifecycle.a0_2 lifecycleOwner, h5.a_2 onSync, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pairingState = pairingState;
         this.scope = coroutineScope;
@@ -32,14 +32,14 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2 {
     @Override
     public final Object g(Object receiver, Object completion) {
         // Every call runs on a fresh copy made by k, never on this instance.
-        SyncEffectLambda lambda = (SyncEffectLambda) k((r5.v_2) receiver, (z4.c_2) completion);
-        v4.l_2 unit = v4.l_2.a;
+        SyncEffectLambda lambda = (SyncEffectLambda) k(receiver, (kotlin.coroutines.Continuation) completion);
+        Object unit = v4.l_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 k(Object value, z4.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         androidx.lifecycle.a0_2 owner = this.lifecycleOwner;
         h5.a_2 action = this.onSync;
         return new SyncEffectLambda(pairingState, scope, context, computerState, errorState, viewModelStore, owner,

@@ -1,0 +1,187 @@
+package app.clipboard.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.TypedHolder
+import androidx.lifecycle.a0_2
+import com.journeyapps.barcodescanner.ScanContract
+import compose.Effects
+import compose.Locals
+import compose.Widgets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's screens: the root of the main activity, pairing, home, settings and the share sheet, with
+ * the pairing calls they make. Composables take the composer and the changed flags last.
+ */
+object DeviceScreens {
+    /** The label of the unpair dialog's confirm button. */
+    @JvmField
+    val placeholderContent = q0.a_2(-1047711092, ButtonsContent(4), true)
+
+    /** The card shown when no computer is paired. */
+    @JvmField
+    val emptyComputersContent = q0.a_2(1404420186, ToolbarIconContent(7), true)
+
+    /** The root of the main activity: pairing until paired, then home or settings. */
+    @JvmStatic
+    fun settingsScreen(prefs: a0_2, relay: a0_2, pending: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer)
+        c.startReplaceGroup(-1932507251)
+        val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
+        val route = Effects.remember(c) { state("home") }
+        SettingsContentLambda(pending as i0.MutableState, prefs, relay, paired as i0.MutableState, route as i0.MutableState)
+            .invoke(c, changed)
+        c.end(false)
+    }
+
+    /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
+    @JvmStatic
+    fun settingsNavigation(prefs: a0_2, relay: a0_2, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer)
+        c.startReplaceGroup(-409719311)
+        val context = Locals.context(c)
+        val scope = Effects.rememberScope(c)
+        val code = Effects.remember(c) { state("") } as i0.z0_2
+        val error = Effects.remember(c) { state(null) } as i0.z0_2
+        val busy = Effects.remember(c) { state(false) } as i0.z0_2
+        val done = Callback(onPaired)
+        val pendingState = pending as i0.z0_2
+        Effects.launched(pendingState.value, SyncEffectLambda(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
+        Widgets.layout("Column", null, c) {
+            ToolbarIconContent(0).invoke(c, 0)
+            Widgets.textField(code.value as String, StateSetterMapper(code, 0), q0.a_2(1829063455, ToolbarIconContent(3), true), null, c)
+            (error.value as String?)?.let { Widgets.text(it, null, c) }
+            Widgets.button(ScopedLauncher(context, prefs, relay, done, code, error, busy, pendingState, scope),
+                !(busy.value as Boolean) && (code.value as String).length == 8, q0.a_2(-126314587, ButtonsContent(1), true), c)
+            Widgets.button(functions.Action0 {
+                ScanContract.launch(ScanResultHandler(context, prefs, relay, done, code, error, busy, pendingState, scope))
+            }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
+            Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
+        }
+        c.end(false)
+    }
+
+    /** The pairing screen under its restart name. */
+    @JvmStatic
+    fun showConfirmDialog(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) =
+        settingsNavigation(prefs as a0_2, relay as a0_2, pending, paired, onPaired, composer, changed)
+
+    /** The label of the scan button. */
+    private val ScanLabel = h5.f_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+        Widgets.text(Locals.context(composer).getString(app.turboget.android.R.string.pair_scan), null, composer)
+    }
+
+    /** The home screen: the computers of the relay, with the way to settings. */
+    @JvmStatic
+    fun deviceDialog(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer)
+        c.startReplaceGroup(1660410283)
+        val targets = Effects.remember(c) { state(null) } as i0.z0_2
+        Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
+        Widgets.layout("Column", null, c) {
+            Widgets.iconButton(onOpenSettings, q0.a_2(-1257066342, ToolbarIconContent(6), true), c)
+            val loaded = targets.value as Targets?
+            ButtonsContent(10).invoke(s.b_2.INSTANCE, c, 0)
+            if (loaded != null && loaded.computers.isEmpty()) {
+                ButtonsContent(11).invoke(s.b_2.INSTANCE, c, 0)
+            }
+            loaded?.computers?.forEach { ComputerRow(it, false, c, 0) }
+        }
+        c.end(false)
+    }
+
+    /** The home screen under its restart name. */
+    @JvmStatic
+    fun DeviceScaffold(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
+        deviceDialog(prefs, relay, onOpenSettings, onUnpaired, composer, changed)
+
+    /** The settings screen. */
+    @JvmStatic
+    fun settingsDialog(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer)
+        c.startReplaceGroup(-1193540045)
+        Widgets.layout("Column", null, c) {
+            Widgets.iconButton(onBack, q0.a_2(-1426214474, ToolbarIconContent(2), true), c)
+        }
+        c.end(false)
+    }
+
+    /** The settings screen under its restart name. */
+    @JvmStatic
+    fun MainScaffold(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
+        settingsDialog(prefs, relay, onBack, onUnpaired, composer, changed)
+
+    /** The share sheet for a shared text. */
+    @JvmStatic
+    fun settingsPage(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer)
+        c.startReplaceGroup(1095452431)
+        Widgets.text(text, null, c)
+        c.end(false)
+    }
+
+    /** A section title of the home list. */
+    @JvmStatic
+    fun sectionHeader(title: String, composer: Any?, changed: Int) = Widgets.text(title, null, composer)
+
+    /** The pairing code in a scanned or handed-in text: a bare code, or a link's code parameter or last part. */
+    @JvmStatic
+    fun extractCode(text: String?): String? {
+        val trimmed = text?.trim() ?: return null
+        val uri = Uri.parse(trimmed)
+        val candidate = if (uri.scheme != null) uri.getQueryParameter("code") ?: uri.lastPathSegment.orEmpty() else trimmed
+        val code = candidate.uppercase()
+        return if (code.matches(Regex("[A-Z0-9]{8}"))) code else null
+    }
+
+    /** Claims a pairing code: the token is stored, the pending code cleared, and onPaired told. */
+    @JvmStatic
+    fun connectWithCode(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: a0_2,
+                        relay: a0_2, pending: MutableState<Any?>, onPaired: Any?, code: String) {
+        error.value = null
+        busy.value = true
+        scope.launch {
+            try {
+                val claim = relay.claimPairing(code, Build.MODEL ?: "Android")
+                prefs.saveToken(claim.first)
+                pending.value = null
+                (onPaired as Function0<*>).invoke()
+            } catch (e: ApiException) {
+                error.value = errorMessage(context, e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** Pairing by a typed code. */
+    @JvmStatic
+    fun addComputer(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
+                    relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) =
+        connectWithCode(scope, context, error, busy, prefs as a0_2, relay as a0_2, pending, onPaired, code)
+
+    /** Pairing by a code handed in. */
+    @JvmStatic
+    fun syncDevices(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: a0_2,
+                    relay: a0_2, pending: MutableState<Any?>, onPaired: Any?, code: String) =
+        connectWithCode(scope, context, error, busy, prefs, relay, pending, onPaired, code)
+
+    @JvmStatic
+    fun openBrowser(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun state(value: Any?): i0.z0_2 = i0.d_2.H(value, i0.t0_2.i)
+
+    /** A callback under each function name the pairing pieces take it as. */
+    private class Callback(private val target: Any?) : h5.Function0, functions.Action0 {
+        override fun invoke(): Any? = (target as Function0<*>).invoke()
+
+        override fun b(): Any? = invoke()
+    }
+}

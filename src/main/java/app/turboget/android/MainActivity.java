@@ -1,0 +1,30 @@
+package app.turboget.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.a0_2;
+
+import app.clipboard.ui.ActivityStateAction;
+import app.clipboard.ui.DeviceScreens;
+import app.clipboard.ui.SettingsScreenLambda;
+
+/**
+ * The launcher activity: the settings store, the relay client whose token comes from it, and the app's
+ * screens. A pairing code handed in through the launching link waits in screenState.
+ */
+public final class MainActivity extends Activity {
+    public static int stable;
+
+    public i0.z0_2 screenState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a0_2 prefs = new a0_2(this, 25);
+        a0_2 relay = new a0_2(0, new ActivityStateAction(0, prefs));
+        String link = getIntent() == null ? null : getIntent().getDataString();
+        screenState = i0.d_2.H(DeviceScreens.extractCode(link), i0.t0_2.i);
+        compose.ComposeView.setContent(this, new SettingsScreenLambda(prefs, relay, this, 0));
+    }
+}

@@ -1,0 +1,11 @@
+package app.persistent;
+
+/** Name adapter: the Compose runtime's rememberComposableLambda under a half-readable name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static q0.a_2 composableLambda(int key, Object block, Object composer) {
+        return new q0.a_2(key, block, true);
+    }
+}

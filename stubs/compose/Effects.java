@@ -1,0 +1,61 @@
+package compose;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-ins for the effect and scope helpers that the app's composables call, over the real runtime. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key): runs the suspend block (a Function2 of scope and continuation) while the key stays. */
+    @SuppressWarnings("unchecked")
+    public static void launched(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, runtime.Composer.of(composer).composer, 0);
+    }
+
+    /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
+    public static w5.d_2 rememberScope(Object composer) {
+        runtime.Composer adapter = runtime.Composer.of(composer);
+        Object remembered = adapter.rememberedValue();
+        if (remembered instanceof Holder) {
+            return ((Holder) remembered).scope;
+        }
+        Holder holder = new Holder();
+        adapter.updateRememberedValue(holder);
+        return holder.scope;
+    }
+
+    /** remember { value }, for the value the factory makes the first time. */
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+        runtime.Composer adapter = runtime.Composer.of(composer);
+        Object remembered = adapter.rememberedValue();
+        if (remembered == i0.t0_2.EMPTY) {
+            remembered = factory.invoke();
+            adapter.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static final class Holder implements RememberObserver {
+        final w5.d_2 scope = new w5.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

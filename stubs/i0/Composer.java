@@ -1,0 +1,18 @@
+package i0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Name adapter: the composer under its i0 readable name; see runtime.Composer. */
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+}

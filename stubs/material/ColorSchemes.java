@@ -1,0 +1,10 @@
+package material;
+
+/** Name adapter: material3's LocalColorScheme under half-readable names. */
+public final class ColorSchemes {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = compose.Theme.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = compose.Theme.LocalColorScheme;
+
+    private ColorSchemes() {
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Name adapter: the composer's empty marker. */
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = i0.t0_2.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

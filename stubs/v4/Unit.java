@@ -1,0 +1,14 @@
+package v4;
+
+/** Name adapter: the unit value under a half-readable name, as its own type. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

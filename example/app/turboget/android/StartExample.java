@@ -1,0 +1,38 @@
+package app.turboget.android;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import compose.ComposeView;
+import keystore.AndroidKeyStoreProvider;
+import relay.RelayServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start example: the relay stand-in on 127.0.0.1 with one desktop computer, the app pointed at it,
+ * the keystore stand-in installed, MainActivity launched under Robolectric, and its screen printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    @Test
+    public void start() throws Exception {
+        RelayServer server = RelayServer.start();
+        System.setProperty("relay.url", server.url());
+        AndroidKeyStoreProvider.install();
+        server.addComputer("Desk", "windows", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println(view.dump());
+        server.stop();
+    }
+}

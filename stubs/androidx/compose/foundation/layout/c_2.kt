@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's size modifiers under a shrunk name: a is fillMaxWidth, b a height.
+// Stand-in for Compose foundation's size modifiers under a shrunk name: a is fillMaxWidth, b a height,
+// g a size and j a width; nothing is laid out, so each keeps the modifier as it is.
 package androidx.compose.foundation.layout
 
 object c_2 {
@@ -7,4 +8,10 @@ object c_2 {
 
     @JvmStatic
     fun b(modifier: Any?, height: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+
+    @JvmStatic
+    fun g(modifier: Any?, size: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+
+    @JvmStatic
+    fun j(modifier: Any?, width: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
 }

@@ -10,25 +10,71 @@ fun AppTheme(content: Any?, composer: Any?, changed: Int) {
 
 /** A card, highlighted when selected and clickable when it has an action. */
 fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int, default: Int) {
-    Ui.emit(composer, "Card", { node ->
+    val c = runtime.Composer.of(composer).startRestartGroup(-1489417297)
+    Ui.emit(c, "Card", { node ->
         node.onClick = onClick ?: Ui.clickOf(modifier)
         node.checked = if (selected) true else null
-    }) { Ui.content(content, r.n0_2.INSTANCE, composer) }
+    }) { Ui.content(content, r.n0_2.INSTANCE, c) }
+    c.endRestartGroup()?.updateScope(
+        TierRowContent(modifier as u0.TierModel?, selected, onClick as h5.Function0?, content as app.persistent.IconResource?, changed, default)
+    )
 }
 
 /** A small coloured label. */
 fun Badge(text: String, color: Long, composer: Any?, changed: Int) {
-    Ui.emit(composer, "Badge", { node -> node.text = text }, null)
+    val c = runtime.Composer.of(composer).startRestartGroup(1723451570)
+    Ui.emit(c, "Badge", { node -> node.text = text }, null)
+    c.endRestartGroup()?.updateScope(StatusMessageContent(text, color, changed))
 }
 
 /** One computer: its name, platform and whether it is online, and whether it is the default. */
 fun ComputerRow(computer: Computer, isDefault: Boolean, composer: Any?, changed: Int) {
-    Widgets.layout("Row", null, composer) {
-        Widgets.text(computer.name, null, composer)
-        Widgets.text(computer.platform, null, composer)
-        Widgets.text(if (computer.online) "online" else "offline", null, composer)
+    val c = runtime.Composer.of(composer).startRestartGroup(-2073361187)
+    Widgets.layout("Row", null, c) {
+        Widgets.text(computer.name, null, c)
+        Widgets.text(computer.platform, null, c)
+        Widgets.text(if (computer.online) "online" else "offline", null, c)
         if (isDefault) {
-            Badge("default", 0L, composer, 0)
+            Widgets.text("default", null, c)
         }
     }
+    c.endRestartGroup()?.updateScope(ComputerRowContent(computer, isDefault, changed))
 }
+
+/** The text of a job's status. */
+fun StatusLabel(text: String, composer: Any?, changed: Int) {
+    Widgets.text(text, null, composer)
+}
+
+/** Single-choice buttons, one an option; the chosen index goes to onSelect. */
+fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, disabled: Set<*>?, composer: Any?, changed: Int,
+               default: Int) {
+    val c = runtime.Composer.of(composer).startRestartGroup(-1655370540)
+    Widgets.layout("Row", modifier, c) {
+        options.forEachIndexed { index, option ->
+            Ui.emit(c, "Option", { node ->
+                node.text = option.toString()
+                node.checked = index == selected
+                node.enabled = disabled?.contains(index) != true
+                node.onClick = DispatchIntAction(onSelect as h5.c_2, index)
+            }, null)
+        }
+    }
+    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as h5.c_2, modifier as u0.o_2?, disabled, changed, default))
+}
+
+/** The option list under its other name. */
+fun SegmentedSelector(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, disabled: Set<*>?, composer: Any?, changed: Int,
+                      default: Int) = OptionList(options, selected, onSelect, modifier, disabled, composer, changed, default)
+
+/** A button that shows progress while loading and takes no click then. */
+fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boolean, onClick: Any?, composer: Any?, changed: Int,
+                 default: Int) {
+    val c = runtime.Composer.of(composer).startRestartGroup(1236027366)
+    Widgets.button(onClick, enabled && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
+    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as u0.o_2?, enabled, loading, onClick as h5.a_2<*>?, changed, default))
+}
+
+/** The action button under its other name. */
+fun PrimaryButton(label: String, modifier: Any?, enabled: Boolean, loading: Boolean, onClick: Any?, composer: Any?, changed: Int,
+                  default: Int) = ActionButton(label, modifier, enabled, loading, onClick, composer, changed, default)

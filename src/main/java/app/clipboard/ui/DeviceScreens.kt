@@ -42,14 +42,13 @@ object DeviceScreens {
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
     @JvmStatic
     fun settingsNavigation(prefs: a0_2, relay: a0_2, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer)
-        c.startReplaceGroup(-409719311)
+        val c = runtime.Composer.of(composer).startRestartGroup(-409719311)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val code = Effects.remember(c) { state("") } as i0.z0_2
         val error = Effects.remember(c) { state(null) } as i0.z0_2
         val busy = Effects.remember(c) { state(false) } as i0.z0_2
-        val done = Callback(onPaired)
+        val done = callback(onPaired)
         val pendingState = pending as i0.z0_2
         Effects.launched(pendingState.value, SyncEffectLambda(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
         Widgets.layout("Column", null, c) {
@@ -63,7 +62,7 @@ object DeviceScreens {
             }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
             Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
         }
-        c.end(false)
+        c.endRestartGroup()?.updateScope(ConfirmDialogContent(prefs, relay, pendingState, paired, done, changed))
     }
 
     /** The pairing screen under its restart name. */
@@ -79,8 +78,7 @@ object DeviceScreens {
     /** The home screen: the computers of the relay, with the way to settings. */
     @JvmStatic
     fun deviceDialog(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer)
-        c.startReplaceGroup(1660410283)
+        val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
         val targets = Effects.remember(c) { state(null) } as i0.z0_2
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
         Widgets.layout("Column", null, c) {
@@ -92,7 +90,7 @@ object DeviceScreens {
             }
             loaded?.computers?.forEach { ComputerRow(it, false, c, 0) }
         }
-        c.end(false)
+        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), callback(onUnpaired), changed, 1))
     }
 
     /** The home screen under its restart name. */
@@ -103,12 +101,11 @@ object DeviceScreens {
     /** The settings screen. */
     @JvmStatic
     fun settingsDialog(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer)
-        c.startReplaceGroup(-1193540045)
+        val c = runtime.Composer.of(composer).startRestartGroup(-1193540045)
         Widgets.layout("Column", null, c) {
             Widgets.iconButton(onBack, q0.a_2(-1426214474, ToolbarIconContent(2), true), c)
         }
-        c.end(false)
+        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onBack), callback(onUnpaired), changed, 0))
     }
 
     /** The settings screen under its restart name. */
@@ -119,10 +116,9 @@ object DeviceScreens {
     /** The share sheet for a shared text. */
     @JvmStatic
     fun settingsPage(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer)
-        c.startReplaceGroup(1095452431)
+        val c = runtime.Composer.of(composer).startRestartGroup(1095452431)
         Widgets.text(text, null, c)
-        c.end(false)
+        c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed))
     }
 
     /** A section title of the home list. */
@@ -178,7 +174,9 @@ object DeviceScreens {
 
     private fun state(value: Any?): i0.z0_2 = i0.d_2.H(value, i0.t0_2.i)
 
-    /** A callback under each function name the pairing pieces take it as. */
+    /** The callback, under each function name the screens' pieces take it as. */
+    private fun callback(target: Any?): Callback = target as? Callback ?: Callback(target)
+
     private class Callback(private val target: Any?) : h5.Function0, functions.Action0 {
         override fun invoke(): Any? = (target as Function0<*>).invoke()
 

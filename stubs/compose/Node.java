@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * of drawing. It carries what a user sees and does: its kind, text, actions, enabled and checked state.
  */
 public final class Node {
-    public final String type;
+    public String type;
     public Node parent;
     public String text;
     public Object onClick;

@@ -11,7 +11,7 @@ interface MessageHost {
 }
 
 /** The snackbar host state; message is what the snackbar shows, or null. */
-class p2_2 : MessageHost {
+class p2_2 : MessageHost, HostState, ClipboardStore, material.SnackbarState, material.MessageHostState {
     val message = mutableStateOf<String?>(null)
 
     override suspend fun showMessage(message: String) {

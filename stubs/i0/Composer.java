@@ -1,6 +1,5 @@
 package i0;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /** Name adapter: the composer under its i0 readable name; see runtime.Composer. */
 public abstract class Composer extends runtime.Composer {
@@ -12,7 +11,7 @@ public abstract class Composer extends runtime.Composer {
         return getSkipping();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public k1_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

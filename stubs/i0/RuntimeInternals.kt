@@ -20,3 +20,17 @@ interface t1_2 {
 interface u0_2 {
     fun o(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
+
+/** A disposable-effect scope. */
+class g0_2
+
+/** A frame callback. */
+abstract class a0_2 : android.view.Choreographer.FrameCallback
+
+/** A choreographer frame clock; e its choreographer. */
+class i1_2(@JvmField val e: Any?)
+
+/** A composition; j sets its content. */
+abstract class u_2 {
+    abstract fun j(content: Any?)
+}

@@ -1,7 +1,5 @@
 package i0;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Name adapter: the composer under its shrunk name, the one object every composer name stands for.
@@ -31,7 +29,7 @@ public final class p_2 extends Composer {
         skipToGroupEnd();
     }
 
-    public Object k(CompositionLocal local) {
+    public Object k(Object local) {
         return consume(local);
     }
 
@@ -63,7 +61,7 @@ public final class p_2 extends Composer {
         return changedInt(value);
     }
 
-    public CompositionLocalMap m() {
+    public k1_2 m() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -35,3 +35,6 @@ class a_2(state: Any?, transition: i0_2, ref: i5.r_2, scope: Any?, id: Int)
 
 /** A float predicate. */
 class h0_2(arity: Int, completion: Any?)
+
+/** A merged disposable result; the int is its id. */
+class k0_2(target: Any?, id: Int, value: Any?)

@@ -1,6 +1,6 @@
 package o2;
 
-/** Name adapter: Kotlin's result helpers, merged with Compose's Int.sp, under a shrunk name. */
+/** Name adapter: Kotlin's result helpers, merged with Compose's Int.sp and LazyColumn, under a shrunk name. */
 public final class h_2 {
     private h_2() {
     }
@@ -13,6 +13,12 @@ public final class h_2 {
     /** Int.sp: a TextUnit of type Sp, packed as Compose packs it. */
     public static long t(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** LazyColumn: its content builder is an h5.c_2 over the list scope. */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverse, Object content, Object composer, int changed) {
+        compose.Lists.lazyColumn(content, composer);
     }
 
     /** Keeps a failure as a value. */

@@ -3,7 +3,7 @@ package q5;
 import java.util.regex.Pattern;
 
 /** Name adapter: kotlin.text.Regex under a shrunk name, over java.util.regex. */
-public class h_2 {
+public class h_2 implements text.Regex {
     public final Pattern pattern;
 
     public h_2(String pattern) {

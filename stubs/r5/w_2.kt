@@ -1,4 +1,5 @@
-// Name adapter: kotlinx's coroutine builders under a shrunk name, each taking the caller's continuation.
+// Name adapter: kotlinx's coroutine builders under a shrunk name, the suspending ones taking the
+// caller's continuation.
 package r5
 
 import kotlin.coroutines.Continuation
@@ -32,6 +33,11 @@ object w_2 {
     @JvmStatic
     fun d(millis: Long, continuation: Continuation<Any?>): Any? =
         (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** launch. */
+    @JvmStatic
+    fun o(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =
+        launcher.CoroutineLauncher.launch(scope, context, block, mask)
 
     /** Folds two contexts for a new coroutine. */
     @JvmStatic

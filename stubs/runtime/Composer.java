@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -59,15 +58,16 @@ public abstract class Composer {
         sync();
     }
 
-    public Object consume(CompositionLocal local) {
-        return composer.consume(local);
+    /** The local's value; the local may be given under its shrunk name (i0.l2_2). */
+    public Object consume(Object local) {
+        return composer.consume((CompositionLocal) (local instanceof i0.l2_2 ? ((i0.l2_2) local).local : local));
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public i0.k1_2 getCurrentCompositionLocalMap() {
+        return new i0.k1_2(composer.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public i0.k1_2 currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -7,4 +7,4 @@ import androidx.compose.runtime.mutableStateListOf
 interface EntryList : MutableList<Any?>
 
 /** The job list itself: a snapshot state list, so that reading it in a composition follows its changes. */
-class q_2 : EntryList, MutableList<Any?> by mutableStateListOf()
+class q_2 : EntryList, snapshots.EntryList, MutableList<Any?> by mutableStateListOf()

@@ -7,4 +7,4 @@ import kotlinx.coroutines.channels.Channel
 interface ClipboardRepository : Channel<Unit>
 
 /** The refresh channel itself: a conflated channel of kotlinx. */
-class f_2 : ClipboardRepository, Channel<Unit> by Channel(Channel.CONFLATED)
+class f_2 : ClipboardRepository, clipboard.ClipboardRepository, repository.ClipboardRepository, Channel<Unit> by Channel(Channel.CONFLATED)

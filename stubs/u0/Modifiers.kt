@@ -26,8 +26,11 @@ object b_2 {
 
 class f_2(val name: String)
 
-/** materialize: a modifier as it is. */
+/** materialize (c) and composed (a): a modifier as it is. */
 object a_2 {
     @JvmStatic
     fun c(composer: Any?, modifier: Any?): o_2 = modifier as? o_2 ?: l_2.a
+
+    @JvmStatic
+    fun a(modifier: Any?, insets: Any?): o_2 = modifier as? o_2 ?: l_2.a
 }

@@ -4,3 +4,7 @@ package z
 interface c_2
 
 interface q_2
+
+interface u_2
+
+interface w_2

@@ -11,5 +11,12 @@ class f0_2 {
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, id: Int)
 }
 
-/** A lifecycle. */
-open class u_2
+/** A lifecycle: a adds an observer, c its state. */
+open class u_2 {
+    @JvmField var c: n_2 = n_2.INITIALIZED
+
+    fun a(observer: Any?) {}
+}
+
+/** A lifecycle state. */
+enum class n_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,8 +1,9 @@
 package q5;
 
 /**
- * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text; 4 ends the
- * pairing that the relay no longer accepts: the stored token goes and the paired flag is cleared.
+ * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text; 1 pastes
+ * the clipboard's text into a field; 3 opens a link in the browser; 4 ends the pairing that the relay
+ * no longer accepts: the stored token goes and the paired flag is cleared.
  */
 public final class f_2 implements h5.a_2 {
     public final Object first;
@@ -18,6 +19,18 @@ public final class f_2 implements h5.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 1: {
+                android.content.ClipData clip = ((android.content.ClipboardManager) ((android.content.Context) this.first)
+                        .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                if (clip != null && clip.getItemCount() > 0) {
+                    ((androidx.compose.runtime.MutableState) this.second)
+                            .setValue(clip.getItemAt(0).coerceToText((android.content.Context) this.first).toString());
+                }
+                return v4.l_2.a;
+            }
+            case 3:
+                app.clipboard.ui.DeviceScreens.openBrowser((android.content.Context) this.first, (String) this.second);
+                return v4.l_2.a;
             case 4:
                 ((androidx.lifecycle.a0_2) this.first).saveToken(null);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);

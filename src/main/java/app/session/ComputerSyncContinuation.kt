@@ -2,30 +2,47 @@ package app.session
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.TypedHolder
 import androidx.lifecycle.a0_2
+import app.clipboard.ui.ApiException
 import app.clipboard.ui.Job
+import app.clipboard.ui.errorMessage
+import app.clipboard.ui.refreshJobs
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Refreshes the job list from the relay, then runs the callback: the home screen's refresh button.
- * The completion and the kind are those of the merged class it came from.
+ * The home screen's refresh: the computers and tier, then the jobs, from the relay; a failure shows in
+ * the message, and a pairing the relay no longer accepts runs onUnpaired. The completion and the kind
+ * are those of the merged class it came from.
  */
 class ComputerSyncContinuation(
-    private val prefs: TypedHolder,
     private val relay: TypedHolder,
+    private val prefs: TypedHolder,
     private val jobs: MutableList<*>,
-    private val onUpdate: Any?,
+    private val onUnpaired: Any?,
     private val context: Context,
-    private val errorText: MutableState<Any?>,
-    private val refreshing: MutableState<Any?>,
-    private val paired: MutableState<Any?>,
+    private val targets: MutableState<Any?>,
+    private val selected: MutableState<Any?>,
+    private val message: MutableState<Any?>,
     completion: Any?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        app.clipboard.ui.refreshJobs(relay as a0_2, prefs as a0_2, jobs as MutableList<Job>, { (onUpdate as Function0<*>).invoke() },
-            context, errorText as MutableState<String?>, refreshing as MutableState<Boolean>, paired as MutableState<Boolean>)
+        val paired = mutableStateOf(true)
+        try {
+            targets.value = (relay as a0_2).getTargets()
+        } catch (e: ApiException) {
+            paired.value = e.message !in listOf("phone_revoked", "unauthorized")
+            message.value = errorMessage(context, e)
+        }
+        if (paired.value) {
+            refreshJobs(relay as a0_2, prefs as a0_2, jobs as MutableList<Job>, {}, context,
+                message as MutableState<String?>, mutableStateOf(false), paired)
+        }
+        if (!paired.value) {
+            (onUnpaired as Function0<*>).invoke()
+        }
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose foundation's size modifiers under a shrunk name: a is fillMaxWidth, b a height,
+// Stand-in for Compose foundation's size modifiers under a shrunk name: a is fillMaxWidth, b fillMaxSize
+// or a height,
 // g a size and j a width; nothing is laid out, so each keeps the modifier as it is.
 package androidx.compose.foundation.layout
 
 object c_2 {
     @JvmField
-    val a: u0.o_2 = u0.l_2.a
+    val a = FillElement()
+
+    /** fillMaxSize. */
+    @JvmField
+    val b = FillElement()
 
     @JvmStatic
     fun b(modifier: Any?, height: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
@@ -14,4 +19,13 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Any?, width: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+}
+
+/** The fill modifier. */
+class FillElement : u0.o_2()
+
+/** Padding: d pads a modifier by padding values. */
+object b_2 {
+    @JvmStatic
+    fun d(modifier: Any?, padding: Any?): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
 }

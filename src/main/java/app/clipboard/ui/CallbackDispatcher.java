@@ -16,7 +16,7 @@ import u1.h2_2;
  * Behaviour depends on kind. target and callback must have the types that kind's branch casts them
  * to, and the return type differs by branch.
  */
-public final class CallbackDispatcher extends i5.k_2 implements h5.c_2 {
+public final class CallbackDispatcher extends i5.k_2<Object> implements h5.c_2 {
 
     public final int kind;
     public final Object target;
@@ -73,7 +73,7 @@ public final class CallbackDispatcher extends i5.k_2 implements h5.c_2 {
                 return new m.k0_2(context, 7, callbacks);
             }
             case 5: {
-                r5.v_2 scope = (r5.v_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 z.u_2 state = (z.u_2) this.target;
                 a0.g_2 onDispose = new a0.g_2(27, (u1.q0_2) this.callback);
                 return new u1.q1(state, onDispose);

@@ -157,7 +157,7 @@ public final class ClipFoundContent implements SuspendFunction2 {
             Object saveAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (saveChanged || saveAction == empty) {
-                saveAction = new PreferenceSaveAction(this.firstModel, clipUrl, this.clipState);
+                saveAction = new PreferenceSaveAction(this.firstModel, clipUrl, (i0.z0_2) this.clipState);
                 composer.updateRememberedValue(saveAction);
             }
             Buttons.button((Action0) saveAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
@@ -166,7 +166,7 @@ public final class ClipFoundContent implements SuspendFunction2 {
             boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, this.clipState, this.scope, this.loadingState, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.modeState, this.resultState);
+                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (i0.MutableState) this.clipState, (w5.CoroutineScope) this.scope, (i0.MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (i0.MutableState) this.messageState, (i0.MutableState) this.modeState, (i0.MutableState) this.resultState);
                 composer.updateRememberedValue(action);
                 dismissAction = action;
             }

@@ -14,7 +14,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
     Ui.emit(c, "Card", { node ->
         node.onClick = onClick ?: Ui.clickOf(modifier)
         node.checked = if (selected) true else null
-    }) { Ui.content(content, r.n0_2.INSTANCE, c) }
+    }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
         TierRowContent(modifier as u0.TierModel?, selected, onClick as h5.Function0?, content as app.persistent.IconResource?, changed, default)
     )
@@ -43,7 +43,9 @@ fun ComputerRow(computer: Computer, isDefault: Boolean, composer: Any?, changed:
 
 /** The text of a job's status. */
 fun StatusLabel(text: String, composer: Any?, changed: Int) {
-    Widgets.text(text, null, composer)
+    val c = runtime.Composer.of(composer).startRestartGroup(-1123609219)
+    Widgets.text(text, null, c)
+    c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 2, text))
 }
 
 /** Single-choice buttons, one an option; the chosen index goes to onSelect. */

@@ -29,7 +29,7 @@ public final class ComputerItemContent implements h5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object flags) {
-        v4.l_2 unit = v4.l_2.a;
+        Object unit = v4.l_2.a;
         switch (mode) {
             case 0: {
                 androidx.lifecycle.a0_2 first = (androidx.lifecycle.a0_2) stateOrContext;
@@ -97,11 +97,11 @@ public final class ComputerItemContent implements h5.e_2 {
                         b.b_2.j(titleRowHash, composer, titleRowHash, setHash);
                     }
                     i0.d_2.O(setModifier, composer, titleRowModifier);
-                    q5.h_2 urlPattern = UrlLabels.pattern;
+                    q5.h_2 urlPattern = UrlUtils.URL_FINDER;
                     String url = job.url;
                     String reason = job.reason;
-                    String state = job.state;
-                    String label = UrlLabels.label(url);
+                    String state = job.status;
+                    String label = UrlUtils.platformOf(url);
                     l2_2 colorSchemeLocal = f0.z_2.a;
                     Widgets.typeIcon(label, ((f0.x_2) composer.k(colorSchemeLocal)).a, composer, 0);
                     float gap = 8;
@@ -119,21 +119,21 @@ public final class ComputerItemContent implements h5.e_2 {
 
                     // Details line: target computer, time, kind and failure reason
                     StringBuilder builder = new StringBuilder("\u2192 ");
-                    String computerName = job.computerName;
+                    String computerName = job.targetName;
                     builder.append(q5.j_2.N(computerName) ? "PC" : computerName);
                     builder.append(" \u00b7 ");
                     builder.append(Widgets.formatTime(job.createdAt));
                     // kind must be non-null, since equals is called on it.
-                    if (job.kind.equals("audio")) {
+                    if (job.mode.equals("audio")) {
                         builder.append(" \u00b7 ");
                         builder.append(context.getString(R.string.audio));
                     }
                     boolean noReason = q5.j_2.N(reason);
-                    JobStatus failed = JobStatus.FAILED;
+                    TransferStatus failed = TransferStatus.FAILED;
                     // A reason is added only for a failed status and only when q5.j_2.N is false
                     // for it. The three known codes map to strings, and any other code is shown as
                     // given.
-                    if (!noReason && DeviceScreens.statusInfo(state).status == failed) {
+                    if (!noReason && DeviceScreens.statusInfo(state).tone == failed) {
                         builder.append(" \u00b7 ");
                         switch (reason) {
                             case "limit":
@@ -176,7 +176,7 @@ public final class ComputerItemContent implements h5.e_2 {
                     // The two branches pass different keys to Q, so the resend button's group
                     // stays separate from the empty branch. Either way, p(false) closes the
                     // branch.
-                    if (DeviceScreens.statusInfo(state).status == failed) {
+                    if (DeviceScreens.statusInfo(state).tone == failed) {
                         composer.Q(-885629303);
                         f0.t1_2.h(onResend, null, false, null, null, null, DeviceScreens.resendLabel, composer,
                                 805306368, 510);

@@ -6,7 +6,7 @@ import java.util.List;
  * Item body: index selects from sections, while the default marker and the click action depend on
  * the size of items.
  */
-public final class ComputerItemRow extends i5.k_2 implements h5.g_2 {
+public final class ComputerItemRow extends i5.k_2<Object> implements h5.g_2 {
     public final List sections;
     public final List items;
     public final i0.z0_2 selected;

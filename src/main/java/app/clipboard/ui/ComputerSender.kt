@@ -12,7 +12,7 @@ import t5.ClipboardRepository
 internal class ComputerSender(
     private val session: TypedHolder,
     private val computerId: String,
-    private val command: String,
+    private val command: String?,
     private val prefs: TypedHolder,
     private val recents: EntryList,
     private val refresher: ClipboardRepository,

@@ -85,7 +85,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
             Object obj13 = composer.rememberedValue();
             // the click action is remembered until one of its inputs changes
             if (anyChanged || obj13 == ComposerEmpty.EMPTY) {
-                DeviceClickAction action = new DeviceClickAction(job, coroutineScope, this.selectedDevice, typedHolder, typedHolder2, this.navController, this.coroutineContext, this.preferences, this.appContext, this.isPairing, this.isLoading, this.errorMessage);
+                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.selectedDevice, typedHolder, typedHolder2, (s0.q_2) this.navController, (t5.f_2) this.coroutineContext, (f0.p2_2) this.preferences, this.appContext, (i0.z0_2) this.isPairing, (i0.z0_2) this.isLoading, (i0.z0_2) this.errorMessage);
                 composer.updateRememberedValue(action);
                 obj13 = action;
             }

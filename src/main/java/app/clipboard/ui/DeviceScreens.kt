@@ -13,6 +13,8 @@ import compose.Locals
 import compose.Widgets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import compose.Ui
 
 /**
  * The app's screens: the root of the main activity, pairing, home, settings and the share sheet, with
@@ -30,13 +32,12 @@ object DeviceScreens {
     /** The root of the main activity: pairing until paired, then home or settings. */
     @JvmStatic
     fun settingsScreen(prefs: a0_2, relay: a0_2, pending: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer)
-        c.startReplaceGroup(-1932507251)
+        val c = runtime.Composer.of(composer).startRestartGroup(-1932507251)
         val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
         val route = Effects.remember(c) { state("home") }
         SettingsContentLambda(pending as i0.MutableState, prefs, relay, paired as i0.MutableState, route as i0.MutableState)
             .invoke(c, changed)
-        c.end(false)
+        c.endRestartGroup()?.updateScope(ComputerItemContent(prefs, relay, pending as i0.z0_2, changed))
     }
 
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
@@ -75,23 +76,98 @@ object DeviceScreens {
         Widgets.text(Locals.context(composer).getString(app.turboget.android.R.string.pair_scan), null, composer)
     }
 
-    /** The home screen: the computers of the relay, with the way to settings. */
+    /** The home screen: the header, the update and clipboard cards, the computers, the send form and the recent jobs. */
     @JvmStatic
     fun deviceDialog(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
+        val context = Locals.context(c)
+        val scope = Effects.rememberScope(c)
         val targets = Effects.remember(c) { state(null) } as i0.z0_2
+        val target = Effects.remember(c) { state(null) } as i0.z0_2
+        val message = Effects.remember(c) { state(null) } as i0.z0_2
+        val update = Effects.remember(c) { state(null) } as i0.z0_2
+        val clip = Effects.remember(c) { state(null) } as i0.z0_2
+        val loading = Effects.remember(c) { state(false) } as i0.z0_2
+        val audio = Effects.remember(c) { state(false) } as i0.z0_2
+        val url = Effects.remember(c) { state("") } as i0.z0_2
+        val refreshing = Effects.remember(c) { state(false) } as i0.z0_2
+        val paired = Effects.remember(c) { state(true) } as i0.z0_2
+        val jobs = Effects.remember(c) { s0.q_2() } as s0.q_2
+        val refresh = Effects.remember(c) { t5.f_2() } as t5.f_2
+        val host = Effects.remember(c) { f0.p2_2() } as f0.p2_2
+        val unpaired = callback(onUnpaired)
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
-        Widgets.layout("Column", null, c) {
-            Widgets.iconButton(onOpenSettings, q0.a_2(-1257066342, ToolbarIconContent(6), true), c)
-            val loaded = targets.value as Targets?
-            ButtonsContent(10).invoke(s.b_2.INSTANCE, c, 0)
-            if (loaded != null && loaded.computers.isEmpty()) {
-                ButtonsContent(11).invoke(s.b_2.INSTANCE, c, 0)
-            }
-            loaded?.computers?.forEach { ComputerRow(it, false, c, 0) }
+        Effects.launched(prefs, androidx.lifecycle.g0_2(prefs, relay, update, null, 14), c)
+        val lifecycle = (c.consume(Locals.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
+        @Suppress("UNCHECKED_CAST")
+        val watch: suspend CoroutineScope.() -> Unit = {
+            launchWatcher(lifecycle, prefs, context, jobs as MutableList<Job>, clip as MutableState<String?>, relay, {},
+                message as MutableState<String?>, refreshing as MutableState<Boolean>, paired as MutableState<Boolean>, refresh)
         }
-        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), callback(onUnpaired), changed, 1))
+        Effects.launched(lifecycle, watch, c)
+        val leave: suspend CoroutineScope.() -> Unit = { if (paired.value == false) unpaired.invoke() }
+        Effects.launched(paired.value, leave, c)
+        val computers = (targets.value as Targets?)?.computers ?: emptyList<Computer>()
+        Widgets.layout("Scaffold", null, c) {
+            ClipboardPanelContent(context, relay, prefs, host, unpaired, callback(onOpenSettings), targets, target, message, update, clip,
+                loading, audio, url, computers, jobs, refresh, scope).invoke(r.h0_2(0f, 0f, 0f, 0f), c, 0)
+            host.message.value?.let { Ui.emit(c, "Snackbar", { node -> node.text = it }, null) }
+        }
+        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), unpaired, changed, 1))
     }
+
+    /** The root under its restart name. */
+    @JvmStatic
+    fun homeScreen(prefs: a0_2, relay: a0_2, pending: Any?, composer: Any?, changed: Int) =
+        settingsScreen(prefs, relay, pending, composer, changed)
+
+    /** One recent job, with its resend action; clicking it opens its link. */
+    @JvmStatic
+    fun DeviceRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(-1212045317)
+        val context = Locals.context(c)
+        SelectableCard(null, false, q5.f_2(context, 3, job.url), q0.a_2(-606209281, ComputerItemContent(job, context, callback(onResend)), true), c, 0, 0)
+        c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)))
+    }
+
+    /** A job status's label and tone; failed, cancelled and expired jobs failed, finished ones are done. */
+    @JvmStatic
+    fun statusInfo(status: String): JobLabel = when (status) {
+        "queued", "pending" -> JobLabel(status, TransferStatus.WAITING)
+        "completed", "done", "duplicate" -> JobLabel(status, TransferStatus.DONE)
+        "failed", "cancelled", "expired" -> JobLabel(status, TransferStatus.FAILED)
+        else -> JobLabel(status, TransferStatus.ACTIVE)
+    }
+
+    /** refreshJobs, called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun refreshDevices(api: Any?, settings: Any?, jobs: Any?, onUpdate: Any?, context: Any?, errorText: Any?, refreshing: Any?,
+                       paired: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend {
+            refreshJobs(api as a0_2, settings as a0_2, jobs as MutableList<Job>, { (onUpdate as Function0<*>).invoke() },
+                context as Context, errorText as MutableState<String?>, refreshing as MutableState<Boolean>, paired as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A plain message line. */
+    @JvmStatic
+    fun MessageText(text: String, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(-1537206327)
+        Widgets.text(text, null, c)
+        c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 0, text))
+    }
+
+    @JvmField val computersHeader = q0.a_2(-1779180577, ButtonsContent(10), true)
+    @JvmField val emptyComputersItem = q0.a_2(-1198357226, ButtonsContent(11), true)
+    @JvmField val recentHeader = q0.a_2(1370233085, ButtonsContent(13), true)
+    @JvmField val recentEmptyItem = q0.a_2(-1864573660, ButtonsContent(14), true)
+    @JvmField val bottomSpacer = q0.a_2(1061564035, ButtonsContent(15), true)
+    @JvmField val resendLabel = q0.a_2(-1660406916, ButtonsContent(0), true)
+    @JvmField val saveButtonContent = q0.a_2(1196104917, ButtonsContent(9), true)
+    @JvmField val dismissButtonContent = q0.a_2(-1549063346, ButtonsContent(7), true)
+    @JvmField val urlFieldLabel = q0.a_2(-265102311, ToolbarIconContent(8), true)
+    @JvmField val firstButtonContent = q0.a_2(1735591711, ToolbarIconContent(5), true)
+    @JvmField val secondButtonContent = q0.a_2(-1095285986, ToolbarIconContent(6), true)
 
     /** The home screen under its restart name. */
     @JvmStatic
@@ -177,9 +253,7 @@ object DeviceScreens {
     /** The callback, under each function name the screens' pieces take it as. */
     private fun callback(target: Any?): Callback = target as? Callback ?: Callback(target)
 
-    private class Callback(private val target: Any?) : h5.Function0, functions.Action0 {
+    private class Callback(private val target: Any?) : h5.Function0 {
         override fun invoke(): Any? = (target as Function0<*>).invoke()
-
-        override fun b(): Any? = invoke()
     }
 }

@@ -34,7 +34,7 @@ public final class DispatchCompose implements h5.e_2 {
                 break;
             }
             case 1: {
-                ClipboardStore clipboardStore = (ClipboardStore) this.first;
+                Job clipboardStore = (Job) this.first;
                 h5.a_2 onClick = (h5.a_2) this.callback;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();

@@ -57,7 +57,7 @@ public final class HomeListContent implements h5.c_2 {
     public final Object i(Object obj) {
         s.e_2 lazyColumn = (s.e_2) obj;
         i5.j_2.e("$this$LazyColumn", lazyColumn);
-        PairingItem pairingItem = new PairingItem(scope, lifecycleOwner, viewModelStore, onPair, context, onCancel,
+        ItemContent pairingItem = new ItemContent(scope, lifecycleOwner, viewModelStore, onPair, context, onCancel,
                 pairingState, recent, errorState, messageState);
         // The pairing item is added first on every call, whatever the states hold.
         s.e_2.a(lazyColumn, new q0.a_2(1563252903, pairingItem, true));
@@ -67,12 +67,12 @@ public final class HomeListContent implements h5.c_2 {
             // argument order.
             String first = (String) hostInfo.d;
             String second = (String) hostInfo.e;
-            HostInfoItem hostInfoItem = new HostInfoItem(context, second, first);
+            OpenPageItem hostInfoItem = new OpenPageItem(context, second, first);
             s.e_2.a(lazyColumn, new q0.a_2(1845078366, hostInfoItem, true));
         }
         String errorMessage = (String) errorMessageState.getValue();
         if (errorMessage != null) {
-            ErrorMessageItem errorItem = new ErrorMessageItem(errorMessage, viewModelStore, scope, lifecycleOwner,
+            SendSettingsItem errorItem = new SendSettingsItem(errorMessage, viewModelStore, scope, lifecycleOwner,
                     navigator, context, computers, errorMessageState, pendingState, recent, settings, errorState,
                     selectedState, clipboardState);
             s.e_2.a(lazyColumn, new q0.a_2(-494507152, errorItem, true));
@@ -80,7 +80,7 @@ public final class HomeListContent implements h5.c_2 {
         s.e_2.a(lazyColumn, DeviceScreens.computersHeader);
         // The empty hint needs both a non-null pairing value and no computers. With a null pairing
         // value, an empty list shows only the header.
-        if ((Pairing) pairingState.getValue() != null && computers.isEmpty()) {
+        if ((Targets) pairingState.getValue() != null && computers.isEmpty()) {
             s.e_2.a(lazyColumn, DeviceScreens.emptyComputersItem);
         }
         p5.j_2 computerKeyOf = new p5.j_2(5);
@@ -90,18 +90,18 @@ public final class HomeListContent implements h5.c_2 {
         b0.x_2 computerKey = new b0.x_2(computerKeyOf, 29, computers);
         // The first argument is 0 here and 1 for the recent rows, which keeps the two row kinds
         // apart.
-        ListContentType computerContentType = new ListContentType(0, computers);
-        ComputerRow computerRow = new ComputerRow(computers, computers, errorState, viewModelStore);
+        ListIterationAction computerContentType = new ListIterationAction(0, computers);
+        ComputerItemRow computerRow = new ComputerItemRow(computers, computers, errorState, viewModelStore);
         q0.a_2 computerContent = new q0.a_2(-632812321, computerRow, true);
         b0.l_2 intervals = lazyColumn.a;
         // Adds all computer rows as one batch of computerCount entries. A count of 0 adds no rows.
         intervals.a(computerCount, new b5.f_2(computerKey, computerContentType, computerContent));
         String message = (String) messageState.getValue();
         if (message != null) {
-            MessageItem messageItem = new MessageItem(message);
+            TextItem messageItem = new TextItem(message);
             s.e_2.a(lazyColumn, new q0.a_2(-1531517553, messageItem, true));
         }
-        ActionsItem actionsItem = new ActionsItem(context, lifecycleOwner, viewModelStore, settings, clipboardState,
+        SettingsLazyItemLambda actionsItem = new SettingsLazyItemLambda(context, lifecycleOwner, viewModelStore, settings, clipboardState,
                 selectedState, pendingState, errorState, computers, recent, navigator, scope);
         s.e_2.a(lazyColumn, new q0.a_2(-921119633, actionsItem, true));
         s.e_2.a(lazyColumn, DeviceScreens.recentHeader);
@@ -111,9 +111,9 @@ public final class HomeListContent implements h5.c_2 {
         }
         p5.j_2 recentKeyOf = new p5.j_2(6);
         int recentCount = recent.size();
-        ListKey recentKey = new ListKey(recentKeyOf, 0, recent);
-        ListContentType recentContentType = new ListContentType(1, recent);
-        RecentRow recentRow = new RecentRow(context, lifecycleOwner, viewModelStore, settings, pendingState,
+        CallbackDispatcher recentKey = new CallbackDispatcher(recentKeyOf, 0, recent);
+        ListIterationAction recentContentType = new ListIterationAction(1, recent);
+        DeviceListContent recentRow = new DeviceListContent(context, lifecycleOwner, viewModelStore, settings, pendingState,
                 errorState, selectedState, clipboardState, recent, recent, navigator, scope);
         q0.a_2 recentContent = new q0.a_2(-632812321, recentRow, true);
         intervals.a(recentCount, new b5.f_2(recentKey, recentContentType, recentContent));

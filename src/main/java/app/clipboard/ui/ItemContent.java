@@ -114,7 +114,7 @@ public final class ItemContent implements h5.f_2 {
             Object rememberedValue = composer.G();
             Object obj = i0.l_2.a;
             if (contextChanged || rememberedValue == obj) {
-                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, tapAction, context2, tierState, this.typography, this.tierState);
+                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, (h5.Function0) tapAction, context2, tierState, this.typography, this.tierState);
                 composer.a0(launcher);
                 rememberedValue = launcher;
             }

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import java.util.List;
 
-public final class ListIterationAction extends i5.k_2 implements h5.c_2 {
+public final class ListIterationAction extends i5.k_2<Object> implements h5.c_2 {
 
     public final int kind;
     public final List items;

@@ -41,8 +41,8 @@ public final class OpenPageItem implements h5.f_2 {
             rememberedValue = new q5.f_2(context, 3, url);
             composer.a0(rememberedValue);
         }
-        SendWidgets.card(null, true,
-            (h5.a_2) rememberedValue, q0.f_2.b(787957310, new TitleContent(this.title), composer), composer, 3120, 1);
+        ComputerComponentsKt.SelectableCard(null, true,
+            (h5.a_2) rememberedValue, q0.f_2.b(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
 
         return v4.l_2.a;
     }

@@ -26,7 +26,7 @@ public final class PreferenceSaveAction implements h5.a_2 {
                 i0.z0_2 state = this.state;
                 String value = this.value;
                 state.setValue(value);
-                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) prefsHolder.e;
+                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) prefsHolder.obj;
                 sharedPreferences.edit().putString("default_computer", value).apply();
                 break;
             }
@@ -34,14 +34,14 @@ public final class PreferenceSaveAction implements h5.a_2 {
                 i0.z0_2 state2 = this.state;
                 String value2 = this.value;
                 state2.setValue(value2);
-                android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) prefsHolder.e;
+                android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) prefsHolder.obj;
                 sharedPreferences2.edit().putString("default_computer", value2).apply();
                 break;
             }
             default: {
                 // prefsHolder.e must hold SharedPreferences. The clip value is saved before state
                 // is cleared to null.
-                android.content.SharedPreferences sharedPreferences3 = (android.content.SharedPreferences) prefsHolder.e;
+                android.content.SharedPreferences sharedPreferences3 = (android.content.SharedPreferences) prefsHolder.obj;
                 sharedPreferences3.edit().putString("dismissed_clip", this.value).apply();
                 this.state.setValue(null);
                 break;

@@ -126,12 +126,12 @@ public final class SendContent implements SuspendFunction2 {
             Object urlSetter = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (urlSetter == empty) {
-                urlSetter = new StateSetterMapper(urlState, 1);
+                urlSetter = new StateSetterMapper((i0.MutableState) urlState, 1);
                 composer.updateRememberedValue(urlSetter);
             }
             ComposeFunction1 onUrlChange = (ComposeFunction1) urlSetter;
             Context context;
-            ComposableLambda composableLambda = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, urlState), composer);
+            ComposableLambda composableLambda = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, (i0.z0_2) urlState), composer);
             String[] modes = new String[2];
             TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, composableLambda, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
             // The order of entries must match selectedMode below: index 0 is video, index 1 is
@@ -144,7 +144,7 @@ public final class SendContent implements SuspendFunction2 {
             int selectedMode = ((Boolean) audioState.getValue()).booleanValue() ? 1 : 0;
             Object modeSetter = composer.rememberedValue();
             if (modeSetter == empty) {
-                modeSetter = new StateSetterMapper(audioState, 2);
+                modeSetter = new StateSetterMapper((i0.MutableState) audioState, 2);
                 composer.updateRememberedValue(modeSetter);
             }
             ComputerComponentsKt.SegmentedSelector(modeList, selectedMode, (ComposeFunction1) modeSetter, null, null, composer, 384, 24);

@@ -68,7 +68,7 @@ public final class SendSettingsItem implements h5.f_2 {
         }
 
         // SettingsContent is constructed again on every pass with the current field values.
-        SendWidgets.card(null, true, null, q0.f_2.b(2141886544, new SettingsContent(this.title, this.pairState,
+        ComputerComponentsKt.SelectableCard(null, true, null, q0.f_2.b(2141886544, new ClipFoundContent(this.title, this.pairState,
             this.scope, this.linkState, this.theme, this.context, this.targets, this.selectedIndex, this.targetsState,
             this.settings, this.listState, this.includeVideo, this.sendMode, this.transferState), composer),
             composer, 3120, 5);

@@ -10,7 +10,7 @@ import f0.p2_2;
 public final class StartClipboardSync implements h5.a_2 {
 
     public final p2_2 snackbarHost;
-    public final ClipboardStore store;
+    public final Job store;
     public final w5.d_2 scope;
     public final i0.z0_2 loading;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
@@ -22,7 +22,7 @@ public final class StartClipboardSync implements h5.a_2 {
     public final i0.z0_2 pending;
     public final i0.z0_2 expanded;
 
-    public StartClipboardSync(ClipboardStore clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, s0.q_2 preferences, t5.f_2 repository, p2_2 snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
+    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, s0.q_2 preferences, t5.f_2 repository, p2_2 snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
         this.store = clipboardStore;
         this.scope = coroutineScope;
         this.loading = state;
@@ -41,13 +41,13 @@ public final class StartClipboardSync implements h5.a_2 {
     public final Object b() {
         // The phone is read from store each time this runs, so each launch uses the store's
         // current value, not one captured at construction.
-        String phone = this.store.phone;
+        String phone = this.store.url;
         Boolean enabled = Boolean.TRUE;
         i0.z0_2 loadingState = this.loading;
         // Loading is set to TRUE before the launch, and the same holder goes to the coroutine, so
         // the flag is already on when the coroutine first runs.
         loadingState.setValue(enabled);
-        ClipboardSyncCoroutine coroutine = new ClipboardSyncCoroutine(this.lifecycleOwner, phone, null, this.stateFlow, this.prefs, this.clipRepo, this.snackbarHost, this.context, this.visible, this.pending, this.expanded, loadingState, null);
+        ComputerSender coroutine = new ComputerSender(this.lifecycleOwner, phone, null, this.stateFlow, this.prefs, this.clipRepo, this.snackbarHost, this.context, this.visible, this.pending, this.expanded, loadingState);
         r5.w_2.o(this.scope, null, coroutine, 3);
         return v4.l_2.a;
     }

@@ -72,7 +72,7 @@ public final class SubmitAction implements Action0 {
             // Loading is set before the launch, so the button shows progress even before the
             // coroutine starts.
             this.loadingState.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(this.scope, null, new ComputerSender(this.firstModel, url, text, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.audioState, this.urlState, this.loadingState, null), 3);
+            CoroutineLauncher.launch(this.scope, null, new ComputerSender(this.firstModel, url, text, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.audioState, this.urlState, this.loadingState), 3);
         }
         return Unit.INSTANCE;
     }

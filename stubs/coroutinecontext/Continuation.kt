@@ -1,0 +1,4 @@
+// Name adapter: Kotlin's Continuation under a half-readable name.
+package coroutinecontext
+
+interface Continuation : kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,37 @@
+// Name adapters: Compose foundation layout's policies, arrangements and padding under shrunk names; only
+// the kind of layout is kept.
+package r
+
+interface m0_2
+
+interface t_2
+
+/** rowMeasurePolicy. */
+object l0_2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): m0_2 = compose.Policy.ROW
+}
+
+/** columnMeasurePolicy. */
+object r_2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): t_2 = compose.Policy.COLUMN
+}
+
+/** An arrangement. */
+open class b_2(val name: String)
+
+/** Arrangement.Start (a) and Top (c). */
+object j_2 {
+    @JvmField val a = b_2("Start")
+    @JvmField val c = b_2("Top")
+}
+
+/** Arrangement.spacedBy. */
+class g_2(space: Float) : b_2("SpacedBy")
+
+/** Padding values. */
+class h0_2(start: Float, top: Float, end: Float, bottom: Float)
+
+/** Window insets sides. */
+class w0_2(sides: Int, unused: Int)

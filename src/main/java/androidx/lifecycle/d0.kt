@@ -121,7 +121,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val copy = d0(input as a0_2?, captured as h5.a_2<*>?, callback as a0_2?, completion, 6)
+                val copy = d0(input as a0_2?, captured as Function0<*>?, callback as a0_2?, completion, 6)
                 copy.receiver = value
                 return copy
             }

@@ -251,7 +251,7 @@ class SendFlowTest {
     @Test
     fun aTimedStatusClearsItself() {
         var dismissed = 0
-        val dismiss = functions.Action0 { dismissed++ }
+        val dismiss = h5.a_2<Any?> { dismissed++ }
         launcher.CoroutineLauncher.launch(scope, null, g0_2(state(TimedStatus("Saved", true)), dismiss, null, 16), 3)
         idleFor(Duration.ofMillis(1100))
         assertEquals(0, dismissed)

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start example: the relay stand-in on 127.0.0.1 with one desktop computer, the app pointed at it,
  * the keystore stand-in installed, MainActivity launched under Robolectric, and its screen printed.
+ * With -Dexample.paired=true it first pairs with a code the desktop computer issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -25,13 +26,19 @@ public class StartExample {
         RelayServer server = RelayServer.start();
         System.setProperty("relay.url", server.url());
         AndroidKeyStoreProvider.install();
-        server.addComputer("Desk", "windows", true);
+        String desk = server.addComputer("Desk", "windows", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (Boolean.getBoolean("example.paired")) {
+            view.find("Pairing code").input(server.issueCode(desk));
+            shadowOf(Looper.getMainLooper()).idle();
+            view.find("Pair").click();
+        }
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println(view.dump());
         server.stop();
     }

@@ -1,7 +1,7 @@
 package h5;
 
 /** Name adapter: kotlin.jvm.functions.Function1 under a shrunk name; i() is invoke(). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends ComposeFunction1 {
     Object i(Object value);
 
     @Override

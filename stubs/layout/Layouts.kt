@@ -33,3 +33,15 @@ object RowModifiers {
     @JvmStatic
     fun weight(): ui.Modifier = u0.l_2.a
 }
+
+/** Spacer: takes room, shows nothing. */
+object Spacers {
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: Any?) {}
+}
+
+/** RowScope.weight(1f) in a row's spacer. */
+object Weights {
+    @JvmStatic
+    fun fill(): ui.Modifier = u0.l_2.a
+}

@@ -35,3 +35,19 @@ class h0_2(start: Float, top: Float, end: Float, bottom: Float)
 
 /** Window insets sides. */
 class w0_2(sides: Int, unused: Int)
+
+/** Arrangement.Top and Start under half-readable names. */
+object Arrangement {
+    @JvmField val TOP = b_2("Top")
+    @JvmField val START = b_2("Start")
+}
+
+object ColumnKt {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnMeasurePolicy = compose.Policy.COLUMN
+}
+
+object RowKt {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy = compose.Policy.ROW
+}

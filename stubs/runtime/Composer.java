@@ -58,9 +58,14 @@ public abstract class Composer {
         sync();
     }
 
-    /** The local's value; the local may be given under its shrunk name (i0.l2_2). */
+    /** The local's value; the local may be given under another name (i0.l2_2, runtime.CompositionLocal). */
     public Object consume(Object local) {
-        return composer.consume((CompositionLocal) (local instanceof i0.l2_2 ? ((i0.l2_2) local).local : local));
+        if (local instanceof i0.l2_2) {
+            local = ((i0.l2_2) local).local;
+        } else if (local instanceof runtime.CompositionLocal) {
+            local = ((runtime.CompositionLocal) local).local;
+        }
+        return composer.consume((CompositionLocal) local);
     }
 
     public i0.k1_2 getCurrentCompositionLocalMap() {

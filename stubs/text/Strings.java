@@ -5,6 +5,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }

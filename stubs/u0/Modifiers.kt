@@ -34,3 +34,23 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Any?, insets: Any?): o_2 = modifier as? o_2 ?: l_2.a
 }
+
+/** Name adapters: the empty modifier, materialize and alignments under half-readable names. */
+class EmptyModifier private constructor() : o_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyModifier()
+    }
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Any?): Modifier = modifier as? o_2 ?: l_2.a
+}
+
+interface VerticalAlignment
+
+object Alignments {
+    @JvmField val START = ui.Alignment("Start")
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = ui.Alignment("CenterVertically")
+}

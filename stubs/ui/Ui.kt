@@ -1,12 +1,18 @@
 // Name adapters: Compose UI's modifier companion, materialize and alignments under half-readable names.
 package ui
 
-object ModifierCompanion {
-    @JvmField val INSTANCE: Modifier = u0.l_2.a
+class ModifierCompanion private constructor() : u0.o_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = ModifierCompanion()
+    }
 }
 
-object EmptyModifier {
-    @JvmField val INSTANCE: Modifier = u0.l_2.a
+class EmptyModifier private constructor() : u0.o_2() {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyModifier()
+    }
 }
 
 object Modifiers {
@@ -16,7 +22,7 @@ object Modifiers {
 
 interface VerticalAlignment
 
-class Alignment(val name: String) : VerticalAlignment
+class Alignment(val name: String) : VerticalAlignment, u0.VerticalAlignment
 
 object Alignments {
     @JvmField val start = Alignment("Start")

@@ -3,7 +3,8 @@ package q5;
 /**
  * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text; 1 pastes
  * the clipboard's text into a field; 3 opens a link in the browser; 4 ends the pairing that the relay
- * no longer accepts: the stored token goes and the paired flag is cleared.
+ * no longer accepts: the stored token goes and the paired flag is cleared; 5 turns a pager to the next
+ * of its items, after the last back to the first.
  */
 public final class f_2 implements h5.a_2 {
     public final Object first;
@@ -35,6 +36,11 @@ public final class f_2 implements h5.a_2 {
                 ((androidx.lifecycle.a0_2) this.first).saveToken(null);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return v4.l_2.a;
+            case 5: {
+                androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.second;
+                page.setValue((((Number) page.getValue()).intValue() + 1) % ((java.util.List) this.first).size());
+                return v4.l_2.a;
+            }
             default:
                 return ((h_2) this.first).find((CharSequence) this.second, 0);
         }

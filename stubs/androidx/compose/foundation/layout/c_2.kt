@@ -24,8 +24,11 @@ object c_2 {
 /** The fill modifier. */
 class FillElement : u0.o_2()
 
-/** Padding: d pads a modifier by padding values. */
+/** Padding: d pads a modifier by padding values, g by horizontal and vertical amounts. */
 object b_2 {
     @JvmStatic
     fun d(modifier: Any?, padding: Any?): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+
+    @JvmStatic
+    fun g(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
 }

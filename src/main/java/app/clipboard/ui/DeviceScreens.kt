@@ -76,7 +76,10 @@ object DeviceScreens {
         Widgets.text(Locals.context(composer).getString(app.turboget.android.R.string.pair_scan), null, composer)
     }
 
-    /** The home screen: the header, the update and clipboard cards, the computers, the send form and the recent jobs. */
+    /**
+     * The home screen: the header, the update and clipboard cards, the computers, the send form and the
+     * recent jobs, with the update prompt while the relay asks for a newer app.
+     */
     @JvmStatic
     fun deviceDialog(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
@@ -112,6 +115,14 @@ object DeviceScreens {
             ClipboardPanelContent(context, relay, prefs, host, unpaired, callback(onOpenSettings), targets, target, message, update, clip,
                 loading, audio, url, computers, jobs, refresh, scope).invoke(r.h0_2(0f, 0f, 0f, 0f), c, 0)
             host.message.value?.let { Ui.emit(c, "Snackbar", { node -> node.text = it }, null) }
+            val required = (targets.value as Targets?)?.minAppVersion.orEmpty()
+            if (required.isNotBlank() && UpdateHelper.isNewerVersion(required)) {
+                Widgets.layout("Dialog", null, c) {
+                    ToolbarIconContent(4).invoke(c, 0)
+                    Widgets.button(functions.Action0 { UpdateHelper.offerUpdate(context, "https://updates.example/m") }, true,
+                        q0.a_2(-1319047213, ButtonsContent(8), true), c)
+                }
+            }
         }
         c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), unpaired, changed, 1))
     }
@@ -174,15 +185,86 @@ object DeviceScreens {
     fun DeviceScaffold(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
         deviceDialog(prefs, relay, onOpenSettings, onUnpaired, composer, changed)
 
-    /** The settings screen. */
+    /** The settings screen: the default computer, quick send and clipboard detection, updates, help, and unpairing. */
     @JvmStatic
     fun settingsDialog(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1193540045)
+        val context = Locals.context(c)
+        val scope = Effects.rememberScope(c)
+        val stored = prefs.obj as android.content.SharedPreferences
+        val targets = Effects.remember(c) { state(null) } as i0.z0_2
+        val chosen = Effects.remember(c) { state(stored.getString("default_computer", null)) } as i0.z0_2
+        val quick = Effects.remember(c) { state(stored.getBoolean("quick_send", false)) } as i0.z0_2
+        val detect = Effects.remember(c) { state(stored.getBoolean("clipboard_detect", true)) } as i0.z0_2
+        val version = Effects.remember(c) { state(null) } as i0.z0_2
+        val confirming = Effects.remember(c) { state(false) } as i0.z0_2
+        Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
         Widgets.layout("Column", null, c) {
             Widgets.iconButton(onBack, q0.a_2(-1426214474, ToolbarIconContent(2), true), c)
+            SettingsColumnLambda(targets, prefs, chosen).invoke(c, 0)
+            SettingsColumnLambda(prefs, quick, detect).invoke(c, 0)
+            SettingsContent(scope, relay, context, version, 0).invoke(c, 0)
+            Widgets.button(SetStateAction(confirming, 0), true, q0.a_2(1918129513, ButtonsContent(2), true), c)
+            if (confirming.value == true) {
+                Widgets.layout("Dialog", null, c) {
+                    ToolbarIconContent(1).invoke(c, 0)
+                    SettingsContentLambda(relay, prefs, callback(onUnpaired), confirming, scope).invoke(c, 0)
+                    Widgets.button(SetStateAction(confirming, 4), true, q0.a_2(-1988406316, ButtonsContent(3), true), c)
+                }
+            }
         }
         c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onBack), callback(onUnpaired), changed, 0))
     }
+
+    /** A message with its title, text, and one button. */
+    @JvmStatic
+    fun messageScreen(title: String, body: String, buttonLabel: String, onClick: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(-1778307006)
+        Widgets.layout("Column", null, c) {
+            Widgets.text(title, null, c)
+            Widgets.text(body, null, c)
+            Widgets.button(onClick, true, q0.a_2(-59305718, h5.f_2<Any?, Any?, Any?, Any?> { _, inner, _ -> Widgets.text(buttonLabel, null, inner) }, true), c)
+        }
+        c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2))
+    }
+
+    /** The message screen under its restart name. */
+    @JvmStatic
+    fun LinkRow(title: String, body: String, buttonLabel: String, onClick: Any?, composer: Any?, changed: Int) =
+        messageScreen(title, body, buttonLabel, onClick, composer, changed)
+
+    /** A settings row: its title, a subtitle if any, and the action of a click. */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(-1413834416)
+        Widgets.layout("Column", u0.o_2(onClick), c) {
+            Widgets.text(title, null, c)
+            subtitle?.let { Widgets.text(it, null, c) }
+        }
+        c.endRestartGroup()?.updateScope(SettingsRowLambda(title, subtitle, callback(onClick), changed))
+    }
+
+    /** The settings row under its restart name. */
+    @JvmStatic
+    fun settingsTextRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) =
+        SettingsRow(title, subtitle, onClick, composer, changed)
+
+    /** A settings switch with its label and hint; a click on the row flips it. */
+    @JvmStatic
+    fun settingsSwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(-1092830337)
+        Widgets.layout("Row", u0.o_2(ToggleOnlineAction(onCheckedChange as h5.c_2, checked)), c) {
+            Widgets.text(label, null, c)
+            hint?.let { Widgets.text(it, null, c) }
+            Ui.emit(c, "Switch", { node -> node.checked = checked }, null)
+        }
+        c.endRestartGroup()?.updateScope(JobCardContent(label, hint, checked, onCheckedChange as h5.c_2, changed))
+    }
+
+    /** The switch row under its restart name. */
+    @JvmStatic
+    fun SwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) =
+        settingsSwitchRow(label, hint, checked, onCheckedChange, composer, changed)
 
     /** The settings screen under its restart name. */
     @JvmStatic

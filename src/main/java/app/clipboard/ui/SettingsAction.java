@@ -35,7 +35,7 @@ public final class SettingsAction implements h5.c_2 {
                 // The state changes before the preference write. apply() only queues the disk
                 // write.
                 state.setValue(flag);
-                ((SharedPreferences) holder.e).edit().putBoolean("quick_send", booleanValue).apply();
+                ((SharedPreferences) holder.obj).edit().putBoolean("quick_send", booleanValue).apply();
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class SettingsAction implements h5.c_2 {
                 Boolean flag = (Boolean) v;
                 boolean booleanValue = flag;
                 state.setValue(flag);
-                ((SharedPreferences) holder.e).edit().putBoolean("clipboard_detect", booleanValue).apply();
+                ((SharedPreferences) holder.obj).edit().putBoolean("clipboard_detect", booleanValue).apply();
                 break;
             }
             default: {

@@ -156,7 +156,7 @@ public final class SettingsColumnLambda implements Function2 {
                     // wrong slots. Both are rebuilt when the option id or the model instance
                     // changes.
                     if (changed || rememberedClick == composerEmpty) {
-                        rememberedClick = new PreferenceSaveAction(str3, state, selectedState, 0);
+                        rememberedClick = new PreferenceSaveAction(str3, state, (i0.z0_2) selectedState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
@@ -186,7 +186,7 @@ public final class SettingsColumnLambda implements Function2 {
                     boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
                     Object rememberedRadio = composer.rememberedValue();
                     if (radioChanged || rememberedRadio == composerEmpty) {
-                        rememberedRadio = new PreferenceSaveAction(str3, state, selectedState, 1);
+                        rememberedRadio = new PreferenceSaveAction(str3, state, (i0.z0_2) selectedState, 1);
                         composer.updateRememberedValue(rememberedRadio);
                     }
                     SelectionControls.radioButton(selected, (Action0) rememberedRadio, null, false, null, composer, 0);
@@ -237,7 +237,7 @@ public final class SettingsColumnLambda implements Function2 {
                 // The toggle is rebuilt when the model instance changes. Variant 0 serves the
                 // quick state, and variant 1 below serves the clip state.
                 if (modelChanged || rememberedQuick == composerEmpty) {
-                    rememberedQuick = new ToggleAction(state, quickState, 0);
+                    rememberedQuick = new SettingsAction(state, (i0.z0_2) quickState, 0);
                     composer2.updateRememberedValue(rememberedQuick);
                 }
                 DeviceScreens.settingsSwitchRow(quickLabel, quickHint, booleanValue, (ComposeFunction1) rememberedQuick, composer2, 0);
@@ -251,7 +251,7 @@ public final class SettingsColumnLambda implements Function2 {
                 boolean modelChanged2 = composer2.changedInstance(state);
                 Object rememberedClip = composer2.rememberedValue();
                 if (modelChanged2 || rememberedClip == composerEmpty) {
-                    rememberedClip = new ToggleAction(state, clipState, 1);
+                    rememberedClip = new SettingsAction(state, (i0.z0_2) clipState, 1);
                     composer2.updateRememberedValue(rememberedClip);
                 }
                 // This row has no hint, so null is passed in its place.

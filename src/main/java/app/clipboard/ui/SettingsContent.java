@@ -45,7 +45,6 @@ import runtime.State;
 
 import scope.CoroutineScope;
 
-import text.ListIndexAction;
 import text.Strings;
 
 import ui.Alignments;
@@ -140,7 +139,7 @@ public final class SettingsContent implements SuspendFunction2 {
                     // The update action is rebuilt only when scope, model or context changes;
                     // versionState is captured but is not a key.
                     if (changed || updateAction == empty) {
-                        updateAction = new UpdateCheckAction(scope, model, context, versionState);
+                        updateAction = new StartLoadingAction((coroutines.CoroutineScope) scope, model, context, versionState);
                         composer.updateRememberedValue(updateAction);
                     }
                     DeviceScreens.SettingsRow(updateTitle, version, (Action0) updateAction, composer, 0);
@@ -151,7 +150,7 @@ public final class SettingsContent implements SuspendFunction2 {
                         // Help and privacy rows both use OpenPageAction and differ only by its
                         // kind argument, 2 versus 3; both are re-created only when context
                         // changes.
-                        helpAction = new OpenPageAction(context, 2);
+                        helpAction = new OpenLinkAction(context, 2);
                         composer.updateRememberedValue(helpAction);
                     }
                     DeviceScreens.SettingsRow(helpTitle, null, (Action0) helpAction, composer, 48);
@@ -159,7 +158,7 @@ public final class SettingsContent implements SuspendFunction2 {
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
-                        privacyAction = new OpenPageAction(context, 3);
+                        privacyAction = new OpenLinkAction(context, 3);
                         composer.updateRememberedValue(privacyAction);
                     }
                     DeviceScreens.SettingsRow(privacyTitle, null, (Action0) privacyAction, composer, 48);
@@ -234,7 +233,7 @@ public final class SettingsContent implements SuspendFunction2 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Object pagerAction = composer.rememberedValue();
                         if (itemsChanged || pagerAction == ComposerEmpty.EMPTY) {
-                            pagerAction = new ListIndexAction(items, 5, pageState);
+                            pagerAction = new q5.f_2(items, 5, pageState);
                             composer.updateRememberedValue(pagerAction);
                         }
                         Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Action0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);

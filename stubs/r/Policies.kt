@@ -51,3 +51,9 @@ object RowKt {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy = compose.Policy.ROW
 }
+
+/** The Box measure policy. */
+object n_2 {
+    @JvmStatic
+    fun e(alignment: Any?, propagateMinConstraints: Boolean): r1.f0_2 = compose.Policy.BOX
+}

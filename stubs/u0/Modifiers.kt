@@ -20,6 +20,7 @@ interface TierModel
 
 /** Alignments, kept only as values. */
 object b_2 {
+    @JvmField val h = f_2("Center")
     @JvmField val n = f_2("CenterVertically")
     @JvmField val o = f_2("Start")
 }

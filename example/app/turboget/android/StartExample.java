@@ -1,5 +1,6 @@
 package app.turboget.android;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,7 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start example: the relay stand-in on 127.0.0.1 with one desktop computer, the app pointed at it,
  * the keystore stand-in installed, MainActivity launched under Robolectric, and its screen printed.
- * With -Dexample.paired=true it first pairs with a code the desktop computer issued.
+ * With -Dexample.paired=true it first pairs with a code the desktop computer issued; with
+ * -Dexample.share="some text" it then opens the share sheet with that shared text instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -38,6 +40,16 @@ public class StartExample {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+        }
+        String shared = System.getProperty("example.share");
+        if (shared != null) {
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
+            ShareActivity share = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+            view = (ComposeView) ((ViewGroup) share.findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
         }
         System.out.println(view.dump());
         server.stop();

@@ -69,11 +69,11 @@ fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, 
 fun SegmentedSelector(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, disabled: Set<*>?, composer: Any?, changed: Int,
                       default: Int) = OptionList(options, selected, onSelect, modifier, disabled, composer, changed, default)
 
-/** A button that shows progress while loading and takes no click then. */
+/** A button that shows progress while loading and takes no click then; enabled is given only where the mask's bit 2 is clear. */
 fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boolean, onClick: Any?, composer: Any?, changed: Int,
                  default: Int) {
     val c = runtime.Composer.of(composer).startRestartGroup(1236027366)
-    Widgets.button(onClick, enabled && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
+    Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
     c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as u0.o_2?, enabled, loading, onClick as h5.a_2<*>?, changed, default))
 }
 

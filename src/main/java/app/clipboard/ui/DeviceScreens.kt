@@ -271,13 +271,63 @@ object DeviceScreens {
     fun MainScaffold(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
         settingsDialog(prefs, relay, onBack, onUnpaired, composer, changed)
 
-    /** The share sheet for a shared text. */
+    /**
+     * The share sheet for a shared text: the pairing and the links are checked, the computers loaded,
+     * and a link sent, at once with quick send and a saved default.
+     */
     @JvmStatic
     fun settingsPage(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1095452431)
-        Widgets.text(text, null, c)
+        val context = Locals.context(c)
+        val scope = Effects.rememberScope(c)
+        val shown = Effects.remember(c) { state(LoadingState) } as i0.z0_2
+        val computers = Effects.remember(c) { state(emptyList<Computer>()) } as i0.z0_2
+        val selected = Effects.remember(c) { state(null) } as i0.z0_2
+        val audio = Effects.remember(c) { state(false) } as i0.z0_2
+        val link = Effects.remember(c) { state(0) } as i0.z0_2
+        val links = UrlUtils.extractUrls(text)
+        @Suppress("UNCHECKED_CAST")
+        val start: suspend CoroutineScope.() -> Unit = {
+            sendToComputer(prefs, links, relay, context, shown, computers as MutableState<List<Computer>>,
+                selected as MutableState<String?>, scope, audio as MutableState<Boolean>, text, link)
+        }
+        Effects.launched(text, start, c)
+        Widgets.layout("Column", null, c) {
+            SendStateContent(callback(onOpenApp), callback(onFinish), links, scope, relay, text, prefs, context, link, text, computers,
+                selected, audio, shown).invoke(l.j_2.INSTANCE, shown.value, c, 0)
+            if (shown.value is DoneState) {
+                Widgets.button(onFinish, true, q0.a_2(-827493357, h5.f_2<Any?, Any?, Any?, Any?> { _, inner, _ ->
+                    Widgets.text(Locals.context(inner).getString(app.turboget.android.R.string.ok), null, inner)
+                }, true), c)
+            }
+        }
         c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed))
     }
+
+    /** The share sheet under its other name. */
+    @JvmStatic
+    fun ShareSheet(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) =
+        settingsPage(text, prefs, relay, onFinish, onOpenApp, composer, changed)
+
+    /** Where a link went, and whether the computer starts it now or when it is back online. */
+    @JvmStatic
+    fun doneScreen(done: DoneState, composer: Any?, changed: Int) {
+        val c = runtime.Composer.of(composer).startRestartGroup(862300461)
+        val context = Locals.context(c)
+        Widgets.layout("Column", null, c) {
+            Widgets.text(context.getString(app.turboget.android.R.string.sent_to, done.computerName), null, c)
+            Widgets.text(context.getString(if (done.online) app.turboget.android.R.string.sent_started else app.turboget.android.R.string.sent_offline), null, c)
+        }
+        c.endRestartGroup()?.updateScope(StateContentAction(done, changed))
+    }
+
+    /** Sends the chosen link of a shared text: sendLinks under the share sheet's name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun send(links: List<*>, scope: CoroutineScope, audio: Any?, state: Any?, api: a0_2, title: String, settings: a0_2, context: Context,
+             selected: Any?, linkIndex: Any?, computers: Any?) =
+        sendLinks(links as List<String>, scope, audio as MutableState<Boolean>, state as MutableState<Any?>, api, title, settings, context,
+            selected as MutableState<String?>, linkIndex as MutableState<Any?>, computers as MutableState<List<Computer>>)
 
     /** A section title of the home list. */
     @JvmStatic

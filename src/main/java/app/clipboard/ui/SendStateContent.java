@@ -111,10 +111,10 @@ public final class SendStateContent implements h5.g_2 {
                 o2.j_2.I(R.string.no_link_body, composer),
                 o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
             composer.p(false);
-        } else if (sendUiState instanceof FailedState) {
+        } else if (sendUiState instanceof Failed) {
             composer.Q(284966567);
             // The body text is the failure's own message, not a string resource.
-            DeviceScreens.messageScreen(o2.j_2.I(R.string.status_failed, composer), ((FailedState)sendUiState).message,
+            DeviceScreens.messageScreen(o2.j_2.I(R.string.status_failed, composer), ((Failed)sendUiState).message,
                 o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
             composer.p(false);
         } else if (sendUiState instanceof DoneState) {
@@ -155,8 +155,8 @@ public final class SendStateContent implements h5.g_2 {
             int linkIndex = ((Number) this.selectedLinkIndex.getValue()).intValue();
             String link = (String) w4.k_2.W(linkIndex, this.targets);
             String selectedLink = link == null ? "" : link;
-            SendWidgets.card(null, false, null, q0.f_2.b(750733044,
-                new CardContent(this.title, selectedLink, this.targets, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, q0.f_2.b(750733044,
+                new SettingsContent(this.title, selectedLink, this.targets, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
             // === Receiver selector ===
             i0.t0_2 empty = i0.l_2.a;
             // The selector appears only for two or more computers. One computer gets a plain row,
@@ -235,7 +235,7 @@ public final class SendStateContent implements h5.g_2 {
                 } else {
                     disabled = w4.t_2.d;
                 }
-                SendWidgets.optionSelector(/*options*/targetNames,
+                ComputerComponentsKt.OptionList(/*options*/targetNames,
                     /*selectedIndex*/selectedIndex,
                     /*onSelect*/(h5.c_2)settingsAction,
                     /*modifier*/null,
@@ -280,7 +280,7 @@ public final class SendStateContent implements h5.g_2 {
                     composer.Q(-2115247293);
                 } else {
                     composer.Q(-2115247292);
-                    SendWidgets.computerRow(onlyComputer, false, composer, 0x00000030);
+                    ComputerComponentsKt.ComputerRow(onlyComputer, false, composer, 0x00000030);
                 }
                 // The first p(false) closes the inner group and the second closes Q(-2115247292).
                 composer.p(false);
@@ -295,7 +295,7 @@ public final class SendStateContent implements h5.g_2 {
                 rememberedValue4 = new StateSetterMapper(audioOnly, 3);
                 composer.a0(rememberedValue4);
             }
-            SendWidgets.optionSelector(/*options*/opts,
+            ComputerComponentsKt.OptionList(/*options*/opts,
                 /*selectedIndex*/type,
                 /*onSelect*/(h5.c_2)rememberedValue4,
                 /*modifier*/null, (Set<Integer>)null,
@@ -327,7 +327,7 @@ public final class SendStateContent implements h5.g_2 {
                 composer.a0(retryAction);
                 sendAction = retryAction;
             }
-            SendWidgets.sendButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(h5.a_2)sendAction, composer, 0, 6);
+            ComputerComponentsKt.ActionButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(h5.a_2)sendAction, composer, 0, 6);
             // p(true) closes the column node and p(false) closes the Q(284976666) group.
             composer.p(true);
             composer.p(false);

@@ -3,40 +3,24 @@ package androidx.lifecycle
 import android.content.SharedPreferences
 import app.clipboard.ui.ApiException
 import app.clipboard.ui.Computer
-import keystore.AndroidKeyStoreProvider
+import app.turboget.android.RelayTest
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import relay.RelayServer
 
-@RunWith(RobolectricTestRunner::class)
-class RelayClientTest {
-    private lateinit var server: RelayServer
+class RelayClientTest : RelayTest() {
     private lateinit var settings: a0_2
     private lateinit var api: a0_2
-    private lateinit var desk: String
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = RelayServer.start()
-        System.setProperty("relay.url", server.url())
-        desk = server.addComputer("Desk", "windows", true)
         settings = a0_2(RuntimeEnvironment.getApplication(), 25)
         api = a0_2(0, h5.a_2 { settings.loadToken() })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun pair(): String {

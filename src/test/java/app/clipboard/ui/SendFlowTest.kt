@@ -9,49 +9,33 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.g0_2
-import keystore.AndroidKeyStoreProvider
+import app.turboget.android.RelayTest
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import relay.RelayServer
-import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class SendFlowTest {
-    private lateinit var server: RelayServer
+class SendFlowTest : RelayTest() {
     private lateinit var context: Context
     private lateinit var settings: a0_2
     private lateinit var api: a0_2
-    private lateinit var desk: String
     private val scope = w5.d_2(Dispatchers.Main)
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = RelayServer.start()
-        System.setProperty("relay.url", server.url())
-        desk = server.addComputer("Desk", "windows", true)
         context = RuntimeEnvironment.getApplication()
         settings = a0_2(context, 25)
         api = a0_2(0, h5.a_2 { settings.loadToken() })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private val prefs get() = settings.obj as SharedPreferences

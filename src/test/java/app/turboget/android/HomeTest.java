@@ -10,75 +10,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.lifecycle.a0_2;
 import compose.ComposeView;
 import compose.Node;
-import keystore.AndroidKeyStoreProvider;
-import relay.RelayServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private RelayServer server;
-    private String desk;
-
-    @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = RelayServer.start();
-        System.setProperty("relay.url", server.url());
-        desk = server.addComputer("Desk", "windows", true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void until(ComposeView view, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(5);
-        }
-        assertTrue(view.dump(), condition.getAsBoolean());
-    }
-
-    private ComposeView start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
-        if (view.find("Pairing code") != null) {
-            view.find("Pairing code").input(server.issueCode(desk));
-            idle();
-            view.find("Pair").click();
-        }
-        until(view, () -> view.find("Desk") != null);
-        return view;
-    }
-
-    private static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
+public class HomeTest extends RelayTest {
     private static Node field(ComposeView view) {
         return view.root.all("TextField").get(0);
     }
@@ -94,7 +34,7 @@ public class HomeTest {
     @Test
     public void showsComputersTierAndJobsAsTheServerReportsThem() throws Exception {
         server.addComputer("Laptop", "mac", false);
-        ComposeView view = start();
+        ComposeView view = home();
         assertNotNull(view.find("Trial · 7 days left"));
         assertNotNull(view.find("offline"));
         assertNotNull(view.find("Nothing sent yet."));
@@ -112,7 +52,7 @@ public class HomeTest {
 
     @Test
     public void sendsALinkFromTheForm() throws Exception {
-        ComposeView view = start();
+        ComposeView view = home();
         assertTrue(!view.find("Send to computer").parent.enabled);
         view.find("Audio").click();
         send(view, "Watch this https://youtu.be/abc");
@@ -134,7 +74,7 @@ public class HomeTest {
     public void offersAClipboardLinkToSendOrIgnore() throws Exception {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "look https://youtu.be/clip1"));
-        ComposeView view = start();
+        ComposeView view = home();
         idleFor(400);
         until(view, () -> view.find("Link found (YouTube)") != null);
         view.find("Send").click();
@@ -143,20 +83,20 @@ public class HomeTest {
         assertNull(view.find("Link found (YouTube)"));
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", "https://youtu.be/clip2"));
-        ComposeView again = start();
+        ComposeView again = home();
         idleFor(400);
         until(again, () -> again.find("Link found (YouTube)") != null);
         again.find("Ignore").click();
         idle();
         assertNull(again.find("Link found (YouTube)"));
-        ComposeView later = start();
+        ComposeView later = home();
         idleFor(500);
         assertNull(later.find("Link found (YouTube)"));
     }
 
     @Test
     public void resendsAFailedJobAndOpensAJobsLink() throws Exception {
-        ComposeView view = start();
+        ComposeView view = home();
         send(view, "https://youtu.be/abc");
         server.advance(server.jobs().get(0).getString("id"), "failed", "limit");
         view.find("Refresh").click();
@@ -171,7 +111,7 @@ public class HomeTest {
 
     @Test
     public void aRevokedPairingGoesBackToPairing() throws Exception {
-        ComposeView view = start();
+        ComposeView view = home();
         server.revokePhones();
         view.find("Refresh").click();
         until(view, () -> view.find("Pairing code") != null);

@@ -7,61 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.journeyapps.barcodescanner.ScanContract;
 
 import compose.ComposeView;
-import keystore.AndroidKeyStoreProvider;
-import relay.RelayServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class PairingTest {
-    private RelayServer server;
-    private String desk;
-
-    @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = RelayServer.start();
-        System.setProperty("relay.url", server.url());
-        desk = server.addComputer("Desk", "windows", true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class PairingTest extends RelayTest {
     private ComposeView start(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
-        return (ComposeView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return content(controller.get());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the screen shows the text, the relay answering on its own threads. */
     private static void await(ComposeView view, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (view.find(text) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(5);
-        }
-        assertNotNull(view.dump(), view.find(text));
+        until(view, () -> view.find(text) != null);
     }
 
     private static Intent launch() {

@@ -11,74 +11,24 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import compose.ComposeView;
 import compose.Node;
-import keystore.AndroidKeyStoreProvider;
-import relay.RelayServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private RelayServer server;
-    private String desk;
+public class SettingsTest extends RelayTest {
     private String laptop;
 
     @Before
     public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = RelayServer.start();
-        System.setProperty("relay.url", server.url());
-        desk = server.addComputer("Desk", "windows", true);
         laptop = server.addComputer("Laptop", "mac", false);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void until(ComposeView view, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(5);
-        }
-        assertTrue(view.dump(), condition.getAsBoolean());
     }
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("turboget", Context.MODE_PRIVATE);
-    }
-
-    /** Starts the app, pairing first if it is not paired, and waits for the home screen. */
-    private ComposeView home() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
-        if (view.find("Pairing code") != null) {
-            view.find("Pairing code").input(server.issueCode(desk));
-            idle();
-            view.find("Pair").click();
-        }
-        until(view, () -> view.find("Computers") != null && view.find("Desk") != null);
-        return view;
     }
 
     private ComposeView settings() throws InterruptedException {
@@ -134,7 +84,7 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, again.find("Quick send").parent.all("Switch").get(0).checked);
         assertEquals(Boolean.FALSE, again.find("Detect links on the clipboard").parent.all("Switch").get(0).checked);
         again.find("Back").click();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idleFor(500);
         assertNull(again.find("Link found (YouTube)"));
     }
 
@@ -181,7 +131,7 @@ public class SettingsTest {
         assertEquals("https://updates.example/daily", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         server.setLatestVersion("1.3.0", "https://updates.example/daily");
         ComposeView sameDay = home();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idleFor(500);
         assertNull(sameDay.find("Version 1.3.0 is available"));
 
         server.setMinAndroidVersion("9.0");

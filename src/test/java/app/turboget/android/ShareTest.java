@@ -7,62 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import compose.ComposeView;
-import keystore.AndroidKeyStoreProvider;
-import relay.RelayServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class ShareTest {
-    private RelayServer server;
-    private String desk;
+public class ShareTest extends RelayTest {
     private ShareActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = RelayServer.start();
-        System.setProperty("relay.url", server.url());
-        desk = server.addComputer("Desk", "windows", true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void until(ComposeView view, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue(view.dump(), condition.getAsBoolean());
-    }
-
-    private void pair() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        view.find("Pairing code").input(server.issueCode(desk));
-        shadowOf(Looper.getMainLooper()).idle();
-        view.find("Pair").click();
-        until(view, () -> view.find("Computers") != null);
-    }
 
     private static void send(ComposeView view) {
         for (compose.Node button : view.root.all("Button")) {
@@ -77,7 +31,7 @@ public class ShareTest {
     private ComposeView share(String text) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return content(activity);
     }
 
     @Test
@@ -92,7 +46,7 @@ public class ShareTest {
 
     @Test
     public void textWithoutALinkSaysSo() throws Exception {
-        pair();
+        home();
         ComposeView view = share("just words");
         until(view, () -> view.find("No link") != null);
         view.find("OK").click();
@@ -102,7 +56,7 @@ public class ShareTest {
     @Test
     public void picksAComputerALinkAndAModeThenSends() throws Exception {
         String laptop = server.addComputer("Laptop", "mac", true);
-        pair();
+        home();
         ComposeView view = share("Two links https://youtu.be/abc and https://x.com/1");
         until(view, () -> view.find("Send to") != null);
         view.find("1/2 ›").click();
@@ -130,7 +84,7 @@ public class ShareTest {
     @Test
     public void quickSendWithASavedDefaultSendsAtOnce() throws Exception {
         String laptop = server.addComputer("Laptop", "mac", false);
-        pair();
+        home();
         RuntimeEnvironment.getApplication().getSharedPreferences("turboget", Context.MODE_PRIVATE).edit()
                 .putBoolean("quick_send", true).putString("default_computer", laptop).commit();
         ComposeView view = share("https://youtu.be/abc");

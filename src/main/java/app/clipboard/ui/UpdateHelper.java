@@ -1,8 +1,6 @@
 package app.clipboard.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Compares the server's version with this app's and opens the download page.
@@ -38,6 +36,6 @@ public final class UpdateHelper {
     }
 
     public static void offerUpdate(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        DeviceScreens.openBrowser(context, url);
     }
 }

@@ -338,7 +338,7 @@ object DeviceScreens {
     fun extractCode(text: String?): String? {
         val trimmed = text?.trim() ?: return null
         val uri = Uri.parse(trimmed)
-        val candidate = if (uri.scheme != null) uri.getQueryParameter("code") ?: uri.lastPathSegment.orEmpty() else trimmed
+        val candidate = if (uri.isHierarchical && uri.scheme != null) uri.getQueryParameter("code") ?: uri.lastPathSegment.orEmpty() else trimmed
         val code = candidate.uppercase()
         return if (code.matches(Regex("[A-Z0-9]{8}"))) code else null
     }

@@ -66,10 +66,13 @@ public class PairingTest extends RelayTest {
     @Test
     public void aScannedCodePairsAndAScanWithoutOneSaysSo() throws Exception {
         ComposeView view = start(launch());
-        ScanContract.setNext("hello");
-        view.find("Scan QR code").click();
-        idle();
-        assertNotNull(view.find("That is not a valid pairing code."));
+        for (String content : new String[] {"WIFI:S:home;T:WPA;P:secret;;", "hello"}) {
+            ScanContract.setNext(content);
+            view.find("Scan QR code").click();
+            idle();
+            assertNotNull(view.find("That is not a valid pairing code."));
+            assertNotNull(view.find("Pairing code"));
+        }
         ScanContract.setNext("https://pair.example/p?code=" + server.issueCode(desk));
         view.find("Scan QR code").click();
         await(view, "Desk");

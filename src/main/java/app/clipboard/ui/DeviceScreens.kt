@@ -100,6 +100,10 @@ object DeviceScreens {
         val host = Effects.remember(c) { f0.p2_2() } as f0.p2_2
         val unpaired = callback(onUnpaired)
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
+        val choose: suspend CoroutineScope.() -> Unit = {
+            (targets.value as Targets?)?.computers?.let { list -> if (list.none { it.id == target.value }) target.value = prefs.selectComputer(list)?.id }
+        }
+        Effects.launched(targets.value, choose, c)
         Effects.launched(prefs, androidx.lifecycle.g0_2(prefs, relay, update, null, 14), c)
         val lifecycle = (c.consume(Locals.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
         @Suppress("UNCHECKED_CAST")

@@ -71,6 +71,16 @@ public class HomeTest extends RelayTest {
     }
 
     @Test
+    public void withSeveralComputersAndNoneTappedTheFirstOnlineIsChosen() throws Exception {
+        server.setOnline(desk, false);
+        server.addComputer("Beta", "mac", true);
+        ComposeView view = home();
+        until(view, () -> Boolean.TRUE.equals(view.find("Beta").parent.parent.checked));
+        send(view, "https://youtu.be/form1");
+        assertEquals("Sent to Beta · download started", view.root.all("Snackbar").get(0).text);
+    }
+
+    @Test
     public void offersAClipboardLinkToSendOrIgnore() throws Exception {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "look https://youtu.be/clip1"));

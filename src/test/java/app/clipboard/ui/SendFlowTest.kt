@@ -61,6 +61,17 @@ class SendFlowTest : RelayTest() {
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
+    /** Sends the text through ComputerSender and waits for its message; returns the text field and the sending flag. */
+    private fun send(text: String, jobs: s0.q_2, host: f0.p2_2): Pair<i0.z0_2, i0.z0_2> {
+        val field = state(text)
+        val sending = state(true)
+        scope.launch {
+            ComputerSender(api, text, "", settings, jobs, t5.f_2(), host, context, state(null), state(false), field, sending).send()
+        }
+        until { host.message.value != null }
+        return field to sending
+    }
+
     private fun job(id: String, url: String) = Job(id, url, "video", "done", "", "", desk, "Desk", "")
 
     @Test
@@ -70,13 +81,7 @@ class SendFlowTest : RelayTest() {
         // The relay's next job id, as a refresh could already have listed it.
         jobs.addAll(listOf(job("j2", "https://youtu.be/a"), job("j0", "https://x.com/0")))
         val host = f0.p2_2()
-        val field = state("https://youtu.be/a")
-        val sending = state(true)
-        scope.launch {
-            ComputerSender(api, "https://youtu.be/a", "", settings, jobs, t5.f_2(), host, context, state(null),
-                state(false), field, sending).send()
-        }
-        until { host.message.value != null }
+        val (field, sending) = send("https://youtu.be/a", jobs, host)
         assertEquals("Sent to Desk · download started", host.message.value)
         assertEquals(listOf("j2", "j0"), jobs.map { (it as Job).id })
         assertEquals("queued", (jobs[0] as Job).status)
@@ -92,13 +97,7 @@ class SendFlowTest : RelayTest() {
         pair()
         val jobs = s0.q_2()
         val host = f0.p2_2()
-        val field = state("ftp://x.org/a")
-        val sending = state(true)
-        scope.launch {
-            ComputerSender(api, "ftp://x.org/a", "", settings, jobs, t5.f_2(), host, context, state(null),
-                state(false), field, sending).send()
-        }
-        until { host.message.value != null }
+        val (field, sending) = send("ftp://x.org/a", jobs, host)
         assertEquals(context.getString(app.turboget.android.R.string.err_bad_url), host.message.value)
         assertEquals("ftp://x.org/a", field.value)
         assertTrue(jobs.isEmpty())

@@ -93,7 +93,7 @@ public final class RelayServer {
         return code.toString();
     }
 
-    /** A computer moves one of its jobs on, e.g. to "running", "done" or "failed" with a reason. */
+    /** A computer moves one of its jobs on, e.g. to "running", "completed" or "failed" with a reason. */
     public synchronized void advance(String jobId, String status, String reason) throws JSONException {
         for (JSONObject job : jobs) {
             if (job.optString("id").equals(jobId)) {

@@ -948,7 +948,8 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
     /**
      * Unlike handleUpdateCheck, this records no check time and always sets a message. It sets the
-     * update text when a newer version is found, and the latest-version text otherwise.
+     * update text when a newer version is found, the network error when the check failed, and the
+     * latest-version text otherwise.
      */
     private fun finishVersionCheck(response: Any?, context: Context): Any {
         var updateUrl = ""
@@ -971,7 +972,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             UpdateHelper.offerUpdate(context, if (q5.j_2.N(updateUrl)) "https://updates.example/m" else updateUrl)
             text = context.getString(R.string.update_available, versionName)
         } else {
-            text = context.getString(R.string.update_latest)
+            text = context.getString(if (json == null) R.string.err_network else R.string.update_latest)
         }
         message.setValue(text)
         return v4.l_2.a

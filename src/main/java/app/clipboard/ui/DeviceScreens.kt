@@ -108,7 +108,7 @@ object DeviceScreens {
         val lifecycle = (c.consume(Locals.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
         @Suppress("UNCHECKED_CAST")
         val watch: suspend CoroutineScope.() -> Unit = {
-            launchWatcher(lifecycle, prefs, context, jobs as MutableList<Job>, clip as MutableState<String?>, relay, {},
+            launchWatcher(lifecycle, prefs, context, jobs as MutableList<Job>, clip as MutableState<String?>, relay, { if (jobs.any { it.url == clip.value }) clip.value = null },
                 message as MutableState<String?>, refreshing as MutableState<Boolean>, paired as MutableState<Boolean>, refresh)
         }
         Effects.launched(lifecycle, watch, c)
@@ -145,11 +145,11 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)))
     }
 
-    /** A job status's label and tone; failed, cancelled and expired jobs failed, finished ones are done. */
+    /** A job status's label and tone; failed, cancelled and expired jobs failed, completed and duplicate ones are done. */
     @JvmStatic
     fun statusInfo(status: String): JobLabel = when (status) {
         "queued", "pending" -> JobLabel(status, TransferStatus.WAITING)
-        "completed", "done", "duplicate" -> JobLabel(status, TransferStatus.DONE)
+        "completed", "duplicate" -> JobLabel(status, TransferStatus.DONE)
         "failed", "cancelled", "expired" -> JobLabel(status, TransferStatus.FAILED)
         else -> JobLabel(status, TransferStatus.ACTIVE)
     }

@@ -102,6 +102,12 @@ public class HomeTest extends RelayTest {
         ComposeView later = home();
         idleFor(500);
         assertNull(later.find("Link found (YouTube)"));
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://youtu.be/clip1"));
+        ComposeView sent = home();
+        idleFor(400);
+        until(sent, () -> sent.find("queued") != null);
+        assertNull(sent.find("Link found (YouTube)"));
     }
 
     @Test

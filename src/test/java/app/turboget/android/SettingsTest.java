@@ -102,6 +102,9 @@ public class SettingsTest extends RelayTest {
         view.find("Privacy policy").click();
         Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://product.example/privacy.html", privacy.getDataString());
+        server.stop();
+        view.find("Check for updates").click();
+        until(view, () -> view.find("Cannot reach the server. Check the connection.") != null);
     }
 
     @Test

@@ -24,5 +24,5 @@ class y_2(observer: Any?, counter: l_2, dragObserver: Any?, completion: Any?)
 /** A merged function; the int is its id. 29: the key of the list item at an index, by a key function. */
 class x_2(private val first: Any?, private val id: Int, private val second: Any?) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? =
-        if (id == 29) (first as h5.c_2).i((second as List<*>)[index as Int]) else throw UnsupportedOperationException()
+        if (id == 29) (first as Function1<Any?, Any?>).invoke((second as List<*>)[index as Int]) else throw UnsupportedOperationException()
 }

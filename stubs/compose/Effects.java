@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 

@@ -1,5 +1,7 @@
 package o2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Name adapter: Kotlin's result helpers, merged with Compose's Int.sp and LazyColumn, under a shrunk name. */
 public final class h_2 {
     private h_2() {
@@ -15,7 +17,7 @@ public final class h_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** LazyColumn: its content builder is an h5.c_2 over the list scope. */
+    /** LazyColumn: its content builder is an Function1 over the list scope. */
     public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean reverse, Object content, Object composer, int changed) {
         compose.Lists.lazyColumn(content, composer);

@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import app.clipboard.ui.LicenseRequest;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Merged suspend lambda whose kind picks the body: 1 fetches the update info from the relay, or
  * null when that fails; 2 is a flow predicate of the library (not run here).
  */
-public final class r1_2 extends b5.j_2 implements h5.e_2<Object, Object, Object> {
+public final class r1_2 extends b5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public r1_2(int arity, Continuation completion, int kind) {
@@ -18,7 +19,7 @@ public final class r1_2 extends b5.j_2 implements h5.e_2<Object, Object, Object>
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((r1_2) k(value, (Continuation) completion)).n(v4.l_2.a);
     }
 

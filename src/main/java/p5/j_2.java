@@ -1,5 +1,6 @@
 package p5;
 
+import kotlin.jvm.functions.Function1;
 import app.clipboard.ui.UrlUtils;
 
 /**
@@ -7,7 +8,7 @@ import app.clipboard.ui.UrlUtils;
  * punctuation, 4 keeps a link whose site can be named, 2 is the identity key that makes the links
  * distinct, and 5 and 6 key the home list's computers and jobs by their ids.
  */
-public final class j_2 implements h5.c_2 {
+public final class j_2 implements Function1 {
     public final int kind;
 
     public j_2(int kind) {
@@ -15,7 +16,7 @@ public final class j_2 implements h5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 return UrlUtils.TRAILING_PUNCTUATION.pattern.matcher(((q5.e_2) obj).getValue()).replaceAll("");

@@ -1,12 +1,14 @@
 package q5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged Function0 whose kind picks the body: 0 finds the first match of a regex in a text; 1 pastes
  * the clipboard's text into a field; 3 opens a link in the browser; 4 ends the pairing that the relay
  * no longer accepts: the stored token goes and the paired flag is cleared; 5 turns a pager to the next
  * of its items, after the last back to the first.
  */
-public final class f_2 implements h5.a_2 {
+public final class f_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +20,7 @@ public final class f_2 implements h5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 android.content.ClipData clip = ((android.content.ClipboardManager) ((android.content.Context) this.first)

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend lambda shared by several coroutines; [caseIndex] selects which body runs.
  */
-class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
+class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine in n: 0 is the first entry, each higher value marks the
      * suspension point to continue after, and any value a case does not expect throws
@@ -53,7 +53,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
     /**
      * Used for case 7 only. The AtomicReference holds the run that is currently active.
      */
-    constructor(block: h5.c_2?, reference: AtomicReference<*>?, action: h5.e_2<Any?, Any?, Any?>?, completion: z4.c_2<Any?>?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<*>?, action: Function2<Any?, Any?, Any?>?, completion: z4.c_2<Any?>?) : super(2, completion) {
         caseIndex = 7
         input = block
         captured = reference
@@ -64,7 +64,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
      * Each invocation builds a fresh instance through k and starts it with unit, so the instance
      * this is called on keeps label 0.
      */
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (caseIndex) {
             2 -> {
                 // This body never finishes normally.
@@ -109,7 +109,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val copy = d0(input as n1.b0_2?, captured as h5.f_2<Any?, Any?, Any?, Any?>?, callback as x.k_2?, completion, 4)
+                val copy = d0(input as n1.b0_2?, captured as Function3<Any?, Any?, Any?, Any?>?, callback as x.k_2?, completion, 4)
                 copy.receiver = value
                 return copy
             }
@@ -127,7 +127,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val copy = d0(input as h5.c_2?, captured as AtomicReference<*>?, callback as h5.e_2<Any?, Any?, Any?>?, completion)
+                val copy = d0(input as Function1<Any?, Any?>?, captured as AtomicReference<*>?, callback as Function2<Any?, Any?, Any?>?, completion)
                 copy.receiver = value
                 return copy
             }
@@ -141,7 +141,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             9 -> return d0(receiver as u5.x_2?, input as u5.d_2?, captured as u5.a0_2?, callback as Float?, completion, 9)
 
             10 -> {
-                val copy = d0(input as h5.c_2?, captured as z.c_2?, callback as z.q_2?, completion, 10)
+                val copy = d0(input as Function1<Any?, Any?>?, captured as z.c_2?, callback as z.q_2?, completion, 10)
                 copy.receiver = value
                 return copy
             }
@@ -238,8 +238,8 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                 val listenerState: k2_2 = callback as z0_2
                 m.g_2.a
                 // The listener state may hold null, in which case nothing is notified.
-                val listener = listenerState.getValue() as h5.c_2?
-                listener?.i(animatable.d())
+                val listener = listenerState.getValue() as Function1<Any?, Any?>?
+                listener?.invoke(animatable.d())
                 return unit
             }
 
@@ -385,7 +385,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                     o2.h_2.F(result)
                     val scope = receiver as r5.v_2
                     val tracker = p.k0_2(pointerNode)
-                    val detector = m1_2(scope, captured as h5.f_2<*, *, *, *>, callback as x.k_2, tracker, null)
+                    val detector = m1_2(scope, captured as Function3<*, *, *, *>, callback as x.k_2, tracker, null)
                     label = 1
                     if (o2.m_2.i(pointerNode, detector, this) === suspended) {
                         return suspended
@@ -492,7 +492,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val scope = receiver as r5.v_2
                         // The new entry is installed before the previous one is cancelled, so any
                         // later start sees this run as the one to replace.
-                        current = u0.q_2(r5.w_2.i(scope.f()), (input as h5.c_2).i(scope))
+                        current = u0.q_2(r5.w_2.i(scope.f()), (input as Function1<Any?, Any?>).invoke(scope))
                         val previous = reference.getAndSet(current) as u0.q_2?
                         if (previous != null) {
                             val previousJob = previous.a
@@ -509,11 +509,11 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = try {
-                        val block = callback as h5.e_2<Any?, Any?, Any?>
+                        val block = callback as Function2<Any?, Any?, Any?>
                         val argument = current.b
                         receiver = current
                         label = 2
-                        val produced = block.g(argument, this)
+                        val produced = block.invoke(argument, this)
                         if (produced === suspended) {
                             return suspended
                         }
@@ -633,7 +633,7 @@ class d0 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                 } else {
                     o2.h_2.F(result)
                     val pointerScope = receiver as u1.q0_2
-                    val gesture = f0_2(pointerScope, input as h5.c_2, captured as z.c_2, callback as z.q_2, null, 7)
+                    val gesture = f0_2(pointerScope, input as Function1<Any?, Any?>, captured as z.c_2, callback as z.q_2, null, 7)
                     label = 1
                     if (r5.w_2.c(gesture, this) === suspended) {
                         return suspended

@@ -25,7 +25,7 @@ import u1.n1_2
  * captured values whose types depend on caseId, and a cast that does not match the case fails at
  * runtime. label is the resume point within the chosen case.
  */
-class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
+class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
     val caseId: Int
     var label = 0
     var input: Any? = null
@@ -33,7 +33,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
     val dependency: Any?
 
     constructor(
-        block: h5.f_2<Any?, Any?, Any?, Any?>,
+        block: Function3<Any?, Any?, Any?, Any?>,
         target: p.k0_2,
         position: n1.u_2,
         completion: z4.c_2<Any?>?,
@@ -75,7 +75,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
     constructor(
         node: d1_2,
-        block: h5.e_2<Any?, Any?, Any?>,
+        block: Function2<Any?, Any?, Any?>,
         completion: z4.c_2<Any?>?,
     ) : super(2, completion) {
         this.caseId = 12
@@ -95,7 +95,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
     constructor(
         node: u.g_2,
         coordinates: t1.z0_2,
-        boundsProvider: h5.a_2<*>,
+        boundsProvider: Function0<*>,
         completion: z4.c_2<Any?>?,
     ) : super(2, completion) {
         this.caseId = 17
@@ -109,7 +109,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
      * of p1 must match the type the chosen case reads from input. The else branch serves caseId
      * 20.
      */
-    override fun g(p1: Any?, p2: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         0 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         1 -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         2 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
@@ -161,7 +161,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
             it.input = value
         }
 
-        6 -> g0_2(owner as h5.e_2<Any?, Any?, Any?>, dependency as z0_2, completion, 6).also {
+        6 -> g0_2(owner as Function2<Any?, Any?, Any?>, dependency as z0_2, completion, 6).also {
             it.input = value
         }
 
@@ -171,11 +171,11 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
         8 -> g0_2(input as q.i_2, owner as q.h_2, dependency as r5.d0?, completion, 8)
 
-        9 -> g0_2(owner as p.m_2, dependency as h5.e_2<Any?, Any?, Any?>, completion, 9).also {
+        9 -> g0_2(owner as p.m_2, dependency as Function2<Any?, Any?, Any?>, completion, 9).also {
             it.input = value
         }
 
-        10 -> g0_2(input as p.m_2, owner as n.q0_2, dependency as h5.e_2<Any?, Any?, Any?>, completion, 10)
+        10 -> g0_2(input as p.m_2, owner as n.q0_2, dependency as Function2<Any?, Any?, Any?>, completion, 10)
 
         11 -> g0_2(owner as p.e0_2, dependency as d1_2, completion, 11).also {
             it.input = value
@@ -183,14 +183,14 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
         12 -> g0_2(
             owner as d1_2,
-            dependency as b5.j_2 as h5.e_2<Any?, Any?, Any?>,
+            dependency as b5.j_2 as Function2<Any?, Any?, Any?>,
             completion,
         ).also {
             it.input = value
         }
 
         13 -> g0_2(
-            input as b5.j_2 as h5.f_2<Any?, Any?, Any?, Any?>,
+            input as b5.j_2 as Function3<Any?, Any?, Any?, Any?>,
             owner as p.k0_2,
             dependency as n1.u_2,
             completion,
@@ -200,12 +200,12 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
 
         15 -> g0_2(input as a0_2, owner as Context, dependency as z0_2, completion, 15)
 
-        16 -> g0_2(owner as z0_2, dependency as h5.a_2<*>, completion, 16)
+        16 -> g0_2(owner as z0_2, dependency as Function0<*>, completion, 16)
 
         17 -> g0_2(
             input as u.g_2,
             owner as t1.z0_2,
-            dependency as i5.k_2<*> as h5.a_2<*>,
+            dependency as i5.k_2<*> as Function0<*>,
             completion,
         )
 
@@ -394,12 +394,12 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         val scope = input as r5.v_2
-                        val block = owner as h5.e_2<Any?, Any?, Any?>
+                        val block = owner as Function2<Any?, Any?, Any?>
                         val state = dependency as z0_2
                         val context = scope.f()
                         val producer = l1_2(state, context)
                         label = 1
-                        if (block.g(producer, this) === suspended) {
+                        if (block.invoke(producer, this) === suspended) {
                             return suspended
                         }
                     }
@@ -473,9 +473,9 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val scope = input as p.l0_2
                         pressed.setValue(java.lang.Boolean.TRUE)
                         try {
-                            val block = dependency as h5.e_2<Any?, Any?, Any?>
+                            val block = dependency as Function2<Any?, Any?, Any?>
                             label = 1
-                            if (block.g(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -506,7 +506,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val mutex = state.c
                         val interactions = state.b
                         val priority = owner as n.q0_2
-                        val block = dependency as h5.e_2<Any?, Any?, Any?>
+                        val block = dependency as Function2<Any?, Any?, Any?>
                         // This is a case-9 instance with no completion. It is passed into n.s0_2
                         // together with mutex and interactions, and runs there.
                         val body = g0_2(state, block, null, 9)
@@ -557,7 +557,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val block = dependency as b5.j_2
                         val receiver = node.i
                         label = 1
-                        if ((block as h5.e_2<Any?, Any?, Any?>).g(receiver, this) === suspended) {
+                        if ((block as Function2<Any?, Any?, Any?>).invoke(receiver, this) === suspended) {
                             return suspended
                         }
                     }
@@ -579,7 +579,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val packedPosition = (dependency as n1.u_2).c
                         val position = a1.c_2(packedPosition)
                         label = 1
-                        if ((block as h5.f_2<Any?, Any?, Any?, Any?>).f(target, position, this) === suspended) {
+                        if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(target, position, this) === suspended) {
                             return suspended
                         }
                     }
@@ -656,7 +656,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val timed = current as? TimedStatus
                         if (timed != null) {
                             // dismisses the message after a short or a long delay
-                            val onDismiss = dependency as h5.a_2<*>
+                            val onDismiss = dependency as Function0<*>
                             // Worked example: a short status is dismissed after 1,200 ms, and any
                             // other after 2,200 ms.
                             val delayMillis = if (timed.isShort) 1200L else 2200L
@@ -667,14 +667,14 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                             if (r5.w_2.d(delayMillis, this) === suspended) {
                                 return suspended
                             }
-                            onDismiss.b()
+                            onDismiss.invoke()
                         }
                     }
 
                     1 -> {
-                        val onDismiss = input as h5.a_2<*>
+                        val onDismiss = input as Function0<*>
                         o2.h_2.F(result)
-                        onDismiss.b()
+                        onDismiss.invoke()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -692,7 +692,7 @@ class g0_2 : b5.j_2, h5.e_2<Any?, Any?, Any?> {
                         val parent = node.q
                         val coordinates = owner as t1.z0_2
                         val boundsProvider = dependency as i5.k_2<*>
-                        val request = u.e_2(node, coordinates, boundsProvider as h5.a_2<*>)
+                        val request = u.e_2(node, coordinates, boundsProvider as Function0<*>)
                         label = 1
                         val bounds = request.b() as a1.d_2?
                         val outcome: Any?

@@ -20,7 +20,7 @@ class RelayClientTest : RelayTest() {
     @Before
     fun setUp() {
         settings = a0_2(RuntimeEnvironment.getApplication(), 25)
-        api = a0_2(0, h5.a_2 { settings.loadToken() })
+        api = a0_2(0, { settings.loadToken() })
     }
 
     private fun pair(): String {

@@ -1,9 +1,10 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.turboget.android.MainActivity;
 import app.turboget.android.ShareActivity;
 
-public final class ActivityStateAction implements h5.a_2 {
+public final class ActivityStateAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ActivityStateAction implements h5.a_2 {
      * activity class. Any other kind returns target unchanged.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {

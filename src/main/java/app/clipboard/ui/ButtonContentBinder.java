@@ -1,19 +1,22 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ActionButton again with the captured arguments. obj2 must be a non-null Integer, but its
  * value is not used.
  */
-public final class ButtonContentBinder implements h5.e_2 {
+public final class ButtonContentBinder implements Function2 {
     public final String label;
     public final u0.o_2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final h5.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public ButtonContentBinder(String str, u0.o_2 modifier, boolean z, boolean z2, h5.a_2 onClickAction, int i, int i2) {
+    public ButtonContentBinder(String str, u0.o_2 modifier, boolean z, boolean z2, Function0 onClickAction, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -24,7 +27,7 @@ public final class ButtonContentBinder implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into flags before i0.d_2.R, while changed is passed through unaltered.
@@ -33,7 +36,7 @@ public final class ButtonContentBinder implements h5.e_2 {
         u0.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        h5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComputerComponentsKt.ActionButton(label, modifier, enabled, selected, onClick, composer, updated, this.changed);
         return v4.l_2.a;
     }

@@ -1,8 +1,9 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
 import f0.j3_2;
 
-public final class ButtonLabelContent implements h5.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final boolean showIcon;
     public final String text;
 
@@ -12,7 +13,7 @@ public final class ButtonLabelContent implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.n0_2 rowScope = (r.n0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.turboget.android.R;
 
 import f0.j3_2;
@@ -9,7 +10,7 @@ import f0.j3_2;
  * receiver, while 10, 11, 13, 14 and every other value expect an item receiver. Any value above 14
  * or below 0 draws the 24 spacer.
  */
-public final class ButtonsContent implements h5.f_2 {
+public final class ButtonsContent implements Function3 {
     public final int variant;
 
     public ButtonsContent(int variant) {
@@ -17,7 +18,7 @@ public final class ButtonsContent implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (variant) {
             case 0: {
                 r.n0_2 rowScope = (r.n0_2) receiver;

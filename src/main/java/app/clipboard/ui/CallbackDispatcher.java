@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -16,7 +18,7 @@ import u1.h2_2;
  * Behaviour depends on kind. target and callback must have the types that kind's branch casts them
  * to, and the return type differs by branch.
  */
-public final class CallbackDispatcher extends i5.k_2<Object> implements h5.c_2 {
+public final class CallbackDispatcher extends i5.k_2<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -30,14 +32,14 @@ public final class CallbackDispatcher extends i5.k_2<Object> implements h5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
                 p5.j_2 mapper = (p5.j_2) this.target;
                 // The index must be valid for the callback list; the element goes through mapper
                 // and its result is returned.
-                return mapper.i(((List) this.callback).get(index));
+                return mapper.invoke(((List) this.callback).get(index));
             }
             case 1: {
                 Throwable it = (Throwable) obj;
@@ -127,7 +129,7 @@ public final class CallbackDispatcher extends i5.k_2<Object> implements h5.c_2 {
             }
             case 9: {
                 u1.k_2 owners = (u1.k_2) obj;
-                h5.e_2 content = (h5.e_2) this.callback;
+                Function2 content = (Function2) this.callback;
                 c3_2 composition = (c3_2) this.target;
                 // Nothing happens once f is set. The first call records the lifecycle and
                 // registers the composition on it. Later calls store content in h, and pass it to

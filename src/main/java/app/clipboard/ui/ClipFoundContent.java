@@ -13,8 +13,8 @@ import clipboard.ClipboardRepository;
 
 import font.FontWeights;
 
-import functions.Action0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHash;
 
@@ -62,7 +62,7 @@ import v4.Unit;
  * itself, and a trailing row with save and dismiss buttons. All collaborators are held here so the
  * two button actions can be remembered across recompositions.
  */
-public final class ClipFoundContent implements SuspendFunction2 {
+public final class ClipFoundContent implements Function2 {
     public final String url;
     public final a0_2 firstModel;
     public final CoroutineScope scope;
@@ -95,7 +95,7 @@ public final class ClipFoundContent implements SuspendFunction2 {
         this.resultState = resultState;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the caller's flags report no change and skipping is allowed; the
@@ -160,7 +160,7 @@ public final class ClipFoundContent implements SuspendFunction2 {
                 saveAction = new PreferenceSaveAction(this.firstModel, clipUrl, (i0.z0_2) this.clipState);
                 composer.updateRememberedValue(saveAction);
             }
-            Buttons.button((Action0) saveAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
+            Buttons.button((Function0) saveAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
             // Only these six inputs key the dismiss action; the state holders, entries and
             // snackbar are captured at build time and not compared afterwards.
             boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
@@ -172,7 +172,7 @@ public final class ClipFoundContent implements SuspendFunction2 {
             }
             // This flag is true only while at least one computer is listed; the save button passes
             // a fixed false in the same position.
-            Buttons.button((Action0) dismissAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
+            Buttons.button((Function0) dismissAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
             // The first end closes the button row node, the second closes the outer column.
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import f0.p2_2;
@@ -10,7 +13,7 @@ import java.util.List;
  * Body that receives padding and composer, builds a padded list and gives it a HomeListContent
  * cached in the composer's slot.
  */
-public final class ClipboardPanelContent implements h5.f_2 {
+public final class ClipboardPanelContent implements Function3 {
 
     public final Context context;
     public final p2_2 snackbarHost;
@@ -25,13 +28,13 @@ public final class ClipboardPanelContent implements h5.f_2 {
     public final i0.z0_2 refreshing;
     public final i0.z0_2 focused;
     public final i0.z0_2 pending;
-    public final h5.a_2 onDismiss;
-    public final h5.a_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
     public final List items;
     public final s0.q_2 prefs;
     public final t5.f_2 repository;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, p2_2 snackbar, h5.a_2 onDismiss, h5.a_2 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, s0.q_2 prefs, t5.f_2 repository, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, p2_2 snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, s0.q_2 prefs, t5.f_2 repository, w5.d_2 scope) {
         this.scope = scope;
         this.lifecycleOwner = lifecycle;
         this.viewModelOwner = viewModel;
@@ -53,7 +56,7 @@ public final class ClipboardPanelContent implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.h0_2 padding = (r.h0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int flags = ((Integer) obj3).intValue();
@@ -84,11 +87,11 @@ public final class ClipboardPanelContent implements h5.f_2 {
             boolean changedLifecycle = changedScope | composer.f(lifecycleOwner);
             androidx.lifecycle.a0_2 viewModelOwner = this.viewModelOwner;
             boolean changedViewModel = changedLifecycle | composer.h(viewModelOwner);
-            h5.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean changedDismiss = changedViewModel | composer.f(onDismiss);
             Context context = this.context;
             boolean changedContext = changedDismiss | composer.h(context);
-            h5.a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             boolean changedSelect = changedContext | composer.f(onSelect);
             t5.f_2 repository = this.repository;
             boolean changedRepository = changedSelect | composer.h(repository);
@@ -101,7 +104,7 @@ public final class ClipboardPanelContent implements h5.f_2 {
                 cached = new HomeListContent(context, lifecycleOwner, viewModelOwner, this.snackbarHost, onDismiss, onSelect, this.selected, this.query, this.loading, this.error, this.visible, this.refreshing, this.focused, this.pending, items, this.prefs, repository, this.scope);
                 composer.a0(cached);
             }
-            o2.h_2.a(modifier, null, contentPadding, spacing, null, null, false, (h5.c_2) cached, composer, 24960);
+            o2.h_2.a(modifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24960);
         }
         return v4.l_2.a;
     }

@@ -16,7 +16,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
         node.checked = if (selected) true else null
     }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
-        TierRowContent(modifier as u0.TierModel?, selected, onClick as h5.Function0?, content as app.persistent.IconResource?, changed, default)
+        TierRowContent(modifier as u0.TierModel?, selected, onClick as Function0<Any?>?, content as app.persistent.IconResource?, changed, default)
     )
 }
 
@@ -58,11 +58,11 @@ fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, 
                 node.text = option.toString()
                 node.checked = index == selected
                 node.enabled = disabled?.contains(index) != true
-                node.onClick = DispatchIntAction(onSelect as h5.c_2, index)
+                node.onClick = DispatchIntAction(onSelect as Function1<Any?, Any?>, index)
             }, null)
         }
     }
-    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as h5.c_2, modifier as u0.o_2?, disabled, changed, default))
+    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as Function1<Any?, Any?>, modifier as u0.o_2?, disabled, changed, default))
 }
 
 /** The option list under its other name. */
@@ -74,7 +74,7 @@ fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boole
                  default: Int) {
     val c = runtime.Composer.of(composer).startRestartGroup(1236027366)
     Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
-    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as u0.o_2?, enabled, loading, onClick as h5.a_2<*>?, changed, default))
+    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as u0.o_2?, enabled, loading, onClick as Function0<*>?, changed, default))
 }
 
 /** The action button under its other name. */

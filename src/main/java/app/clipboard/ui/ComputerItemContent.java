@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.turboget.android.R;
@@ -13,7 +15,7 @@ import i0.l2_2;
  * two owners and a state. In mode 1 (job constructor) they hold a Job, a Context and the resend
  * callback. The casts in g must match the constructor that set mode.
  */
-public final class ComputerItemContent implements h5.e_2 {
+public final class ComputerItemContent implements Function2 {
     public final int mode;
     public final Object stateOrContext;
     public final Object secondaryState;
@@ -28,7 +30,7 @@ public final class ComputerItemContent implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Object unit = v4.l_2.a;
         switch (mode) {
             case 0: {
@@ -43,7 +45,7 @@ public final class ComputerItemContent implements h5.e_2 {
             default: {
                 Job job = (Job) stateOrContext;
                 Context context = (Context) secondaryState;
-                h5.a_2 onResend = (h5.a_2) callback;
+                Function0 onResend = (Function0) callback;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 // This mask is 3, not 17 as in ButtonsContent. Flags 2 passes, while 3 and 0 do
                 // not.
@@ -192,7 +194,7 @@ public final class ComputerItemContent implements h5.e_2 {
         }
     }
 
-    public ComputerItemContent(Job job, Context context, h5.a_2 onResend) {
+    public ComputerItemContent(Job job, Context context, Function0 onResend) {
         this.mode = 1;
         this.stateOrContext = job;
         this.secondaryState = context;

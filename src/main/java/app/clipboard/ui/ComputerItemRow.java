@@ -1,12 +1,14 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Item body: index selects from sections, while the default marker and the click action depend on
  * the size of items.
  */
-public final class ComputerItemRow extends i5.k_2<Object> implements h5.g_2 {
+public final class ComputerItemRow extends i5.k_2<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List sections;
     public final List items;
     public final i0.z0_2 selected;
@@ -21,7 +23,7 @@ public final class ComputerItemRow extends i5.k_2<Object> implements h5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.b_2 itemScope = (s.b_2) obj;
         int index = ((Number) obj2).intValue();
         i0.p_2 composer = (i0.p_2) obj3;
@@ -46,7 +48,7 @@ public final class ComputerItemRow extends i5.k_2<Object> implements h5.g_2 {
             // must be valid for sections, and computerItem.id must be non-null.
             boolean isDefault = list.size() > 1 && computerItem.id.equals((String) state.getValue());
             androidx.lifecycle.a0_2 holder = this.onSelect;
-            h5.a_2 onClick;
+            Function0 onClick;
             // Each branch opens its own group and closes it with p(false), so the group nesting is
             // the same whichever branch runs.
             if (list.size() > 1) {
@@ -58,7 +60,7 @@ public final class ComputerItemRow extends i5.k_2<Object> implements h5.g_2 {
                     cached = new DefaultComputerAction(computerItem, state);
                     composer.a0(cached);
                 }
-                onClick = (h5.a_2) cached;
+                onClick = (Function0) cached;
                 composer.p(false);
             } else {
                 composer.Q(82609603);

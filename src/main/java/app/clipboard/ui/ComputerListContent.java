@@ -1,17 +1,19 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
-public final class ComputerListContent implements h5.e_2 {
+public final class ComputerListContent implements Function2 {
     public final List items;
     public final int mode;
-    public final h5.c_2 onSelect;
+    public final Function1 onSelect;
     public final u0.o_2 modifier;
     public final Set expanded;
     public final int flags;
 
-    public ComputerListContent(List list, int i, h5.c_2 onSelect, u0.o_2 modifier, Set set, int i2, int i3) {
+    public ComputerListContent(List list, int i, Function1 onSelect, u0.o_2 modifier, Set set, int i2, int i3) {
         this.items = list;
         this.mode = i;
         this.onSelect = onSelect;
@@ -25,7 +27,7 @@ public final class ComputerListContent implements h5.e_2 {
      * non-null Integer, yet the value passed on is always i0.d_2.R(385).
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
         int updated = i0.d_2.R(385);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.TypedHolder;
 
-import h5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import h5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 import i0.ComposerKt;

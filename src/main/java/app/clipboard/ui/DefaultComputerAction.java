@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import h5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.a0_2;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Action0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Lambda;
 import lazylist.ItemScope;
 import material.MessageHostState;
@@ -23,7 +23,7 @@ import java.util.List;
  * Item content for a lazy list: renders devices[index] as a DeviceRow, with a click action
  * remembered per item.
  */
-public final class DeviceListContent extends Lambda implements Function4 {
+public final class DeviceListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final Context appContext;
     public final ClipboardRepository coroutineContext;
     public final MessageHostState preferences;
@@ -89,7 +89,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(action);
                 obj13 = action;
             }
-            DeviceScreens.DeviceRow(job, (Action0) obj13, composer, 0);
+            DeviceScreens.DeviceRow(job, (Function0) obj13, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

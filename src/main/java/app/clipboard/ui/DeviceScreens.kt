@@ -58,7 +58,7 @@ object DeviceScreens {
             (error.value as String?)?.let { Widgets.text(it, null, c) }
             Widgets.button(ScopedLauncher(context, prefs, relay, done, code, error, busy, pendingState, scope),
                 !(busy.value as Boolean) && (code.value as String).length == 8, q0.a_2(-126314587, ButtonsContent(1), true), c)
-            Widgets.button(functions.Action0 {
+            Widgets.button({
                 ScanContract.launch(ScanResultHandler(context, prefs, relay, done, code, error, busy, pendingState, scope))
             }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
             Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
@@ -72,7 +72,7 @@ object DeviceScreens {
         settingsNavigation(prefs as a0_2, relay as a0_2, pending, paired, onPaired, composer, changed)
 
     /** The label of the scan button. */
-    private val ScanLabel = h5.f_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+    private val ScanLabel = { _: Any?, composer: Any?, _: Any? ->
         Widgets.text(Locals.context(composer).getString(app.turboget.android.R.string.pair_scan), null, composer)
     }
 
@@ -123,7 +123,7 @@ object DeviceScreens {
             if (required.isNotBlank() && UpdateHelper.isNewerVersion(required)) {
                 Widgets.layout("Dialog", null, c) {
                     ToolbarIconContent(4).invoke(c, 0)
-                    Widgets.button(functions.Action0 { UpdateHelper.offerUpdate(context, "https://updates.example/m") }, true,
+                    Widgets.button({ UpdateHelper.offerUpdate(context, "https://updates.example/m") }, true,
                         q0.a_2(-1319047213, ButtonsContent(8), true), c)
                 }
             }
@@ -227,7 +227,7 @@ object DeviceScreens {
         Widgets.layout("Column", null, c) {
             Widgets.text(title, null, c)
             Widgets.text(body, null, c)
-            Widgets.button(onClick, true, q0.a_2(-59305718, h5.f_2<Any?, Any?, Any?, Any?> { _, inner, _ -> Widgets.text(buttonLabel, null, inner) }, true), c)
+            Widgets.button(onClick, true, q0.a_2(-59305718, { _: Any?, inner: Any?, _: Any? -> Widgets.text(buttonLabel, null, inner) }, true), c)
         }
         c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2))
     }
@@ -257,12 +257,12 @@ object DeviceScreens {
     @JvmStatic
     fun settingsSwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1092830337)
-        Widgets.layout("Row", u0.o_2(ToggleOnlineAction(onCheckedChange as h5.c_2, checked)), c) {
+        Widgets.layout("Row", u0.o_2(ToggleOnlineAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
             Widgets.text(label, null, c)
             hint?.let { Widgets.text(it, null, c) }
             Ui.emit(c, "Switch", { node -> node.checked = checked }, null)
         }
-        c.endRestartGroup()?.updateScope(JobCardContent(label, hint, checked, onCheckedChange as h5.c_2, changed))
+        c.endRestartGroup()?.updateScope(JobCardContent(label, hint, checked, onCheckedChange as Function1<Any?, Any?>, changed))
     }
 
     /** The switch row under its restart name. */
@@ -300,7 +300,7 @@ object DeviceScreens {
             SendStateContent(callback(onOpenApp), callback(onFinish), links, scope, relay, text, prefs, context, link, text, computers,
                 selected, audio, shown).invoke(l.j_2.INSTANCE, shown.value, c, 0)
             if (shown.value is DoneState) {
-                Widgets.button(onFinish, true, q0.a_2(-827493357, h5.f_2<Any?, Any?, Any?, Any?> { _, inner, _ ->
+                Widgets.button(onFinish, true, q0.a_2(-827493357, { _: Any?, inner: Any?, _: Any? ->
                     Widgets.text(Locals.context(inner).getString(app.turboget.android.R.string.ok), null, inner)
                 }, true), c)
             }
@@ -389,7 +389,7 @@ object DeviceScreens {
     /** The callback, under each function name the screens' pieces take it as. */
     private fun callback(target: Any?): Callback = target as? Callback ?: Callback(target)
 
-    private class Callback(private val target: Any?) : h5.Function0 {
+    private class Callback(private val target: Any?) : Function0<Any?> {
         override fun invoke(): Any? = (target as Function0<*>).invoke()
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.TypedHolder;
 
 import f0.ClipboardStore;
 
-import h5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 

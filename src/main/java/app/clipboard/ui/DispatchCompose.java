@@ -1,12 +1,14 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Three bodies chosen by id. Ids 0 and 1 render a StatusMapper piece from first and callback; any
  * other id renders StatusMapper.iconContent through f0.t1_2.h.
  */
-public final class DispatchCompose implements h5.e_2 {
+public final class DispatchCompose implements Function2 {
     public final Object first;
     public final Object callback;
     public final int id;
@@ -22,7 +24,7 @@ public final class DispatchCompose implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 String phone = (String) this.first;
@@ -35,7 +37,7 @@ public final class DispatchCompose implements h5.e_2 {
             }
             case 1: {
                 Job clipboardStore = (Job) this.first;
-                h5.a_2 onClick = (h5.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = i0.d_2.R(1);
@@ -58,7 +60,7 @@ public final class DispatchCompose implements h5.e_2 {
                         cached = new q5.f_2(context, 1, state);
                         composer.a0(cached);
                     }
-                    f0.t1_2.h((h5.a_2) cached, null, false, null, null, null, StatusMapper.iconContent, composer, 805306368, 510);
+                    f0.t1_2.h((Function0) cached, null, false, null, null, null, StatusMapper.iconContent, composer, 805306368, 510);
                 }
                 break;
             }

@@ -1,22 +1,25 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds one int so that a later call with no arguments passes it, boxed, to callback.
  */
-public final class DispatchIntAction implements h5.a_2 {
+public final class DispatchIntAction implements Function0 {
 
-    public final h5.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
-    public DispatchIntAction(h5.c_2 callback, int i) {
+    public DispatchIntAction(Function1 callback, int i) {
         this.callback = callback;
         this.value = i;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer boxedValue = value;
-        this.callback.i(boxedValue);
+        this.callback.invoke(boxedValue);
         return v4.l_2.a;
     }
 }

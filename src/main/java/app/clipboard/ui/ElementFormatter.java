@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * kind picks the function: 0 matches a Job by the id of the SendResult's job, 1 formats a
  * collection element, and any other value formats a map entry.
  */
-public final class ElementFormatter implements ComposeFunction1 {
+public final class ElementFormatter implements Function1 {
     public final int kind;
     public final Object owner;
 

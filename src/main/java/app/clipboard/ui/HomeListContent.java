@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import f0.p2_2;
@@ -12,15 +14,15 @@ import java.util.List;
  * header, optional empty hint, one row per recent entry, bottom spacer. The order of the calls
  * below is the order on screen.
  */
-public final class HomeListContent implements h5.c_2 {
+public final class HomeListContent implements Function1 {
     public final List computers;
     public final s0.q_2 recent;
     public final w5.d_2 scope;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
     public final androidx.lifecycle.a0_2 viewModelStore;
-    public final h5.a_2 onPair;
+    public final Function0 onPair;
     public final Context context;
-    public final h5.a_2 onCancel;
+    public final Function0 onCancel;
     public final i0.z0_2 pairingState;
     public final i0.z0_2 errorState;
     public final i0.z0_2 messageState;
@@ -32,7 +34,7 @@ public final class HomeListContent implements h5.c_2 {
     public final i0.z0_2 selectedState;
     public final i0.z0_2 clipboardState;
 
-    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, p2_2 settings, h5.a_2 onPair, h5.a_2 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, s0.q_2 entryList, t5.f_2 channel, w5.d_2 coroutineScope) {
+    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, p2_2 settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, s0.q_2 entryList, t5.f_2 channel, w5.d_2 coroutineScope) {
         this.computers = list;
         this.recent = entryList;
         this.scope = coroutineScope;
@@ -54,7 +56,7 @@ public final class HomeListContent implements h5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s.e_2 lazyColumn = (s.e_2) obj;
         i5.j_2.e("$this$LazyColumn", lazyColumn);
         ItemContent pairingItem = new ItemContent(scope, lifecycleOwner, viewModelStore, onPair, context, onCancel,

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.turboget.android.R;
@@ -10,20 +12,20 @@ import f0.j3_2;
  * Draws the "TurboGet" title, a badge chosen by the current tier, and two buttons. The first
  * button uses a remembered launcher.
  */
-public final class ItemContent implements h5.f_2 {
+public final class ItemContent implements Function3 {
     public final w5.d_2 scope;
     public final androidx.lifecycle.a0_2 lifecycleOwnerState;
     public final androidx.lifecycle.a0_2 lifecycleState;
-    public final h5.a_2 onTap;
+    public final Function0 onTap;
     public final Context context;
-    public final h5.a_2 onLongTap;
+    public final Function0 onLongTap;
     public final i0.z0_2 tier;
     public final s0.q_2 colors;
     public final i0.z0_2 typography;
     public final i0.z0_2 tierState;
 
     public ItemContent(w5.d_2 scope, androidx.lifecycle.a0_2 lifecycleOwnerState, androidx.lifecycle.a0_2 lifecycleState,
-            h5.a_2 onTap, Context context, h5.a_2 onLongTap, i0.z0_2 tier,
+            Function0 onTap, Context context, Function0 onLongTap, i0.z0_2 tier,
             s0.q_2 colors, i0.z0_2 typography, i0.z0_2 tierState) {
         this.scope = scope;
         this.lifecycleOwnerState = lifecycleOwnerState;
@@ -38,7 +40,7 @@ public final class ItemContent implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object mask) {
+    public final Object invoke(Object receiver, Object composerArg, Object mask) {
         s.b_2 item = (s.b_2) receiver;
         i0.p_2 composer = (i0.p_2) composerArg;
         int i = (Integer) mask;
@@ -107,20 +109,20 @@ public final class ItemContent implements h5.f_2 {
             boolean ownerChanged = scopeChanged | composer.f(subscribedCallback);
             androidx.lifecycle.a0_2 lifecycle = this.lifecycleState;
             boolean lifecycleChanged = ownerChanged | composer.h(lifecycle);
-            h5.a_2 tapAction = this.onTap;
+            Function0 tapAction = this.onTap;
             boolean tapChanged = lifecycleChanged | composer.f(tapAction);
             Context context2 = this.context;
             boolean contextChanged = tapChanged | composer.h(context2);
             Object rememberedValue = composer.G();
             Object obj = i0.l_2.a;
             if (contextChanged || rememberedValue == obj) {
-                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, (h5.Function0) tapAction, context2, tierState, this.typography, this.tierState);
+                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, (Function0) tapAction, context2, tierState, this.typography, this.tierState);
                 composer.a0(launcher);
                 rememberedValue = launcher;
             }
             // The remembered launcher drives the first button. onLongTap goes to the second button
             // directly, without being remembered.
-            f0.t1_2.e((h5.a_2) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
+            f0.t1_2.e((Function0) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
             q0.a_2 secondContent = DeviceScreens.secondButtonContent;
             f0.t1_2.e(this.onLongTap, null, false, null, secondContent, composer, 196608);
             composer.p(true);

@@ -1,16 +1,19 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one switch row from the stored label, subtitle, enabled flag and click handler.
  */
-public final class JobCardContent implements h5.e_2 {
+public final class JobCardContent implements Function2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
-    public final h5.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public JobCardContent(String label, String subtitle, boolean enabled, h5.c_2 onClick, int flags) {
+    public JobCardContent(String label, String subtitle, boolean enabled, Function1 onClick, int flags) {
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -19,7 +22,7 @@ public final class JobCardContent implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object bitmask) {
+    public final Object invoke(Object composer, Object bitmask) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         ((Integer) bitmask).getClass();
         // Bit 0 is forced on before i0.d_2.R, so flags 6 becomes 7.

@@ -1,7 +1,7 @@
 package app.clipboard.ui
 
 import androidx.lifecycle.a0_2 as TypedHolder
-import h5.Action0
+import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -23,7 +23,7 @@ internal class LicenseRequest(
             setRequestProperty("X-TurboGet-Version", "1.0.1")
         }
         if (authorized) {
-            ((session.obj as Action0).invoke() as String?)?.let {
+            ((session.obj as Function0<Any?>).invoke() as String?)?.let {
                 connection.setRequestProperty("Authorization", "Bearer $it")
             }
         }

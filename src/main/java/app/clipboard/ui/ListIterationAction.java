@@ -1,8 +1,9 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListIterationAction extends i5.k_2<Object> implements h5.c_2 {
+public final class ListIterationAction extends i5.k_2<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final List items;
@@ -14,7 +15,7 @@ public final class ListIterationAction extends i5.k_2<Object> implements h5.c_2 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 and 1 only read the element, so an index outside 0..size-1 throws. Any other
         // kind calls every element.
         switch (kind) {
@@ -29,10 +30,10 @@ public final class ListIterationAction extends i5.k_2<Object> implements h5.c_2 
             default:
                 List items = this.items;
                 int size = items.size();
-                // Each element must be an h5.c_2; all of them get the same argument, in list
+                // Each element must be an Function1; all of them get the same argument, in list
                 // order.
                 for (int i = 0; i < size; i++) {
-                    ((h5.c_2) items.get(i)).i(obj);
+                    ((Function1) items.get(i)).invoke(obj);
                 }
                 return v4.l_2.a;
         }

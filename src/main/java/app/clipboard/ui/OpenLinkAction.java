@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import android.content.Context;
 
-import h5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import v4.Unit;
 

@@ -1,12 +1,14 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * List item drawing a clickable card titled by title, with the click action built from context and
  * url.
  */
-public final class OpenPageItem implements h5.f_2 {
+public final class OpenPageItem implements Function3 {
     public final String url;
     public final String title;
     public final Context context;
@@ -18,7 +20,7 @@ public final class OpenPageItem implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         final int i = (Integer) obj3;
@@ -42,7 +44,7 @@ public final class OpenPageItem implements h5.f_2 {
             composer.a0(rememberedValue);
         }
         ComputerComponentsKt.SelectableCard(null, true,
-            (h5.a_2) rememberedValue, q0.f_2.b(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
+            (Function0) rememberedValue, q0.f_2.b(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
 
         return v4.l_2.a;
     }

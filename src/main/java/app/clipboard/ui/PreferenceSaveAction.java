@@ -1,6 +1,8 @@
 package app.clipboard.ui;
 
-public final class PreferenceSaveAction implements h5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PreferenceSaveAction implements Function0 {
 
     public final int kind;
     public final String value;
@@ -18,7 +20,7 @@ public final class PreferenceSaveAction implements h5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0 and 1 behave the same: the in-memory state changes first, then
             // default_computer is written with apply(), which does not wait for the disk write.

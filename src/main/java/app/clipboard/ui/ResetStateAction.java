@@ -5,18 +5,18 @@ import androidx.lifecycle.d0;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
 
-public final class ResetStateAction implements Action0 {
-    public final Action0 callback;
+public final class ResetStateAction implements Function0 {
+    public final Function0 callback;
     public final a0_2 deviceViewModel;
     public final CoroutineScope scope;
     public final MutableState state;
     public final a0_2 viewModel;
 
-    public ResetStateAction(a0_2 typedHolder, a0_2 typedHolder2, Action0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+    public ResetStateAction(a0_2 typedHolder, a0_2 typedHolder2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.viewModel = typedHolder;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.a0_2;
 
 import runtime.ComposeHelpers;
@@ -11,19 +13,19 @@ import v4.Unit;
  * Recomposes one of two scaffolds with the same models and actions: kind 0 selects MainScaffold,
  * and every other kind selects DeviceScaffold.
  */
-public final class ScaffoldContent implements functions.SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
     // Selects which screen is recomposed.
     public final int kind;
     public final a0_2 firstModel;
     public final a0_2 secondModel;
-    public final functions.Action0 firstAction;
-    public final functions.Action0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
     /**
      * The flags argument is accepted but not stored; the changed flags passed on are fixed for
      * each kind.
      */
-    public ScaffoldContent(a0_2 firstModel, a0_2 secondModel, functions.Action0 firstAction, functions.Action0 secondAction, int flags, int kind) {
+    public ScaffoldContent(a0_2 firstModel, a0_2 secondModel, Function0 firstAction, Function0 secondAction, int flags, int kind) {
         this.kind = kind;
         this.firstModel = firstModel;
         this.secondModel = secondModel;
@@ -31,7 +33,7 @@ public final class ScaffoldContent implements functions.SuspendFunction2 {
         this.secondAction = secondAction;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

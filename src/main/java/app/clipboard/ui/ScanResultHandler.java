@@ -8,8 +8,8 @@ import app.turboget.android.R;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
-import functions.Action0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import scope.CoroutineScope;
@@ -20,7 +20,7 @@ import v4.Unit;
  * Handles a barcode scan result: a recognized code is stored and used to connect, and content
  * without a code sets an error.
  */
-public final class ScanResultHandler implements ComposeFunction1 {
+public final class ScanResultHandler implements Function1 {
     public final Context context;
     public final MutableState codeState;
     public final CoroutineScope scope;
@@ -29,9 +29,9 @@ public final class ScanResultHandler implements ComposeFunction1 {
     public final a0_2 firstModel;
     public final a0_2 secondModel;
     public final MutableState statusState;
-    public final Action0 onConnected;
+    public final Function0 onConnected;
 
-    public ScanResultHandler(Context context, a0_2 firstModel, a0_2 secondModel, Action0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
+    public ScanResultHandler(Context context, a0_2 firstModel, a0_2 secondModel, Function0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
         this.context = context;
         this.codeState = codeState;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class ScanResultHandler implements ComposeFunction1 {
         this.onConnected = onConnected;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object resultArg) {
         ScanIntentResult scanIntentResult = (ScanIntentResult) resultArg;
         String code = DeviceScreens.extractCode(scanIntentResult.getContents());

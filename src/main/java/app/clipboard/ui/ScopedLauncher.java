@@ -6,7 +6,7 @@ import androidx.lifecycle.TypedHolder;
 
 import app.session.ComputerSyncContinuation;
 
-import h5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import continuation.ContinuationImpl;
 import coroutinecontext.Continuation;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import snapshots.EntryList;
 
@@ -15,7 +15,7 @@ import snapshots.EntryList;
  */
 public final class ScreenContinuation extends ContinuationImpl {
     public Context appContext;
-    public Action0 onComplete;
+    public Function0 onComplete;
     public MutableState loadingState;
     public MutableState pairingState;
     public MutableState pendingState;

@@ -13,9 +13,9 @@ import clipboard.ClipboardRepository;
 
 import collections.CollectionsKt;
 
-import functions.Action0;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHash;
 
@@ -63,7 +63,7 @@ import v4.Unit;
  * Send form with a URL field, a video or audio selector, and a button that submits the first URL
  * found in the field to a computer.
  */
-public final class SendContent implements SuspendFunction2 {
+public final class SendContent implements Function2 {
     public final List computers;
     public final CoroutineScope scope;
     public final a0_2 firstModel;
@@ -92,7 +92,7 @@ public final class SendContent implements SuspendFunction2 {
         this.messageState = messageState;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class SendContent implements SuspendFunction2 {
                 urlSetter = new StateSetterMapper((i0.MutableState) urlState, 1);
                 composer.updateRememberedValue(urlSetter);
             }
-            ComposeFunction1 onUrlChange = (ComposeFunction1) urlSetter;
+            Function1 onUrlChange = (Function1) urlSetter;
             Context context;
             ComposableLambda composableLambda = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, (i0.z0_2) urlState), composer);
             String[] modes = new String[2];
@@ -147,7 +147,7 @@ public final class SendContent implements SuspendFunction2 {
                 modeSetter = new StateSetterMapper((i0.MutableState) audioState, 2);
                 composer.updateRememberedValue(modeSetter);
             }
-            ComputerComponentsKt.SegmentedSelector(modeList, selectedMode, (ComposeFunction1) modeSetter, null, null, composer, 384, 24);
+            ComputerComponentsKt.SegmentedSelector(modeList, selectedMode, (Function1) modeSetter, null, null, composer, 384, 24);
             Regex regex = UrlUtils.URL_FINDER;
             // Only the first extracted URL is used; it is null when the field holds no URL.
             String firstUrl = (String) CollectionsKt.firstOrNull(UrlUtils.extractUrls((String) urlState.getValue()));
@@ -166,7 +166,7 @@ public final class SendContent implements SuspendFunction2 {
                 sendAction = new SubmitAction(firstUrl, urlState, this.scope, loadingState, this.firstModel, this.secondModel, this.entries, this.clipboard, this.snackbar, context, this.messageState, audioState);
                 composer.updateRememberedValue(sendAction);
             }
-            ComputerComponentsKt.PrimaryButton(sendLabel, null, enabled, loading, (Action0) sendAction, composer, 0, 2);
+            ComputerComponentsKt.PrimaryButton(sendLabel, null, enabled, loading, (Function0) sendAction, composer, 0, 2);
             composer.end(true);
         }
         return Unit.INSTANCE;

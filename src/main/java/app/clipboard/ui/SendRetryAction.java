@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * No-argument callback that forwards every captured value to DeviceScreens.send on each call.
  */
-public final class SendRetryAction implements h5.a_2 {
+public final class SendRetryAction implements Function0 {
 
     public final i0.z0_2 selectedLinkIndex;
     public final i0.z0_2 progressState;
@@ -39,7 +40,7 @@ public final class SendRetryAction implements h5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The arguments follow send's order, which differs from the constructor order. State
         // holders are passed themselves, not their current values.
         DeviceScreens.send(

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import f0.p2_2;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * List item that puts SettingsContent inside a card. Every captured value is forwarded unchanged.
  */
-public final class SendSettingsItem implements h5.f_2 {
+public final class SendSettingsItem implements Function3 {
     public final String title;
     public final s0.q_2 settings;
     public final androidx.lifecycle.a0_2 linkState;
@@ -55,7 +56,7 @@ public final class SendSettingsItem implements h5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         final int flags = (Integer) obj3;

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.turboget.android.R;
@@ -17,7 +20,7 @@ import java.util.Set;
 /**
  * 发送页面内容：按当前发送状态显示对应的 Compose 界面。
  */
-public final class SendStateContent implements h5.g_2 {
+public final class SendStateContent implements Function4 {
     public final List targets;
     public final Context context;
     public final String deviceId;
@@ -26,14 +29,14 @@ public final class SendStateContent implements h5.g_2 {
     public final i0.z0_2 selectedComputerId;
     public final androidx.lifecycle.a0_2 sendState;
     public final androidx.lifecycle.a0_2 linkState;
-    public final h5.a_2 onOpenApp;
-    public final h5.a_2 onDismiss;
+    public final Function0 onOpenApp;
+    public final Function0 onDismiss;
     public final String title;
     public final i0.z0_2 computers;
     public final i0.z0_2 audioOnly;
     public final i0.z0_2 progressState;
 
-    public SendStateContent(h5.a_2 onOpenApp, h5.a_2 onDismiss, List targets, w5.d_2 scope,
+    public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List targets, w5.d_2 scope,
             androidx.lifecycle.a0_2 status, String pairedDeviceId, androidx.lifecycle.a0_2 linkState,
             Context context, i0.z0_2 selectedLinkIndex, String title, i0.z0_2 computers, i0.z0_2 selectedComputerId,
             i0.z0_2 audioOnly, i0.z0_2 progressState) {
@@ -59,7 +62,7 @@ public final class SendStateContent implements h5.g_2 {
      * the composer unbalanced.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final l.j_2 animatedContent = (l.j_2) obj;
         SendState sendUiState = (SendState) obj2;
         i0.p_2 composer = (i0.p_2) obj3;
@@ -237,7 +240,7 @@ public final class SendStateContent implements h5.g_2 {
                 }
                 ComputerComponentsKt.OptionList(/*options*/targetNames,
                     /*selectedIndex*/selectedIndex,
-                    /*onSelect*/(h5.c_2)settingsAction,
+                    /*onSelect*/(Function1)settingsAction,
                     /*modifier*/null,
                     /*disabled*/disabled,
                     composer,
@@ -297,7 +300,7 @@ public final class SendStateContent implements h5.g_2 {
             }
             ComputerComponentsKt.OptionList(/*options*/opts,
                 /*selectedIndex*/type,
-                /*onSelect*/(h5.c_2)rememberedValue4,
+                /*onSelect*/(Function1)rememberedValue4,
                 /*modifier*/null, (Set<Integer>)null,
                 composer,
                 0x00000180,
@@ -327,7 +330,7 @@ public final class SendStateContent implements h5.g_2 {
                 composer.a0(retryAction);
                 sendAction = retryAction;
             }
-            ComputerComponentsKt.ActionButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(h5.a_2)sendAction, composer, 0, 6);
+            ComputerComponentsKt.ActionButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(Function0)sendAction, composer, 0, 6);
             // p(true) closes the column node and p(false) closes the Q(284976666) group.
             composer.p(true);
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import h5.Action0;
+import kotlin.jvm.functions.Function0;
 import i0.MutableState;
 import v4.Unit;
 
@@ -8,7 +8,7 @@ import v4.Unit;
  * Click handler that writes the flag first and then sets the route to "home". Variant 0 sets the
  * flag true, and any other variant sets it false.
  */
-public final class SetFlagAndOpenHomeAction implements Action0 {
+public final class SetFlagAndOpenHomeAction implements Function0 {
     public final int variant;
     public final MutableState flagState;
     public final MutableState routeState;

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import runtime.MutableState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import v4.Unit;
 
@@ -11,7 +11,7 @@ import v4.Unit;
  * write false, so those need a Boolean state. Kinds 2 and 5 write "home", kind 6 writes
  * "settings", and kind 3 clears the state to null.
  */
-public final class SetStateAction implements Action0 {
+public final class SetStateAction implements Function0 {
     // Selects which value is written to the state.
     public final int kind;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class SetStateAction implements Action0 {
         this.state = state;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

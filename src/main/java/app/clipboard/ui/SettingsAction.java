@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Handles one value change chosen by kind: kinds 0 and 1 store a Boolean under a preference key,
  * and any other kind picks an entry from the list held in state.
  */
-public final class SettingsAction implements h5.c_2 {
+public final class SettingsAction implements Function1 {
     public final int kind;
 
     /**
@@ -26,7 +27,7 @@ public final class SettingsAction implements h5.c_2 {
     }
 
     @Override
-    public final Object i(Object v) {
+    public final Object invoke(Object v) {
         switch (kind) {
             case 0: {
                 androidx.lifecycle.a0_2 holder = (androidx.lifecycle.a0_2) this.holder;

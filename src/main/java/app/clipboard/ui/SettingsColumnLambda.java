@@ -14,9 +14,9 @@ import f0.SelectionControls;
 import f0.Texts;
 import f0.ThemeColors;
 
-import h5.Action0;
-import h5.ComposeFunction1;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i0.ComposeRuntime;
 import i0.Composer;
@@ -160,7 +160,7 @@ public final class SettingsColumnLambda implements Function2 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
-                            false, null, (Action0) rememberedClick, 7), 0.0f, 4, 1);
+                            false, null, (Function0) rememberedClick, 7), 0.0f, 4, 1);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class SettingsColumnLambda implements Function2 {
                         rememberedRadio = new PreferenceSaveAction(str3, state, (i0.z0_2) selectedState, 1);
                         composer.updateRememberedValue(rememberedRadio);
                     }
-                    SelectionControls.radioButton(selected, (Action0) rememberedRadio, null, false, null, composer, 0);
+                    SelectionControls.radioButton(selected, (Function0) rememberedRadio, null, false, null, composer, 0);
                     Texts.text(str4, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the row node opened by startReusableNode for this option.
                     composer.end(true);
@@ -240,7 +240,7 @@ public final class SettingsColumnLambda implements Function2 {
                     rememberedQuick = new SettingsAction(state, (i0.z0_2) quickState, 0);
                     composer2.updateRememberedValue(rememberedQuick);
                 }
-                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, booleanValue, (ComposeFunction1) rememberedQuick, composer2, 0);
+                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, booleanValue, (Function1) rememberedQuick, composer2, 0);
                 // Divider between the two switches, colored with the current theme's divider
                 // color.
                 MaterialWidgets.divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0f, 8, 1), 0.0f,
@@ -255,7 +255,7 @@ public final class SettingsColumnLambda implements Function2 {
                     composer2.updateRememberedValue(rememberedClip);
                 }
                 // This row has no hint, so null is passed in its place.
-                DeviceScreens.settingsSwitchRow(clipLabel, null, booleanValue2, (ComposeFunction1) rememberedClip, composer2, 48);
+                DeviceScreens.settingsSwitchRow(clipLabel, null, booleanValue2, (Function1) rememberedClip, composer2, 48);
                 composer2.end(true);
                 return unit;
             }

@@ -10,8 +10,8 @@ import checks.Checks;
 
 import font.FontWeights;
 
-import functions.Action0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHash;
 
@@ -63,7 +63,7 @@ import v4.Unit;
  * URL. Any other kind draws a single LinkRow. The fields are untyped and cast per branch, so
  * callers must pass objects that match the branch their kind selects.
  */
-public final class SettingsContent implements SuspendFunction2 {
+public final class SettingsContent implements Function2 {
     // Selects which composable body runs.
     public final int kind;
     public final Object extra;
@@ -83,7 +83,7 @@ public final class SettingsContent implements SuspendFunction2 {
      * This overload ignores its kind argument and always stores 2, so invoke always takes the
      * default LinkRow branch.
      */
-    public SettingsContent(String primary, String secondary, String tertiary, Action0 extra, int kind) {
+    public SettingsContent(String primary, String secondary, String tertiary, Function0 extra, int kind) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -91,7 +91,7 @@ public final class SettingsContent implements SuspendFunction2 {
         this.extra = extra;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -142,7 +142,7 @@ public final class SettingsContent implements SuspendFunction2 {
                         updateAction = new StartLoadingAction((coroutines.CoroutineScope) scope, model, context, versionState);
                         composer.updateRememberedValue(updateAction);
                     }
-                    DeviceScreens.SettingsRow(updateTitle, version, (Action0) updateAction, composer, 0);
+                    DeviceScreens.SettingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
                     String helpTitle = ResourceHelpers.stringResource(R.string.settings_help, composer);
                     boolean helpChanged = composer.changedInstance(context);
                     Object helpAction = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class SettingsContent implements SuspendFunction2 {
                         helpAction = new OpenLinkAction(context, 2);
                         composer.updateRememberedValue(helpAction);
                     }
-                    DeviceScreens.SettingsRow(helpTitle, null, (Action0) helpAction, composer, 48);
+                    DeviceScreens.SettingsRow(helpTitle, null, (Function0) helpAction, composer, 48);
                     String privacyTitle = ResourceHelpers.stringResource(R.string.settings_privacy, composer);
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class SettingsContent implements SuspendFunction2 {
                         privacyAction = new OpenLinkAction(context, 3);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    DeviceScreens.SettingsRow(privacyTitle, null, (Action0) privacyAction, composer, 48);
+                    DeviceScreens.SettingsRow(privacyTitle, null, (Function0) privacyAction, composer, 48);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class SettingsContent implements SuspendFunction2 {
                             pagerAction = new q5.f_2(items, 5, pageState);
                             composer.updateRememberedValue(pagerAction);
                         }
-                        Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Action0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Function0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     } else {
                         composer.startReplaceGroup(2113965460);
                     }
@@ -265,7 +265,7 @@ public final class SettingsContent implements SuspendFunction2 {
                 String first = (String) this.primary;
                 String second = (String) this.secondary;
                 String third = (String) this.tertiary;
-                Action0 action = (Action0) this.extra;
+                Function0 action = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 // Delegates entirely to LinkRow with the three strings and the action.
                 DeviceScreens.LinkRow(first, second, third, action, composer, ComposeHelpers.updateChangedFlags(1));

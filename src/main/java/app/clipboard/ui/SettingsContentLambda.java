@@ -2,8 +2,8 @@ package app.clipboard.ui;
 
 import androidx.lifecycle.a0_2;
 import f0.MaterialWidgets;
-import h5.Action0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i0.ComposeRuntime;
 import i0.Composer;
 import i0.ComposerEmpty;
@@ -29,7 +29,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * Variant 0 draws a button whose click runs a ResetStateAction.
      */
-    public SettingsContentLambda(a0_2 state, a0_2 state2, Action0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+    public SettingsContentLambda(a0_2 state, a0_2 state2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.leading = coroutineScope;
         this.otherModel = state;
@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.leading;
-                Action0 action0 = (Action0) this.handler;
+                Function0 action0 = (Function0) this.handler;
                 MutableState mutableState = (MutableState) this.trailing;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,10 +60,10 @@ public final class SettingsContentLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ResetStateAction(state2, state, (functions.Action0) action0, mutableState, coroutineScope);
+                        rememberedValue = new ResetStateAction(state2, state, (Function0) action0, mutableState, coroutineScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialWidgets.button((Action0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
+                    MaterialWidgets.button((Function0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function2 {
                                 remembered = new SetStateAction(routeState, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 action03 = (Action0) remembered;
+                            Function0 action03 = (Function0) remembered;
                             Object rememberedDismiss = composer.rememberedValue();
                             if (rememberedDismiss == composerEmpty) {
                                 // Variant 1 clears the flag and returns to "home", which closes
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements Function2 {
                                 rememberedDismiss = new SetFlagAndOpenHomeAction(flagState, routeState, 1);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            DeviceScreens.settingsDialog(state2, state3, action03, (Action0) rememberedDismiss, composer, 3464);
+                            DeviceScreens.settingsDialog(state2, state3, action03, (Function0) rememberedDismiss, composer, 3464);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1075194256);
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements Function2 {
                                 remembered = new SetStateAction(routeState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 action04 = (Action0) remembered;
+                            Function0 action04 = (Function0) remembered;
                             // The confirm action captures the model, so it is rebuilt when the
                             // model instance changes.
                             boolean modelChanged = composer.changedInstance(state2);
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements Function2 {
                                 rememberedConfirm = new q5.f_2(state2, 4, flagState);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
-                            DeviceScreens.deviceDialog(state2, state3, action04, (Action0) rememberedConfirm, composer, 392);
+                            DeviceScreens.deviceDialog(state2, state3, action04, (Function0) rememberedConfirm, composer, 392);
                             composer.end(false);
                         }
                     } else {
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function2 {
                             remembered = new SetFlagAndOpenHomeAction(flagState, routeState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.settingsNavigation(state2, state3, pendingState, flag, (Action0) remembered, composer, 24584);
+                        DeviceScreens.settingsNavigation(state2, state3, pendingState, flag, (Function0) remembered, composer, 24584);
                         composer.end(false);
                     }
                 }
@@ -140,8 +140,8 @@ public final class SettingsContentLambda implements Function2 {
             }
             default: {
                 String str = (String) this.leading;
-                Action0 action05 = (Action0) this.handler;
-                Action0 action06 = (Action0) this.trailing;
+                Function0 action05 = (Function0) this.handler;
+                Function0 action06 = (Function0) this.trailing;
                 ((Integer) obj2).getClass();
                 // Incoming flags are ignored and only the low force bit is passed, so the page
                 // always re-runs with its stored arguments.
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
         this.handler = mutableState3;
     }
 
-    public SettingsContentLambda(String str, a0_2 state, a0_2 state2, Action0 action0, Action0 action02, int i4) {
+    public SettingsContentLambda(String str, a0_2 state, a0_2 state2, Function0 action0, Function0 action02, int i4) {
         this.variant = 2;
         this.leading = str;
         this.model = state;

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import f0.HostState;
 
-import h5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i0.Composer;
 import i0.MutableState;

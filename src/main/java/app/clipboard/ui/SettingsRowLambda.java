@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
-import h5.Action0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i0.ComposeRuntime;
 import i0.Composer;
 import v4.Unit;
@@ -12,10 +12,10 @@ import v4.Unit;
 public final class SettingsRowLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingsRowLambda(String str, String str2, Action0 action0, int i4) {
+    public SettingsRowLambda(String str, String str2, Function0 action0, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.onClick = action0;

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import androidx.lifecycle.a0_2;
 import app.turboget.android.MainActivity;
-import h5.Function2;
+import kotlin.jvm.functions.Function2;
 import i0.Composer;
 import app.persistent.ComposableLambdas;
 import v4.Unit;

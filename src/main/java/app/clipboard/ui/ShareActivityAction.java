@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 
 import app.turboget.android.MainActivity;
@@ -8,7 +9,7 @@ import app.turboget.android.ShareActivity;
 /**
  * mode 0 only finishes the activity. Any other mode opens MainActivity first and then finishes.
  */
-public final class ShareActivityAction implements h5.a_2 {
+public final class ShareActivityAction implements Function0 {
     public final int mode;
 
     public final ShareActivity activity;
@@ -19,7 +20,7 @@ public final class ShareActivityAction implements h5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int maskInit = mode;
         v4.l_2 unit = v4.l_2.a;
         ShareActivity receiver = this.activity;

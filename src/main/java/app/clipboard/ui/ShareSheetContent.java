@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.turboget.android.ShareActivity;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * mode 0 wraps the sheet in AppTheme through a mode-1 copy of itself. Any other mode draws the
  * share sheet.
  */
-public final class ShareSheetContent implements h5.e_2 {
+public final class ShareSheetContent implements Function2 {
     public final int mode;
 
     public final String firstText;
@@ -28,7 +30,7 @@ public final class ShareSheetContent implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object changed, Object cached) {
+    public final Object invoke(Object changed, Object cached) {
         int maskInit = mode;
         v4.l_2 unit = v4.l_2.a;
         switch (maskInit) {
@@ -74,7 +76,7 @@ public final class ShareSheetContent implements h5.e_2 {
                         cachedCall = new ShareActivityAction(act, 0);
                         composer.a0(cachedCall);
                     }
-                    h5.a_2 finishCall = (h5.a_2) cachedCall;
+                    Function0 finishCall = (Function0) cachedCall;
                     boolean activityChanged = composer.h(act);
                     Object cachedOpenCall = composer.G();
                     if (activityChanged || cachedOpenCall == empty) {
@@ -82,7 +84,7 @@ public final class ShareSheetContent implements h5.e_2 {
                         cachedOpenCall = new ShareActivityAction(act, 1);
                         composer.a0(cachedOpenCall);
                     }
-                    h5.a_2 shareAnotherCall = (h5.a_2) cachedOpenCall;
+                    Function0 shareAnotherCall = (Function0) cachedOpenCall;
                     // The joined text is passed as the first argument, so changing the separator
                     // changes what the sheet receives.
                     DeviceScreens.ShareSheet(joinedKey, sendingState, onlineState, finishCall, shareAnotherCall, composer, 0);

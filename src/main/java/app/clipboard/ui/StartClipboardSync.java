@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import f0.p2_2;
@@ -7,7 +8,7 @@ import f0.p2_2;
 /**
  * Starts ClipboardSyncCoroutine on scope and passes every captured state holder through to it.
  */
-public final class StartClipboardSync implements h5.a_2 {
+public final class StartClipboardSync implements Function0 {
 
     public final p2_2 snackbarHost;
     public final Job store;
@@ -38,7 +39,7 @@ public final class StartClipboardSync implements h5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The phone is read from store each time this runs, so each launch uses the store's
         // current value, not one captured at construction.
         String phone = this.store.url;

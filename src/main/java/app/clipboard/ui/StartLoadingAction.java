@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Click action that starts g0_2 on scope and returns at once. The work then runs, fails or is
  * cancelled under that scope, not inside invoke.
  */
-public final class StartLoadingAction implements Action0 {
+public final class StartLoadingAction implements Function0 {
     public final Context appContext;
     public final CoroutineScope scope;
     public final MutableState state;

@@ -1,6 +1,8 @@
 package app.clipboard.ui;
 
-public final class StateContentAction implements h5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateContentAction implements Function2 {
     public final DoneState doneState;
     public final int changedFlags;
 
@@ -13,7 +15,7 @@ public final class StateContentAction implements h5.e_2 {
      * Draws doneScreen again for the same state. The second argument is read but unused.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
 

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import b.Preconditions;
 
-import h5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i0.MutableState;
 

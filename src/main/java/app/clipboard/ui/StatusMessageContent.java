@@ -1,11 +1,11 @@
 package app.clipboard.ui;
 
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
-public final class StatusMessageContent implements SuspendFunction2 {
+public final class StatusMessageContent implements Function2 {
     public final String message;
     public final long durationMillis;
 

@@ -10,7 +10,7 @@ import clipboard.ClipboardRepository;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import material.SnackbarState;
 
@@ -28,7 +28,7 @@ import v4.Unit;
  * Click handler for the send button: it marks the form as loading and launches ComputerSender on
  * the given scope.
  */
-public final class SubmitAction implements Action0 {
+public final class SubmitAction implements Function0 {
     public final String url;
     public final MutableState urlState;
     public final CoroutineScope scope;
@@ -57,7 +57,7 @@ public final class SubmitAction implements Action0 {
         this.audioState = audioState;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
         String url = this.url;
         // A null URL, meaning none was found in the field, makes the click a no-op and leaves

@@ -1,11 +1,13 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Each run starts a device sync only when pairingState holds a string. A null value does nothing.
  */
-public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Object, Object> {
+public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, Object, Object> {
     public final i0.z0_2 pairingState;
     public final w5.d_2 scope;
     public final Context context;
@@ -13,11 +15,11 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Obj
     public final i0.z0_2 errorState;
     public final androidx.lifecycle.a0_2 viewModelStore;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
-    public final h5.a_2 onSync;
+    public final Function0 onSync;
 
     public SyncEffectLambda(i0.z0_2 pairingState, w5.d_2 coroutineScope, Context context, i0.z0_2 computerState,
                             i0.z0_2 errorState, androidx.lifecycle.a0_2 viewModelStore,
-                            androidx.lifecycle.a0_2 lifecycleOwner, h5.a_2 onSync, kotlin.coroutines.Continuation completion) {
+                            androidx.lifecycle.a0_2 lifecycleOwner, Function0 onSync, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pairingState = pairingState;
         this.scope = coroutineScope;
@@ -30,7 +32,7 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Obj
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Every call runs on a fresh copy made by k, never on this instance.
         SyncEffectLambda lambda = (SyncEffectLambda) k(receiver, (kotlin.coroutines.Continuation) completion);
         Object unit = v4.l_2.a;
@@ -41,7 +43,7 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Obj
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         androidx.lifecycle.a0_2 owner = this.lifecycleOwner;
-        h5.a_2 action = this.onSync;
+        Function0 action = this.onSync;
         return new SyncEffectLambda(pairingState, scope, context, computerState, errorState, viewModelStore, owner,
                 action, completion);
     }
@@ -55,7 +57,7 @@ public final class SyncEffectLambda extends b5.j_2 implements h5.e_2<Object, Obj
         String pending = (String) this.pairingState.getValue();
         if (pending != null) {
             i0.z0_2 state = this.pairingState;
-            h5.a_2 action = this.onSync;
+            Function0 action = this.onSync;
             DeviceScreens.syncDevices(scope, context, computerState, errorState, viewModelStore, lifecycleOwner,
                     state, action, pending);
         }

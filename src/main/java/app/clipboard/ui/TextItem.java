@@ -1,8 +1,9 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function3;
 import f0.j3_2;
 
-public final class TextItem implements h5.f_2 {
+public final class TextItem implements Function3 {
     public final String title;
 
     public TextItem(String str) {
@@ -13,7 +14,7 @@ public final class TextItem implements h5.f_2 {
      * The middle parameter is the composer and the last is the flags.
      */
     @Override
-    public final Object f(Object obj, Object obj3, Object obj2) {
+    public final Object invoke(Object obj, Object obj3, Object obj2) {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj3;
         final int flags = (Integer) obj2;

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
-import h5.Function0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 import i0.ComposerKt;

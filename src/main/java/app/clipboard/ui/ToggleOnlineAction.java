@@ -1,19 +1,22 @@
 package app.clipboard.ui;
 
-public final class ToggleOnlineAction implements h5.a_2 {
-    public final h5.c_2 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleOnlineAction implements Function0 {
+    public final Function1 callback;
     public final boolean value;
 
-    public ToggleOnlineAction(h5.c_2 callback, boolean value) {
+    public ToggleOnlineAction(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Passes the opposite of the captured value. The field itself never changes.
         Boolean next = !value;
-        callback.i(next);
+        callback.invoke(next);
         return v4.l_2.a;
     }
 }

@@ -10,7 +10,7 @@ import coroutinecontext.EmptyContext;
 import coroutinecontext.ExecutionContext;
 import coroutinecontext.Interceptor;
 import coroutinecontext.InterceptorKey;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import intrinsics.Checks;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * Cases 0 to 8 are composable bodies for texts and icons; 9 and the default case are fold steps
  * over context elements.
  */
-public final class ToolbarIconContent implements SuspendFunction2 {
+public final class ToolbarIconContent implements Function2 {
     public final int iconId;
 
     public ToolbarIconContent(int i) {

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import app.turboget.android.R;
 
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
 import layout.Arrangements;
 import layout.RowMeasurePolicies;
@@ -32,7 +32,7 @@ import updaters.NodeUpdates;
  * One composable body whose output depends on kind: 0 shows version through MessageText, 1 builds
  * the update banner row, and any other value shows it through StatusLabel.
  */
-public final class UpdatePromptContent implements SuspendFunction2 {
+public final class UpdatePromptContent implements Function2 {
     public final int kind;
     public final String version;
 

@@ -35,7 +35,7 @@ class SendFlowTest : RelayTest() {
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
         settings = a0_2(context, 25)
-        api = a0_2(0, h5.a_2 { settings.loadToken() })
+        api = a0_2(0, { settings.loadToken() })
     }
 
     private val prefs get() = settings.obj as SharedPreferences
@@ -205,7 +205,7 @@ class SendFlowTest : RelayTest() {
         prefs.edit().putString("default_computer", desk).commit()
         val dialog = state(true)
         var done = false
-        ResetStateAction(settings, api, functions.Action0 { done = true }, dialog, scope).invoke()
+        ResetStateAction(settings, api, { done = true }, dialog, scope).invoke()
         assertEquals(false, dialog.value)
         until { done }
         assertEquals(0, server.pairedPhones())
@@ -234,7 +234,7 @@ class SendFlowTest : RelayTest() {
     @Test
     fun aTimedStatusClearsItself() {
         var dismissed = 0
-        val dismiss = h5.a_2<Any?> { dismissed++ }
+        val dismiss: () -> Any? = { dismissed++ }
         launcher.CoroutineLauncher.launch(scope, null, g0_2(state(TimedStatus("Saved", true)), dismiss, null, 16), 3)
         idleFor(Duration.ofMillis(1100))
         assertEquals(0, dismissed)

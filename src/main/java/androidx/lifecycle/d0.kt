@@ -16,6 +16,7 @@ import app.clipboard.ui.x0_2
 import app.clipboard.ui.Targets as x1_2
 import u1.p1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend lambda shared by several coroutines; [caseIndex] selects which body runs.
@@ -218,9 +219,9 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     o2.h_2.F(result)
                 } else {
                     o2.h_2.F(result)
-                    // When i5.j_2.a reports the receiver against the current value, nothing
+                    // When the receiver equals the current value, nothing
                     // animates and the listener is not called.
-                    if (i5.j_2.a(receiver, animatable.e.getValue())) {
+                    if (Intrinsics.areEqual(receiver, animatable.e.getValue())) {
                         return unit
                     }
                     val target = input as m.d_2

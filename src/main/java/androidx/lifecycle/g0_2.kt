@@ -101,7 +101,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         this.caseId = 17
         this.input = node
         this.owner = coordinates
-        this.dependency = boundsProvider as i5.k_2<*>
+        this.dependency = boundsProvider as kotlin.jvm.internal.Lambda<*>
     }
 
     /**
@@ -205,7 +205,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         17 -> g0_2(
             input as u.g_2,
             owner as t1.z0_2,
-            dependency as i5.k_2<*> as Function0<*>,
+            dependency as kotlin.jvm.internal.Lambda<*> as Function0<*>,
             completion,
         )
 
@@ -691,7 +691,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         o2.h_2.F(result)
                         val parent = node.q
                         val coordinates = owner as t1.z0_2
-                        val boundsProvider = dependency as i5.k_2<*>
+                        val boundsProvider = dependency as kotlin.jvm.internal.Lambda<*>
                         val request = u.e_2(node, coordinates, boundsProvider as Function0<*>)
                         label = 1
                         val bounds = request.b() as a1.d_2?

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import f0.j3_2;
 
@@ -17,7 +18,7 @@ public final class ButtonLabelContent implements Function3 {
         r.n0_2 rowScope = (r.n0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        i5.j_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the bits under mask 17 equal 16 and composer.x() allows it.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

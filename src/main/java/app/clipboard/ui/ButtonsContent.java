@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import app.turboget.android.R;
 
@@ -24,7 +25,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 tests bits 0 and 4: changed 16 passes, while 17 and 0 do not. Only when this
                 // passes and composer.x() is true does composer.L() run instead of the text.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -43,7 +44,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -57,7 +58,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,7 +74,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -87,7 +88,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -101,7 +102,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,7 +115,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -127,7 +128,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,7 +141,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,7 +154,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -166,7 +167,7 @@ public final class ButtonsContent implements Function3 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -178,7 +179,7 @@ public final class ButtonsContent implements Function3 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -191,7 +192,7 @@ public final class ButtonsContent implements Function3 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -204,7 +205,7 @@ public final class ButtonsContent implements Function3 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -216,7 +217,7 @@ public final class ButtonsContent implements Function3 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -229,7 +230,7 @@ public final class ButtonsContent implements Function3 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
-                i5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -18,7 +19,7 @@ import u1.h2_2;
  * Behaviour depends on kind. target and callback must have the types that kind's branch casts them
  * to, and the return type differs by branch.
  */
-public final class CallbackDispatcher extends i5.k_2<Object> implements Function1<Object, Object> {
+public final class CallbackDispatcher extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import androidx.lifecycle.a0_2;
 
 import app.turboget.android.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardRepository;
 
@@ -119,7 +119,7 @@ public final class ClipFoundContent implements Function2 {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeHelpers.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -146,7 +146,7 @@ public final class ClipFoundContent implements Function2 {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);

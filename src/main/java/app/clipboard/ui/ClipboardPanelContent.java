@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class ClipboardPanelContent implements Function3 {
         r.h0_2 padding = (r.h0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        i5.j_2.e("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding's change bits (mask 6) are unset, they are filled from composer.f: 4 if
         // the padding differs, 2 if not.
         if ((flags & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one computer. SettingsAction keeps only its id.
  */
@@ -25,11 +27,11 @@ public final class Computer {
         // a field.
         if (!(other instanceof Computer)) return false;
         Computer that = (Computer) other;
-        if (!i5.j_2.a(id, that.id)) return false;
-        if (!i5.j_2.a(name, that.name)) return false;
-        if (!i5.j_2.a(platform, that.platform)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(platform, that.platform)) return false;
         if (online != that.online) return false;
-        if (!i5.j_2.a(lastSeen, that.lastSeen)) return false;
+        if (!Intrinsics.areEqual(lastSeen, that.lastSeen)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class ComputerItemContent implements Function2 {
                     t1.h_2 setLocals = t1.i_2.d;
                     i0.d_2.O(setLocals, composer, columnLocals);
                     t1.h_2 setHash = t1.i_2.f;
-                    if (composer.O || !i5.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b.b_2.j(columnHash, composer, columnHash, setHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -95,7 +96,7 @@ public final class ComputerItemContent implements Function2 {
                     }
                     i0.d_2.O(setPolicy, composer, titleRowPolicy);
                     i0.d_2.O(setLocals, composer, titleRowLocals);
-                    if (composer.O || !i5.j_2.a(composer.G(), titleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                         b.b_2.j(titleRowHash, composer, titleRowHash, setHash);
                     }
                     i0.d_2.O(setModifier, composer, titleRowModifier);
@@ -167,7 +168,7 @@ public final class ComputerItemContent implements Function2 {
                     }
                     i0.d_2.O(setPolicy, composer, detailsRowPolicy);
                     i0.d_2.O(setLocals, composer, detailsRowLocals);
-                    if (composer.O || !i5.j_2.a(composer.G(), detailsRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), detailsRowHash)) {
                         b.b_2.j(detailsRowHash, composer, detailsRowHash, setHash);
                     }
                     i0.d_2.O(setModifier, composer, detailsRowModifier);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Item body: index selects from sections, while the default marker and the click action depend on
  * the size of items.
  */
-public final class ComputerItemRow extends i5.k_2<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class ComputerItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List sections;
     public final List items;
     public final i0.z0_2 selected;

@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import material.MessageHostState;
 import repository.ClipboardRepository;
@@ -23,7 +23,7 @@ import java.util.List;
  * Item content for a lazy list: renders devices[index] as a DeviceRow, with a click action
  * remembered per item.
  */
-public final class DeviceListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DeviceListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context appContext;
     public final ClipboardRepository coroutineContext;
     public final MessageHostState preferences;

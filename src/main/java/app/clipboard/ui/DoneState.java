@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a finished send, compared on computerName and online.
  */
@@ -24,7 +26,7 @@ public final class DoneState implements SendState {
             return false;
         }
         final DoneState doneState = (DoneState)obj;
-        if (!i5.j_2.a(this.computerName, doneState.computerName)) {
+        if (!Intrinsics.areEqual(this.computerName, doneState.computerName)) {
             return false;
         }
         return this.online == doneState.online;

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import collections.BaseCollection;
 import collections.BaseMap;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class ElementFormatter implements Function1 {
             case 0:
                 SendResult sendResult = (SendResult) this.owner;
 
-                return Boolean.valueOf(Checks.areEqual(((Job) obj).id, sendResult.job.id));
+                return Boolean.valueOf(Intrinsics.areEqual(((Job) obj).id, sendResult.job.id));
             case 1:
                 // The identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing into its own toString.
@@ -34,7 +34,7 @@ public final class ElementFormatter implements Function1 {
             default:
                 BaseMap baseMap = (BaseMap) this.owner;
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies to key and value, so the entry (1, this map) gives

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import i5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Send state carrying a failure message. Equality and hash depend only on the message.
@@ -15,7 +15,7 @@ public final class Failed implements SendState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Failed) {
-                if (!Checks.areEqual(this.message, ((Failed) obj).message)) {
+                if (!Intrinsics.areEqual(this.message, ((Failed) obj).message)) {
                     return false;
                 }
             } else {

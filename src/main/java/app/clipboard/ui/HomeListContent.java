@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class HomeListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.e_2 lazyColumn = (s.e_2) obj;
-        i5.j_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ItemContent pairingItem = new ItemContent(scope, lifecycleOwner, viewModelStore, onPair, context, onCancel,
                 pairingState, recent, errorState, messageState);
         // The pairing item is added first on every call, whatever the states hold.

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ItemContent implements Function3 {
         s.b_2 item = (s.b_2) receiver;
         i0.p_2 composer = (i0.p_2) composerArg;
         int i = (Integer) mask;
-        i5.j_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is replaced by composer.L() only when bits 0x11 of mask equal exactly 16 and
         // composer.x() is true.
         if ((i & 0x11) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class ItemContent implements Function3 {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !i5.j_2.a(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
             i0.d_2.O(t1.i_2.c, composer, materialized);
             j3_2.b("TurboGet", null, 0L, o2.h_2.t(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));

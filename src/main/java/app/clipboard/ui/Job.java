@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one job. All nine fields take part in equals, hashCode and toString.
  */
@@ -42,15 +44,15 @@ public final class Job {
         if (this == other) return true;
         if (!(other instanceof Job)) return false;
         Job that = (Job) other;
-        if (!i5.j_2.a(id, that.id)) return false;
-        if (!i5.j_2.a(url, that.url)) return false;
-        if (!i5.j_2.a(mode, that.mode)) return false;
-        if (!i5.j_2.a(status, that.status)) return false;
-        if (!i5.j_2.a(title, that.title)) return false;
-        if (!i5.j_2.a(reason, that.reason)) return false;
-        if (!i5.j_2.a(target, that.target)) return false;
-        if (!i5.j_2.a(targetName, that.targetName)) return false;
-        if (!i5.j_2.a(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(mode, that.mode)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(target, that.target)) return false;
+        if (!Intrinsics.areEqual(targetName, that.targetName)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         return true;
     }
 

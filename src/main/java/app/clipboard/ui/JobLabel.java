@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a text key with a TransferStatus tone. tone is compared with ==, not equals.
  */
@@ -17,7 +19,7 @@ public final class JobLabel {
         if (this == other) return true;
         if (!(other instanceof JobLabel)) return false;
         JobLabel that = (JobLabel) other;
-        if (!i5.j_2.a(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         return tone == that.tone;
     }
 

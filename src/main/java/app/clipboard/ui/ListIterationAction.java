@@ -1,9 +1,10 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListIterationAction extends i5.k_2<Object> implements Function1<Object, Object> {
+public final class ListIterationAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final List items;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class OpenPageItem implements Function3 {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         final int i = (Integer) obj3;
-        i5.j_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When flags & 17 equals 16 and x() holds, the body is skipped through L(). Flags 16 can
         // skip; 0 or 17 always draw.

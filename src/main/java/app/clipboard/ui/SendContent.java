@@ -7,7 +7,7 @@ import androidx.lifecycle.a0_2;
 
 import app.turboget.android.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardRepository;
 
@@ -114,7 +114,7 @@ public final class SendContent implements Function2 {
             ComposeHelpers.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeOps.setModifier, composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a job with an online flag. Both fields take part in equals and hashCode.
  */
@@ -17,7 +19,7 @@ public final class SendResult {
         if (this == other) return true;
         if (!(other instanceof SendResult)) return false;
         SendResult that = (SendResult) other;
-        if (!i5.j_2.a(job, that.job)) return false;
+        if (!Intrinsics.areEqual(job, that.job)) return false;
         return online == that.online;
     }
 

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -67,8 +68,8 @@ public final class SendStateContent implements Function4 {
         SendState sendUiState = (SendState) obj2;
         i0.p_2 composer = (i0.p_2) obj3;
         final int flags = (Integer) obj4;
-        i5.j_2.e("$this$AnimatedContent", animatedContent);
-        i5.j_2.e("current", sendUiState);
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(sendUiState, "current");
         // Loading shows one box built from the modifier with 160 and alignment u0.b_2.h, holding
         // f0.o1_2.a. The node is created when O is set and reused through d0 otherwise.
         if (sendUiState.equals(LoadingState.INSTANCE)) {
@@ -91,7 +92,7 @@ public final class SendStateContent implements Function4 {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only on first creation (O) or when the stored value differs
             // from compositeKeyHash, so unchanged passes skip the write.
-            if (composer.O || !i5.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.O(t1.i_2.c, composer, materializedModifier);
@@ -144,7 +145,7 @@ public final class SendStateContent implements Function4 {
             i0.d_2.O(t1.i_2.e, composer, columnPolicy);
             i0.d_2.O(t1.i_2.d, composer, localMap);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !i5.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.O(t1.i_2.c, composer, materializedModifier);
@@ -205,7 +206,7 @@ public final class SendStateContent implements Function4 {
                 }
                 // Indices of offline computers, shown as disabled options
                 Collection computerValues = (List) this.computers.getValue();
-                i5.j_2.e("<this>", computerValues);
+                Intrinsics.checkNotNullParameter(computerValues, "<this>");
                 // Inclusive range 0..size-1, never empty here because size > 1. With three
                 // computers and index 1 offline, disabled becomes {1}.
                 n5.b_2 indices = new n5.d_2(0, computerValues.size() - 1, 1);
@@ -233,7 +234,7 @@ public final class SendStateContent implements Function4 {
                         w4.k_2.d0(offlineIndices, indexSet);
                     } else {
                         disabled = Collections.singleton(offlineIndices.get(0));
-                        i5.j_2.d("singleton(...)", disabled);
+                        Intrinsics.checkNotNullExpressionValue(disabled, "singleton(...)");
                     }
                 } else {
                     disabled = w4.t_2.d;

@@ -25,7 +25,7 @@ import i0.CompositionLocalMap;
 import i0.EmptyMarker;
 import i0.MutableState;
 
-import i5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.StringResources;
 import o2.TextUnits;
@@ -106,7 +106,7 @@ public final class SettingsColumnLambda implements Function2 {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
@@ -177,12 +177,12 @@ public final class SettingsColumnLambda implements Function2 {
                     ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, rowLocalMap);
                     KeyHashSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     // A row is selected when selectedState equals its id.
-                    boolean selected = Checks.areEqual((String) selectedState.getValue(), str3);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str3);
                     boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
                     Object rememberedRadio = composer.rememberedValue();
                     if (radioChanged || rememberedRadio == composerEmpty) {
@@ -222,7 +222,7 @@ public final class SettingsColumnLambda implements Function2 {
                 ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
                 ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer2, localMap);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeHelper.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer2, modifier);

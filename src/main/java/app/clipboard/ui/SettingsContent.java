@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import app.turboget.android.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeights;
 
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function2 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so the node is not updated on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(NodeOps.setModifier, composer, modifier);
@@ -192,7 +192,7 @@ public final class SettingsContent implements Function2 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     ComposeHelpers.set(setLocals, composer, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -210,7 +210,7 @@ public final class SettingsContent implements Function2 {
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeHelpers.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, rowModifier);

@@ -9,7 +9,7 @@ import i0.Composer;
 import i0.ComposerEmpty;
 import i0.EmptyMarker;
 import i0.MutableState;
-import i5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Unit;
 import w5.CoroutineScope;
 
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements Function2 {
                     // A dialog shows only while the flag is true and no pending value is set. In
                     // every other case the navigation is drawn.
                     if (booleanValue && pendingState.getValue() == null) {
-                        if (Checks.areEqual((String) routeState.getValue(), "settings")) {
+                        if (Intrinsics.areEqual((String) routeState.getValue(), "settings")) {
                             // Each branch opens its own replace group with a distinct key, so
                             // remembered values from one branch are never read by another. Every
                             // start here is closed by end(false).

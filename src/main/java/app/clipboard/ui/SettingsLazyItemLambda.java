@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import i0.Composer;
 import i0.MutableState;
 
-import i5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class SettingsLazyItemLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws if the item scope is null, before anything is drawn.
-        Checks.checkNotNull("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The flags masked with 17 are compared to 16. The card is drawn unless those bits report
         // no change and the composer allows skipping, in which case the group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import i0.MutableState;
 
-import i5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public final class StateSetterMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 String value = (String) p0;
-                Checks.checkNotNullParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Locale.ROOT keeps the result the same on every device locale. For example,
                 // "ab-12 cd345xyz" becomes "AB12CD34": it is uppercased, everything but letters
                 // and digits is dropped, and it is cut to 8 characters.
@@ -51,7 +51,7 @@ public final class StateSetterMapper implements Function1 {
                 break;
             case 1:
                 String newValue = (String) p0;
-                Checks.checkNotNullParameter("it", newValue);
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 MutableState mutableState2 = this.target;
                 mutableState2.setValue(newValue);
                 break;

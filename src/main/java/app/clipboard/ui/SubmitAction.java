@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardRepository;
 
@@ -66,7 +66,7 @@ public final class SubmitAction implements Function0 {
             String text = (String) this.urlState.getValue();
             String trimmed = Strings.trim(text).toString();
             // Extra text is only passed along when the field holds more than the URL itself.
-            if (Checks.areEqual(trimmed, url)) {
+            if (Intrinsics.areEqual(trimmed, url)) {
                 text = null;
             }
             // Loading is set before the launch, so the button shows progress even before the

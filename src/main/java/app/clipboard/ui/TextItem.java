@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import f0.j3_2;
 
@@ -18,7 +19,7 @@ public final class TextItem implements Function3 {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj3;
         final int flags = (Integer) obj2;
-        i5.j_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When flags & 17 equals 16 and x() holds, drawing is skipped through L().
         if ((flags & 17) == 16 && composer.x()) {

@@ -13,7 +13,7 @@ import coroutinecontext.InterceptorKey;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconComponents;
@@ -287,14 +287,14 @@ public final class ToolbarIconContent implements Function2 {
                 String str = (String) obj;
                 ContextElement item = (ContextElement) obj2;
                 // A null accumulator or element throws at once.
-                Checks.checkNotNullParameter("acc", str);
-                Checks.checkNotNullParameter("element", item);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(item, "element");
                 return str.length() == 0 ? item.toString() : str + ", " + item;
             default:
                 ExecutionContext acc = (ExecutionContext) obj;
                 ContextElement element = (ContextElement) obj2;
-                Checks.checkNotNullParameter("acc", acc);
-                Checks.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first means a new element replaces any old one with
                 // the same key rather than sitting beside it.
                 ExecutionContext remaining = acc.minusKey(element.getKey());

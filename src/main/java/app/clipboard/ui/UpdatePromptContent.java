@@ -4,7 +4,7 @@ import app.turboget.android.R;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
@@ -81,7 +81,7 @@ public final class UpdatePromptContent implements Function2 {
                     Composables.applyUpdate(NodeSetters.setLocalMap, composer2, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // refresh the node's key hash when it is new or the stored one differs
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeUpdates.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Composables.applyUpdate(NodeSetters.setModifier, composer2, modifier);

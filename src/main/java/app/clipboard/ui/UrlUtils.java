@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,20 +66,20 @@ public abstract class UrlUtils {
     public static String platformOf(String url) {
         Pattern compile = Pattern.compile("^https?://([^/:?#]+)",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        i5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(url);
-        i5.j_2.d("matcher(...)", matcher);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         q5.e_2 matchResult = o2.m_2.f(matcher, 0, url);
         if (matchResult == null) return "";
         if (matchResult.c == null) {
             matchResult.c = new q5.d_2(matchResult);
         }
         q5.d_2 groups = matchResult.c;
-        i5.j_2.b(groups);
+        Intrinsics.checkNotNull(groups);
         String rawHost = (String) groups.get(1);
         if (rawHost == null) return "";
         final String host = rawHost.toLowerCase(Locale.ROOT);
-        i5.j_2.d("toLowerCase(...)", host);
+        Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
         // Each pair lists domains and a display name. Order matters because the first matching
         // pair wins.
         final List sites = o2.j_2.z(new v4.f_2[]{new v4.f_2(o2.j_2.z(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new v4.f_2(o2.j_2.z(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new v4.f_2(o2.j_2.z(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new v4.f_2(o2.j_2.z(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new v4.f_2(o2.j_2.z(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new v4.f_2(o2.j_2.z(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new v4.f_2(o2.j_2.z(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new v4.f_2(o2.j_2.y("instagram.com"), "Instagram"), new v4.f_2(o2.j_2.y("tiktok.com"), "TikTok"), new v4.f_2(o2.j_2.y("vimeo.com"), "Vimeo"), new v4.f_2(o2.j_2.z(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
@@ -92,7 +93,7 @@ public abstract class UrlUtils {
                 // matches youtube.com, but "notyoutube.com" does not.
                 if (!host.equals(domain)) {
                     final String suffix = "." + domain;
-                    i5.j_2.e("suffix", suffix);
+                    Intrinsics.checkNotNullParameter(suffix, "suffix");
                     if (!host.endsWith(suffix)) continue;
                 }
                 return name;

@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -69,7 +70,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             2 -> {
                 // This body never finishes normally.
-                (k(value as r5.v_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+                (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
@@ -83,7 +84,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (k(value as r5.v_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+            else -> return (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
         }
     }
 
@@ -246,18 +247,18 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 val ref: i5.r_2
-                val scope: r5.v_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ref = receiver as i5.r_2
-                        scope = input as r5.v_2
+                        scope = input as CoroutineScope
                         o2.h_2.F(result)
                     } else {
                         ref = receiver as i5.r_2
-                        scope = input as r5.v_2
+                        scope = input as CoroutineScope
                         o2.h_2.F(result)
                         if (ref.d == 0.0f) {
                             val source = a0.g_2(10, scope)
@@ -274,7 +275,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     o2.h_2.F(result)
-                    scope = input as r5.v_2
+                    scope = input as CoroutineScope
                     ref = i5.r_2()
                     // ref.d starts at 1.0f, so the first loop pass runs a frame before any
                     // waiting.
@@ -340,7 +341,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     o2.h_2.F(result)
-                    val job = r5.w_2.i((receiver as r5.v_2).f())
+                    val job = r5.w_2.i((receiver as CoroutineScope).f())
                     try {
                         // The flag is set before the mutator runs, so a failure from here on still
                         // reaches release and clears it.
@@ -384,7 +385,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     o2.h_2.F(result)
                 } else {
                     o2.h_2.F(result)
-                    val scope = receiver as r5.v_2
+                    val scope = receiver as CoroutineScope
                     val tracker = p.k0_2(pointerNode)
                     val detector = m1_2(scope, captured as Function3<*, *, *, *>, callback as x.k_2, tracker, null)
                     label = 1
@@ -490,7 +491,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         o2.h_2.F(result)
                     } else if (label == 0) {
                         o2.h_2.F(result)
-                        val scope = receiver as r5.v_2
+                        val scope = receiver as CoroutineScope
                         // The new entry is installed before the previous one is cancelled, so any
                         // later start sees this run as the one to replace.
                         current = u0.q_2(r5.w_2.i(scope.f()), (input as Function1<Any?, Any?>).invoke(scope))

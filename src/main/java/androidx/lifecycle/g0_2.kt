@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.SharedPreferences
 import app.turboget.android.R
@@ -110,26 +111,26 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * 20.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
-        0 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        0 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         1 -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        2 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        3 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        4 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        5 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        6 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        2 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        3 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        4 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        5 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        6 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         7 -> (k(p1 as l1_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        8 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        8 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         9 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        10 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        10 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         11 -> (k(p1 as b1_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         12 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        13 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        14 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        15 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        16 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        17 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        18 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        19 -> (k(p1 as r5.v_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        13 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        14 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        15 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        16 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        17 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        18 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        19 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
         else -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
     }
 
@@ -232,7 +233,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val immediate = w5.m_2.a.i
                         val lifecycle = owner as u_2
                         val task = dependency as LifecycleTask
@@ -280,7 +281,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val state = owner as k2_2
                         val source = b0.f0_2(state, 1)
                         val producer = i2_2(source, null)
@@ -344,7 +345,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val sharedFlow = (owner as q.i_2).a
                         val target = dependency as e0.a_2
                         val collector = b0.i0_2(target, 1, scope)
@@ -369,7 +370,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val target = owner as t1_2
                         val state = dependency as i0.u0_2
                         label = 1
@@ -393,7 +394,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val block = owner as Function2<Any?, Any?, Any?>
                         val state = dependency as z0_2
                         val context = scope.f()
@@ -864,7 +865,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
-                        val scope = input as r5.v_2
+                        val scope = input as CoroutineScope
                         val collector = owner as u5.e_2<*>
                         val flow = dependency as v5.f_2
                         val flowContext = flow.d
@@ -936,11 +937,11 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             // optString returns an empty string when the key is absent, so a missing versionName
             // takes the same path as an empty one.
             val versionName = json.optString("versionName")
-            if (!q5.j_2.N(versionName) && UpdateHelper.isNewerVersion(versionName)) {
+            if (!versionName.isBlank() && UpdateHelper.isNewerVersion(versionName)) {
                 val available = dependency as z0_2
                 // The default url is used when the response has no url.
                 val url = json.optString("url", "https://updates.example/m")
-                available.setValue(v4.f_2(versionName, url))
+                available.setValue(Pair(versionName, url))
             }
         }
         return unit
@@ -962,14 +963,14 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         }
         val message = dependency as z0_2
         val text: String
-        if (!q5.j_2.N(versionName) && UpdateHelper.isNewerVersion(versionName)) {
+        if (!versionName.isBlank() && UpdateHelper.isNewerVersion(versionName)) {
             // This optString has no default, so a missing url gives an empty string and the
             // default url is passed to offerUpdate.
             val url: String? = json?.optString("url")
             if (url != null) {
                 updateUrl = url
             }
-            UpdateHelper.offerUpdate(context, if (q5.j_2.N(updateUrl)) "https://updates.example/m" else updateUrl)
+            UpdateHelper.offerUpdate(context, if (updateUrl.isBlank()) "https://updates.example/m" else updateUrl)
             text = context.getString(R.string.update_available, versionName)
         } else {
             text = context.getString(if (json == null) R.string.err_network else R.string.update_latest)

@@ -44,7 +44,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.EntryList;
 
@@ -166,7 +166,7 @@ public final class ClipFoundContent implements Function2 {
             boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (i0.MutableState) this.clipState, (w5.CoroutineScope) this.scope, (i0.MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (i0.MutableState) this.messageState, (i0.MutableState) this.modeState, (i0.MutableState) this.resultState);
+                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (i0.MutableState) this.clipState, (CoroutineScope) this.scope, (i0.MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (i0.MutableState) this.messageState, (i0.MutableState) this.modeState, (i0.MutableState) this.resultState);
                 composer.updateRememberedValue(action);
                 dismissAction = action;
             }

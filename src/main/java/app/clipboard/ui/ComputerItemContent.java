@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class ComputerItemContent implements Function2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
                     // When q5.j_2.N is true for the title, the url is shown in its place.
-                    j3_2.b(q5.j_2.N(title) ? job.url : title, r.n0_2.a(), 0L, 0L, h2.k_2.g, 0L, null, 0L, 2,
+                    j3_2.b(StringsKt.isBlank(title) ? job.url : title, r.n0_2.a(), 0L, 0L, h2.k_2.g, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 196608, 3120, 120796);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     Widgets.statusBadge(state, composer, 0);
@@ -123,7 +124,7 @@ public final class ComputerItemContent implements Function2 {
                     // Details line: target computer, time, kind and failure reason
                     StringBuilder builder = new StringBuilder("\u2192 ");
                     String computerName = job.targetName;
-                    builder.append(q5.j_2.N(computerName) ? "PC" : computerName);
+                    builder.append(StringsKt.isBlank(computerName) ? "PC" : computerName);
                     builder.append(" \u00b7 ");
                     builder.append(Widgets.formatTime(job.createdAt));
                     // kind must be non-null, since equals is called on it.
@@ -131,7 +132,7 @@ public final class ComputerItemContent implements Function2 {
                         builder.append(" \u00b7 ");
                         builder.append(context.getString(R.string.audio));
                     }
-                    boolean noReason = q5.j_2.N(reason);
+                    boolean noReason = StringsKt.isBlank(reason);
                     TransferStatus failed = TransferStatus.FAILED;
                     // A reason is added only for a failed status and only when q5.j_2.N is false
                     // for it. The three known codes map to strings, and any other code is shown as

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 
-import r5.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import s0.EntryList;
 
@@ -19,7 +19,7 @@ import t5.ClipboardRepository;
 
 import v4.Unit;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dismisses the current clip: remembers its key as dismissed, hides it from the UI, then starts a

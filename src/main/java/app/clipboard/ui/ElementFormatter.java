@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,9 +30,9 @@ public final class ElementFormatter implements Function1 {
             case 1:
                 // The identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing into its own toString.
-                return obj == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
             default:
-                BaseMap baseMap = (BaseMap) this.owner;
+                AbstractMap baseMap = (AbstractMap) this.owner;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

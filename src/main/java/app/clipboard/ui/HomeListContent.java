@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -64,12 +65,12 @@ public final class HomeListContent implements Function1 {
                 pairingState, recent, errorState, messageState);
         // The pairing item is added first on every call, whatever the states hold.
         s.e_2.a(lazyColumn, new q0.a_2(1563252903, pairingItem, true));
-        v4.f_2 hostInfo = (v4.f_2) hostInfoState.getValue();
+        Pair hostInfo = (Pair) hostInfoState.getValue();
         if (hostInfo != null) {
             // The first value goes last to HostInfoItem and the second before it, so keep this
             // argument order.
-            String first = (String) hostInfo.d;
-            String second = (String) hostInfo.e;
+            String first = (String) hostInfo.getFirst();
+            String second = (String) hostInfo.getSecond();
             OpenPageItem hostInfoItem = new OpenPageItem(context, second, first);
             s.e_2.a(lazyColumn, new q0.a_2(1845078366, hostInfoItem, true));
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;

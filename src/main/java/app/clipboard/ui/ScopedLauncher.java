@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 
-import r5.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import s0.EntryList;
 
 import v4.Unit;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions in one class. The constructor used fixes the mode: 0 adds a computer, 1 launches a

@@ -47,14 +47,13 @@ import u0.EmptyModifier;
 import u0.Modifier;
 import u0.VerticalAlignment;
 
-import v4.Pair;
+import kotlin.Pair;
 import v4.Unit;
 
-import w4.CollectionsKt;
-import w4.Iterables;
-import w4.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Two column bodies. Variant 0 is a radio list for choosing a default computer, and variant 1
@@ -120,10 +119,10 @@ public final class SettingsColumnLambda implements Function2 {
                     computers = null;
                 }
                 if (computers == null) {
-                    computers = CollectionsKt.EMPTY;
+                    computers = CollectionsKt.emptyList();
                 }
                 // Options are (id, label) pairs: every known computer, then a "none" entry.
-                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(computers));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(computers, 10));
                 for (Computer computer : (Iterable<Computer>) computers) {
                     String str = computer.id;
                     String str2 = computer.name;
@@ -132,7 +131,7 @@ public final class SettingsColumnLambda implements Function2 {
                 String noneLabel = StringResources.stringResource(R.string.settings_default_none, composer);
                 // For example, two computers give three options. The "none" entry comes last with
                 // a null id, so selecting it passes null to the save action.
-                ArrayList options = Lists.plus(arrayList, new Pair(null, noneLabel));
+                List options = CollectionsKt.plus(arrayList, new Pair(null, noneLabel));
                 // The loop runs inside its own replace group, so a changing number of options
                 // stays contained there. The end(false) after the loop closes it.
                 composer.startReplaceGroup(-282497008);
@@ -142,8 +141,8 @@ public final class SettingsColumnLambda implements Function2 {
                     Object option = options.get(index);
                     index++;
                     Pair pair = (Pair) option;
-                    String str3 = (String) pair.first;
-                    String str4 = (String) pair.second;
+                    String str3 = (String) pair.getFirst();
+                    String str4 = (String) pair.getSecond();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     boolean idChanged = composer.changed(str3);
                     a0_2 state = this.model;

@@ -43,9 +43,9 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -139,7 +139,7 @@ public final class SettingsContent implements Function2 {
                     // The update action is rebuilt only when scope, model or context changes;
                     // versionState is captured but is not a key.
                     if (changed || updateAction == empty) {
-                        updateAction = new StartLoadingAction((coroutines.CoroutineScope) scope, model, context, versionState);
+                        updateAction = new StartLoadingAction((CoroutineScope) scope, model, context, versionState);
                         composer.updateRememberedValue(updateAction);
                     }
                     DeviceScreens.SettingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
@@ -246,7 +246,7 @@ public final class SettingsContent implements Function2 {
                     // The subtitle and its leading spacer are emitted only for non-blank text, so
                     // an empty or whitespace-only subtitle leaves just the smaller spacer before
                     // the URL.
-                    if (!Strings.isBlank(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceGroup(-506370063);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                         Texts.text(subtitle, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 2, 0, null, composer, 196614, 3120, 120798);

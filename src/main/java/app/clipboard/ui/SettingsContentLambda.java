@@ -11,7 +11,7 @@ import i0.EmptyMarker;
 import i0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import v4.Unit;
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three composable bodies. The constructor used fixes the variant, and the Object

@@ -25,7 +25,7 @@ import t5.ClipboardRepository;
 
 import v4.Unit;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list item body. It draws one SelectableCard whose content is a SendContent built from every

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import q5.Strings;
+import kotlin.text.StringsKt;
 
 import v4.Unit;
 
@@ -45,7 +45,7 @@ public final class StateSetterMapper implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                String take = Strings.take(sb.toString(), 8);
+                String take = StringsKt.take(sb.toString(), 8);
                 MutableState mutableState = this.target;
                 mutableState.setValue(take);
                 break;

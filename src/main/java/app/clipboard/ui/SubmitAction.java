@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardRepository;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,11 +16,11 @@ import material.SnackbarState;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.EntryList;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import v4.Unit;
 
@@ -64,7 +64,7 @@ public final class SubmitAction implements Function0 {
         // loading unchanged.
         if (url != null) {
             String text = (String) this.urlState.getValue();
-            String trimmed = Strings.trim(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             // Extra text is only passed along when the field holds more than the URL itself.
             if (Intrinsics.areEqual(trimmed, url)) {
                 text = null;

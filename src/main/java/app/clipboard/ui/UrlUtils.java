@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +23,7 @@ public abstract class UrlUtils {
         new q5.h_2("[),.;:!?\\]}>]+$");
 
     /**
-     * A null text is treated as empty. The result is w4.r_2.d for no match, y(next) for one match,
+     * A null text is treated as empty. The result is an empty list for no match, y(next) for one match,
      * and a new ArrayList for several.
      */
     public static List<String> extractUrls(String text) {
@@ -42,7 +45,7 @@ public abstract class UrlUtils {
         p5.j_2 urlMapper = new p5.j_2(2);
         Iterator urls = new p5.b_2(new p5.b_2(filteredSequence), urlMapper);
         if (!urls.hasNext()) {
-            return w4.r_2.d;
+            return CollectionsKt.emptyList();
         }
         Object next = urls.next();
         if (!urls.hasNext()) {
@@ -82,11 +85,11 @@ public abstract class UrlUtils {
         Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
         // Each pair lists domains and a display name. Order matters because the first matching
         // pair wins.
-        final List sites = o2.j_2.z(new v4.f_2[]{new v4.f_2(o2.j_2.z(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new v4.f_2(o2.j_2.z(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new v4.f_2(o2.j_2.z(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new v4.f_2(o2.j_2.z(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new v4.f_2(o2.j_2.z(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new v4.f_2(o2.j_2.z(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new v4.f_2(o2.j_2.z(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new v4.f_2(o2.j_2.y("instagram.com"), "Instagram"), new v4.f_2(o2.j_2.y("tiktok.com"), "TikTok"), new v4.f_2(o2.j_2.y("vimeo.com"), "Vimeo"), new v4.f_2(o2.j_2.z(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
+        final List sites = o2.j_2.z(new Pair[]{new Pair(o2.j_2.z(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new Pair(o2.j_2.z(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new Pair(o2.j_2.z(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new Pair(o2.j_2.z(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new Pair(o2.j_2.z(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new Pair(o2.j_2.z(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new Pair(o2.j_2.z(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new Pair(o2.j_2.y("instagram.com"), "Instagram"), new Pair(o2.j_2.y("tiktok.com"), "TikTok"), new Pair(o2.j_2.y("vimeo.com"), "Vimeo"), new Pair(o2.j_2.z(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
 
         for (final Object site : (List<Object>) sites) {
-            final String name = (String) ((v4.f_2)site).e;
-            final List domains = (List) ((v4.f_2)site).d;
+            final String name = (String) ((Pair)site).getSecond();
+            final List domains = (List) ((Pair)site).getFirst();
             if (domains != null && domains.isEmpty()) continue;
             for (final String domain : (List<String>) domains) {
                 // A host matches on exact equality or on a "."-prefixed suffix. "m.youtube.com"
@@ -99,7 +102,7 @@ public abstract class UrlUtils {
                 return name;
             }
         }
-        return q5.j_2.O(q5.j_2.O(host, "www."), "m.");
+        return StringsKt.removePrefix(StringsKt.removePrefix(host, "www."), "m.");
     }
 
 

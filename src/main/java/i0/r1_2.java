@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ public final class r1_2 extends b5.j_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((r1_2) k(value, (Continuation) completion)).n(v4.l_2.a);
+        return ((r1_2) k(value, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override

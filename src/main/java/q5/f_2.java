@@ -1,5 +1,6 @@
 package q5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,19 +30,19 @@ public final class f_2 implements Function0 {
                     ((androidx.compose.runtime.MutableState) this.second)
                             .setValue(clip.getItemAt(0).coerceToText((android.content.Context) this.first).toString());
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 app.clipboard.ui.DeviceScreens.openBrowser((android.content.Context) this.first, (String) this.second);
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((androidx.lifecycle.a0_2) this.first).saveToken(null);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.second;
                 page.setValue((((Number) page.getValue()).intValue() + 1) % ((java.util.List) this.first).size());
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((h_2) this.first).find((CharSequence) this.second, 0);

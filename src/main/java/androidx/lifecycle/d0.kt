@@ -70,21 +70,21 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             2 -> {
                 // This body never finishes normally.
-                (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+                (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(Unit)
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
             // Unlike cases 2 and 10, this body can complete and its result is passed straight
             // through.
-            8 -> return (k(value as u5.t_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+            8 -> return (k(value as u5.t_2?, completion as z4.c_2<Any?>?) as d0).n(Unit)
 
             10 -> {
                 // This body never finishes normally.
-                (k(value as u1.q0_2?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+                (k(value as u1.q0_2?, completion as z4.c_2<Any?>?) as d0).n(Unit)
                 return a5.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(v4.l_2.a)
+            else -> return (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(Unit)
         }
     }
 
@@ -153,7 +153,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun n(result: Any?): Any? {
-        val unit = v4.l_2.a
+        val unit = Unit
         val suspended = a5.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -111,27 +111,27 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * 20.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
-        0 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        1 -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        2 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        3 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        4 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        5 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        6 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        7 -> (k(p1 as l1_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        8 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        9 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        10 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        11 -> (k(p1 as b1_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        12 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        13 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        14 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        15 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        16 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        17 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        18 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        19 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
-        else -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(v4.l_2.a)
+        0 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        1 -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        2 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        3 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        4 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        5 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        6 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        7 -> (k(p1 as l1_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        8 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        9 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        10 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        11 -> (k(p1 as b1_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        12 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        13 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        14 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        15 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        16 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        17 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        18 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        19 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        else -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
     }
 
     /**
@@ -248,7 +248,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             1 -> {
@@ -273,7 +273,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             2 -> {
@@ -298,7 +298,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             // registry.g(entry) and t1.f_2.m(target) run on every exit. That means after success,
@@ -337,7 +337,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 }
                 registry.g(entry)
                 t1.f_2.m(target)
-                return v4.l_2.a
+                return Unit
             }
 
             4 -> {
@@ -358,7 +358,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         o2.h_2.F(result)
-                        return v4.l_2.a
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -382,7 +382,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         o2.h_2.F(result)
-                        return v4.l_2.a
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -409,7 +409,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             7 -> {
@@ -434,7 +434,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             8 -> {
@@ -460,7 +460,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 if (job != null) {
                     job.d()
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             // pressed is set to TRUE before the block runs. It goes back to FALSE on every exit,
@@ -495,7 +495,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 pressed.setValue(java.lang.Boolean.FALSE)
-                return v4.l_2.a
+                return Unit
             }
 
             10 -> {
@@ -521,7 +521,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             11 -> {
@@ -543,7 +543,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             12 -> {
@@ -567,7 +567,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             13 -> {
@@ -589,12 +589,12 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             14 -> {
                 val prefs = (input as a0_2).obj as SharedPreferences
-                val unit = v4.l_2.a
+                val unit = Unit
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -680,11 +680,11 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             17 -> {
-                val unit = v4.l_2.a
+                val unit = Unit
                 val node = input as u.g_2
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -856,11 +856,11 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     cancelOnFailure(channel, e)
                 }
                 channel.b(null)
-                return v4.l_2.a
+                return Unit
             }
 
             19 -> {
-                val unit = v4.l_2.a
+                val unit = Unit
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -920,7 +920,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v4.l_2.a
+                return Unit
             }
         }
     }
@@ -930,7 +930,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * is free to fetch again. The time is saved even when no newer version is found.
      */
     private fun handleUpdateCheck(response: Any?, prefs: SharedPreferences): Any {
-        val unit = v4.l_2.a
+        val unit = Unit
         val json = response as JSONObject?
         if (json != null) {
             prefs.edit().putLong("last_update_check", System.currentTimeMillis()).apply()
@@ -976,7 +976,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             text = context.getString(if (json == null) R.string.err_network else R.string.update_latest)
         }
         message.setValue(text)
-        return v4.l_2.a
+        return Unit
     }
 
     /** Cancels the consumed channel with the failure as cause, then rethrows it. */

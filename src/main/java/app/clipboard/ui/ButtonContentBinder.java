@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -38,6 +39,6 @@ public final class ButtonContentBinder implements Function2 {
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
         ComputerComponentsKt.ActionButton(label, modifier, enabled, selected, onClick, composer, updated, this.changed);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

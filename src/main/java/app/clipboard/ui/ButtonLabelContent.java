@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import f0.j3_2;
@@ -40,6 +41,6 @@ public final class ButtonLabelContent implements Function3 {
             h2.k_2 fontWeight = h2.k_2.h;
             j3_2.b(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import app.turboget.android.R;
@@ -38,7 +39,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.resend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -52,7 +53,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.pair_enter, composer), null, 0L, o2.h_2.t(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -68,7 +69,7 @@ public final class ButtonsContent implements Function3 {
                             ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -82,7 +83,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -96,7 +97,7 @@ public final class ButtonsContent implements Function3 {
                             ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -109,7 +110,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -122,7 +123,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.pair_need_desktop, composer), null, 0L, o2.h_2.t(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -135,7 +136,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.clip_send, composer), null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -148,7 +149,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -161,7 +162,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.clip_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.b_2 itemScope = (s.b_2) receiver;
@@ -173,7 +174,7 @@ public final class ButtonsContent implements Function3 {
                 } else {
                     DeviceScreens.sectionHeader(o2.j_2.I(R.string.home_computers, composer), composer, 0);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.b_2 itemScope = (s.b_2) receiver;
@@ -186,7 +187,7 @@ public final class ButtonsContent implements Function3 {
                     // The 3072 and 7 go with passing only the fourth argument.
                     ComputerComponentsKt.SelectableCard(null, false, null, DeviceScreens.emptyComputersContent, composer, 3072, 7);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
@@ -199,7 +200,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.paste, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.b_2 itemScope = (s.b_2) receiver;
@@ -211,7 +212,7 @@ public final class ButtonsContent implements Function3 {
                 } else {
                     DeviceScreens.sectionHeader(o2.j_2.I(R.string.recent, composer), composer, 0);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.b_2 itemScope = (s.b_2) receiver;
@@ -224,7 +225,7 @@ public final class ButtonsContent implements Function3 {
                     j3_2.b(o2.j_2.I(R.string.recent_empty, composer), null, ((f0.x_2) composer.k(f0.z_2.a)).s,
                             o2.h_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.b_2 itemScope = (s.b_2) receiver;
@@ -238,7 +239,7 @@ public final class ButtonsContent implements Function3 {
                     float space = 24;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, space));
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

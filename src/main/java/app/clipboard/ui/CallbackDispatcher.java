@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 s5.d_2 dispatcher = (s5.d_2) this.target;
                 // The Throwable is ignored, so the callback is removed however the job completed.
                 dispatcher.f.removeCallbacks((c3.x_2) this.callback);
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.g0_2 effectScope = (i0.g0_2) obj;
@@ -111,7 +112,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                     session.d.g();
                 }
                 ((u1.q0_2) this.callback).e.a.g();
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable it = (Throwable) obj;
@@ -121,12 +122,12 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 synchronized (clock.h) {
                     clock.j.remove(frameCallback);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable it = (Throwable) obj;
                 ((Choreographer) ((i0.i1_2) this.target).e).removeFrameCallback((i0.a0_2) this.callback);
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u1.k_2 owners = (u1.k_2) obj;
@@ -147,7 +148,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                         original.j(new q0.a_2(-2000640158, wrapped, true));
                     }
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l1.b_2 event = (l1.b_2) obj;

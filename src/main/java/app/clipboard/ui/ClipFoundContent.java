@@ -55,7 +55,7 @@ import ui.Modifiers;
 
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown for a URL found on the clipboard: a heading naming the URL's platform, the URL

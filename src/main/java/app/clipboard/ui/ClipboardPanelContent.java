@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,6 @@ public final class ClipboardPanelContent implements Function3 {
             }
             o2.h_2.a(modifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24960);
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ComputerItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Object unit = v4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 androidx.lifecycle.a0_2 first = (androidx.lifecycle.a0_2) stateOrContext;

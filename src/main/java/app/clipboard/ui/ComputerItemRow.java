@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +72,6 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
             ComputerComponentsKt.SelectableCard(null, isDefault, onClick, q0.f_2.b(1037183418, new ComputerRowComposable(computerItem, holder), composer), composer, 3072, 1);
             composer.p(false);
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -32,6 +33,6 @@ public final class ComputerListContent implements Function2 {
         ((Integer) obj2).intValue();
         int updated = i0.d_2.R(385);
         ComputerComponentsKt.OptionList(this.items, this.mode, this.onSelect, this.modifier, this.expanded, composer, updated, this.flags);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ComputerRowComposable implements Function2 {
     public final Computer computer;

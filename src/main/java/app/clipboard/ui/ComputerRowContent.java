@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import i0.Composer;
 import i0.ComposerKt;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ComputerRow with the captured arguments when its scope recomposes.

@@ -9,7 +9,7 @@ import i0.Composer;
 import i0.ComposerKt;
 import i0.MutableState;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ConfirmDialogContent implements Function2 {
     public final TypedHolder stateA;

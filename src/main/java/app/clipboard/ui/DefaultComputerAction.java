@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import i0.MutableState;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Stores this computer's id in the target state when invoked, making it the selected default.

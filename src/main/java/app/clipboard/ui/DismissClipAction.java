@@ -17,7 +17,7 @@ import s0.EntryList;
 
 import t5.ClipboardRepository;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class DispatchCompose implements Function2 {
                 break;
             }
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

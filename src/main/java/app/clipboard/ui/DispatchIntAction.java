@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,6 @@ public final class DispatchIntAction implements Function0 {
     public final Object invoke() {
         Integer boxedValue = value;
         this.callback.invoke(boxedValue);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action with no effect; every call returns v4.l_2.a.
+ * Action with no effect; every call returns Unit.INSTANCE.
  */
 public final class EmptyUnitAction implements Function0 {
     @Override
     public final Object invoke() {
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

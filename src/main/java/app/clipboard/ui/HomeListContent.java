@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -122,6 +123,6 @@ public final class HomeListContent implements Function1 {
         q0.a_2 recentContent = new q0.a_2(-632812321, recentRow, true);
         intervals.a(recentCount, new b5.f_2(recentKey, recentContentType, recentContent));
         s.e_2.a(lazyColumn, DeviceScreens.bottomSpacer);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

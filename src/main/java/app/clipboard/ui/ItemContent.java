@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -128,6 +129,6 @@ public final class ItemContent implements Function3 {
             f0.t1_2.e(this.onLongTap, null, false, null, secondContent, composer, 196608);
             composer.p(true);
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

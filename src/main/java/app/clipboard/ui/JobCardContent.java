@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +29,6 @@ public final class JobCardContent implements Function2 {
         // Bit 0 is forced on before i0.d_2.R, so flags 6 becomes 7.
         int changed = i0.d_2.R(flags | 0x1);
         DeviceScreens.SwitchRow(label, subtitle, enabled, onClick, composerImpl, changed);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ListIterationAction extends Lambda<Object> implements Functio
                 for (int i = 0; i < size; i++) {
                     ((Function1) items.get(i)).invoke(obj);
                 }
-                return v4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class OpenPageItem implements Function3 {
         // skip; 0 or 17 always draw.
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.l_2.a;
+            return Unit.INSTANCE;
         }
 
         final Context context = this.context;
@@ -47,6 +48,6 @@ public final class OpenPageItem implements Function3 {
         ComputerComponentsKt.SelectableCard(null, true,
             (Function0) rememberedValue, q0.f_2.b(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
 
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PreferenceSaveAction implements Function0 {
@@ -49,7 +50,7 @@ public final class PreferenceSaveAction implements Function0 {
                 break;
             }
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreferenceSaveAction(String value, androidx.lifecycle.a0_2 holder, i0.z0_2 state, int kindParam) {

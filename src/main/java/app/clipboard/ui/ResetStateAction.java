@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;

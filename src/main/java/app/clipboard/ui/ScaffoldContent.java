@@ -7,7 +7,7 @@ import androidx.lifecycle.a0_2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two scaffolds with the same models and actions: kind 0 selects MainScaffold,

@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a barcode scan result: a recognized code is stored and used to connect, and content

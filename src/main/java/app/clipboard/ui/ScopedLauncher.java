@@ -14,7 +14,7 @@ import launcher.CoroutineLauncher;
 
 import s0.EntryList;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

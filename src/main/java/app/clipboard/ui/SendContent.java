@@ -57,7 +57,7 @@ import ui.Modifiers;
 
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Send form with a URL field, a video or audio selector, and a button that submits the first URL

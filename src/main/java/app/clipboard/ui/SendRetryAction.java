@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -54,6 +55,6 @@ public final class SendRetryAction implements Function0 {
                 selectedComputerId,
                 selectedLinkIndex, computers);
 
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

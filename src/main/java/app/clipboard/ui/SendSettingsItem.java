@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class SendSettingsItem implements Function3 {
         // its content are not rebuilt.
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.l_2.a;
+            return Unit.INSTANCE;
         }
 
         // SettingsContent is constructed again on every pass with the current field values.
@@ -74,6 +75,6 @@ public final class SendSettingsItem implements Function3 {
             this.scope, this.linkState, this.theme, this.context, this.targets, this.selectedIndex, this.targetsState,
             this.settings, this.listState, this.includeVideo, this.sendMode, this.transferState), composer),
             composer, 3120, 5);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

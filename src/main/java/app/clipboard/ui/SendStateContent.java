@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -341,6 +342,6 @@ public final class SendStateContent implements Function4 {
             composer.p(false);
             throw new o3.c_2();
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

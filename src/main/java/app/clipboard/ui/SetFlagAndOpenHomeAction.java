@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import kotlin.jvm.functions.Function0;
 import i0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes the flag first and then sets the route to "home". Variant 0 sets the

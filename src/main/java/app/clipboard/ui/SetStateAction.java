@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one state. Kinds 0 and 1 write true, and kind 4 and any unknown kind

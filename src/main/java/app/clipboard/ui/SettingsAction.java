@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
@@ -56,7 +57,7 @@ public final class SettingsAction implements Function1 {
                 break;
             }
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -48,7 +48,7 @@ import u0.Modifier;
 import u0.VerticalAlignment;
 
 import kotlin.Pair;
-import v4.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several settings screens, chosen by kind. Case 0 draws the update,

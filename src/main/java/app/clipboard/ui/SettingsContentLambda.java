@@ -10,7 +10,7 @@ import i0.ComposerEmpty;
 import i0.EmptyMarker;
 import i0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import v4.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import i0.ComposeRuntime;
 import i0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that replays settingsTextRow with the captured arguments.

@@ -5,7 +5,7 @@ import app.turboget.android.MainActivity;
 import kotlin.jvm.functions.Function2;
 import i0.Composer;
 import app.persistent.ComposableLambdas;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 wraps a variant 1 instance in AppTheme, and

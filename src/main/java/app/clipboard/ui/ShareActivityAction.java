@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 
@@ -22,7 +23,7 @@ public final class ShareActivityAction implements Function0 {
     @Override
     public final Object invoke() {
         int maskInit = mode;
-        v4.l_2 unit = v4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         ShareActivity receiver = this.activity;
         switch (maskInit) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.turboget.android.ShareActivity;
@@ -32,7 +33,7 @@ public final class ShareSheetContent implements Function2 {
     @Override
     public final Object invoke(Object changed, Object cached) {
         int maskInit = mode;
-        v4.l_2 unit = v4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (maskInit) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) changed;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -50,6 +51,6 @@ public final class StartClipboardSync implements Function0 {
         loadingState.setValue(enabled);
         ComputerSender coroutine = new ComputerSender(this.lifecycleOwner, phone, null, this.stateFlow, this.prefs, this.clipRepo, this.snackbarHost, this.context, this.visible, this.pending, this.expanded, loadingState);
         r5.w_2.o(this.scope, null, coroutine, 3);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

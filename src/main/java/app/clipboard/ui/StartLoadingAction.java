@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;

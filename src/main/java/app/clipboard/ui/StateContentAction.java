@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateContentAction implements Function2 {
@@ -23,6 +24,6 @@ public final class StateContentAction implements Function2 {
         final int changed = (this.changedFlags | 1);
         int flag = i0.d_2.R(changed);
         DeviceScreens.doneScreen(doneState, composer, flag);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

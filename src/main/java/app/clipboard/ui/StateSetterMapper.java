@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves four setters, chosen by mode. Any mode other than 0, 1 or 2 behaves

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;

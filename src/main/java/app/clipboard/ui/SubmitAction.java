@@ -22,7 +22,7 @@ import snapshots.EntryList;
 
 import kotlin.text.StringsKt;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the send button: it marks the form as loading and launches ComputerSender on

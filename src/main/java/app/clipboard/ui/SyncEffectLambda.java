@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
     public final Object invoke(Object receiver, Object completion) {
         // Every call runs on a fresh copy made by k, never on this instance.
         SyncEffectLambda lambda = (SyncEffectLambda) k(receiver, (kotlin.coroutines.Continuation) completion);
-        Object unit = v4.l_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
             DeviceScreens.syncDevices(scope, context, computerState, errorState, viewModelStore, lifecycleOwner,
                     state, action, pending);
         }
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

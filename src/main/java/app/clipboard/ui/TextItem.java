@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import f0.j3_2;
@@ -24,13 +25,13 @@ public final class TextItem implements Function3 {
         // When flags & 17 equals 16 and x() holds, drawing is skipped through L().
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.l_2.a;
+            return Unit.INSTANCE;
         }
 
         j3_2.b(title, null,
             ((f0.x_2) composer.k(f0.z_2.a)).w, o2.h_2.t(13),
             null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0xC00, 0, 0x1FFF2);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

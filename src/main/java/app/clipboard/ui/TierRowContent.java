@@ -10,7 +10,7 @@ import app.persistent.IconResource;
 
 import u0.TierModel;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SelectableCard. Only the first flags value gets the force bit; the second is

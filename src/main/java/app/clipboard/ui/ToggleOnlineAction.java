@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class ToggleOnlineAction implements Function0 {
         // Passes the opposite of the captured value. The field itself never changes.
         Boolean next = !value;
         callback.invoke(next);
-        return v4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import app.turboget.android.R;
 
 import backicons.ArrowBackHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecontext.CombinedContext;
 import coroutinecontext.ContextElement;
 import coroutinecontext.EmptyContext;

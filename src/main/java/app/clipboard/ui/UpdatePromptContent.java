@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import app.turboget.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;

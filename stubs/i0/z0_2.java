@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Name adapter: a snapshot MutableState of the real Compose runtime under the shrunk name the files use. */
-public final class z0_2 implements i0.MutableState {
+public final class z0_2 implements MutableState {
     private final MutableState<Object> state;
 
     public z0_2(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -12,7 +12,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import i0.k2_2
+import androidx.compose.runtime.State
 import java.security.KeyStore
 import java.util.Arrays
 import java.util.HashMap
@@ -1164,7 +1164,7 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
         }
     }
 
-    fun getFontLoadState(): k2_2 {
+    fun getFontLoadState(): State<Any?> {
         val emojiCompat = g3.j_2.a()
         // Already loaded: this returns a ready state without registering any callback.
         if (emojiCompat.b() == 1) {

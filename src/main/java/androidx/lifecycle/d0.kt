@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import i0.i2_2
-import i0.k2_2
+import androidx.compose.runtime.State
 import i0.z0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -227,7 +227,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                     val target = input as m.d_2
                     val targetValue = receiver
-                    val specState: k2_2 = captured as z0_2
+                    val specState: State<Any?> = captured as z0_2
                     m.g_2.a
                     val spec = specState.getValue() as m.l_2
                     label = 1
@@ -237,7 +237,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val listenerState: k2_2 = callback as z0_2
+                val listenerState: State<Any?> = callback as z0_2
                 m.g_2.a
                 // The listener state may hold null, in which case nothing is notified.
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.turboget.android.R
 import i0.i2_2
-import i0.k2_2
+import androidx.compose.runtime.State
 import i0.l1_2
 import i0.r1_2
 import i0.t1_2
@@ -148,7 +148,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             it.input = value
         }
 
-        2 -> g0_2(owner as k2_2, dependency as m.d_2, completion, 2).also {
+        2 -> g0_2(owner as State<Any?>, dependency as m.d_2, completion, 2).also {
             it.input = value
         }
 
@@ -282,7 +282,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         val scope = input as CoroutineScope
-                        val state = owner as k2_2
+                        val state = owner as State<Any?>
                         val source = b0.f0_2(state, 1)
                         val producer = i2_2(source, null)
                         val flow = a0_2(producer)

@@ -9,7 +9,7 @@ import app.turboget.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clipboard.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 
 import font.FontWeights;
 
@@ -42,11 +42,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -67,18 +67,18 @@ public final class ClipFoundContent implements Function2 {
     public final a0_2 firstModel;
     public final CoroutineScope scope;
     public final a0_2 secondModel;
-    public final ClipboardRepository clipboard;
+    public final Channel clipboard;
     public final Context context;
     public final List computers;
     public final MutableState clipState;
     public final MutableState loadingState;
-    public final EntryList entries;
+    public final SnapshotStateList entries;
     public final SnackbarState snackbar;
     public final MutableState messageState;
     public final MutableState modeState;
     public final MutableState resultState;
 
-    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, ClipboardRepository clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, EntryList entries, SnackbarState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
+    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
         this.url = url;
         this.firstModel = firstModel;
         this.scope = scope;
@@ -166,7 +166,7 @@ public final class ClipFoundContent implements Function2 {
             boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (i0.MutableState) this.clipState, (CoroutineScope) this.scope, (i0.MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (i0.MutableState) this.messageState, (i0.MutableState) this.modeState, (i0.MutableState) this.resultState);
+                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (MutableState) this.messageState, (MutableState) this.modeState, (MutableState) this.resultState);
                 composer.updateRememberedValue(action);
                 dismissAction = action;
             }

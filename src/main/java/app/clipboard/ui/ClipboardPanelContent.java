@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -33,10 +35,10 @@ public final class ClipboardPanelContent implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onSelect;
     public final List items;
-    public final s0.q_2 prefs;
-    public final t5.f_2 repository;
+    public final SnapshotStateList prefs;
+    public final Channel repository;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, p2_2 snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, s0.q_2 prefs, t5.f_2 repository, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, p2_2 snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
         this.scope = scope;
         this.lifecycleOwner = lifecycle;
         this.viewModelOwner = viewModel;
@@ -95,7 +97,7 @@ public final class ClipboardPanelContent implements Function3 {
             boolean changedContext = changedDismiss | composer.h(context);
             Function0 onSelect = this.onSelect;
             boolean changedSelect = changedContext | composer.f(onSelect);
-            t5.f_2 repository = this.repository;
+            Channel repository = this.repository;
             boolean changedRepository = changedSelect | composer.h(repository);
             List items = this.items;
             boolean changedItems = changedRepository | composer.h(items);

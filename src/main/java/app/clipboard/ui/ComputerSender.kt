@@ -5,23 +5,23 @@ import android.content.SharedPreferences
 import androidx.lifecycle.a0_2 as TypedHolder
 import app.turboget.android.R
 import f0.MessageHost
-import i0.ValueState
-import s0.EntryList
-import t5.ClipboardRepository
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.channels.Channel
 
 internal class ComputerSender(
     private val session: TypedHolder,
     private val computerId: String,
     private val command: String?,
     private val prefs: TypedHolder,
-    private val recents: EntryList,
-    private val refresher: ClipboardRepository,
+    private val recents: SnapshotStateList<Any?>,
+    private val refresher: Channel<Unit>,
     private val notifier: MessageHost,
     private val context: Context,
-    private val commandState: ValueState,
-    private val startFlag: ValueState,
-    private val inputField: ValueState,
-    private val sending: ValueState,
+    private val commandState: MutableState<Any?>,
+    private val startFlag: MutableState<Any?>,
+    private val inputField: MutableState<Any?>,
+    private val sending: MutableState<Any?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
 

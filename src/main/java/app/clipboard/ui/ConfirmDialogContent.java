@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 import i0.ComposerKt;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

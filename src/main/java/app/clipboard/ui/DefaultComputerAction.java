@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import material.MessageHostState;
-import repository.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import snapshots.EntryList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class DeviceListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context appContext;
-    public final ClipboardRepository coroutineContext;
+    public final Channel coroutineContext;
     public final MessageHostState preferences;
     public final a0_2 deviceViewModel;
     public final MutableState isPairing;
@@ -33,11 +33,11 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
     public final MutableState isLoading;
     public final MutableState errorMessage;
     public final MutableState selectedDevice;
-    public final EntryList navController;
+    public final SnapshotStateList navController;
     public final CoroutineScope scope;
     public final a0_2 pairingViewModel;
 
-    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, MessageHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, EntryList entryList, ClipboardRepository clipboardRepository, CoroutineScope coroutineScope) {
+    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, MessageHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         super(4);
         this.devices = list;
         this.scope = coroutineScope;
@@ -85,7 +85,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
             Object obj13 = composer.rememberedValue();
             // the click action is remembered until one of its inputs changes
             if (anyChanged || obj13 == ComposerEmpty.EMPTY) {
-                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.selectedDevice, typedHolder, typedHolder2, (s0.q_2) this.navController, (t5.f_2) this.coroutineContext, (f0.p2_2) this.preferences, this.appContext, (i0.z0_2) this.isPairing, (i0.z0_2) this.isLoading, (i0.z0_2) this.errorMessage);
+                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.selectedDevice, typedHolder, typedHolder2, (SnapshotStateList) this.navController, (Channel) this.coroutineContext, (f0.p2_2) this.preferences, this.appContext, (i0.z0_2) this.isPairing, (i0.z0_2) this.isLoading, (i0.z0_2) this.errorMessage);
                 composer.updateRememberedValue(action);
                 obj13 = action;
             }

@@ -1,5 +1,7 @@
 package app.clipboard.ui
 
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -35,7 +37,7 @@ object DeviceScreens {
         val c = runtime.Composer.of(composer).startRestartGroup(-1932507251)
         val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
         val route = Effects.remember(c) { state("home") }
-        SettingsContentLambda(pending as i0.MutableState, prefs, relay, paired as i0.MutableState, route as i0.MutableState)
+        SettingsContentLambda(pending as MutableState<Any?>, prefs, relay, paired as MutableState<Any?>, route as MutableState<Any?>)
             .invoke(c, changed)
         c.endRestartGroup()?.updateScope(ComputerItemContent(prefs, relay, pending as i0.z0_2, changed))
     }
@@ -95,8 +97,8 @@ object DeviceScreens {
         val url = Effects.remember(c) { state("") } as i0.z0_2
         val refreshing = Effects.remember(c) { state(false) } as i0.z0_2
         val paired = Effects.remember(c) { state(true) } as i0.z0_2
-        val jobs = Effects.remember(c) { s0.q_2() } as s0.q_2
-        val refresh = Effects.remember(c) { t5.f_2() } as t5.f_2
+        val jobs = Effects.remember(c) { SnapshotStateList<Any?>() } as SnapshotStateList<Any?>
+        val refresh = Effects.remember(c) { Channel<Unit>(Channel.CONFLATED) } as Channel<Unit>
         val host = Effects.remember(c) { f0.p2_2() } as f0.p2_2
         val unpaired = callback(onUnpaired)
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)

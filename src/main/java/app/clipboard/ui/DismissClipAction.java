@@ -9,13 +9,13 @@ import f0.ClipboardStore;
 
 import kotlin.jvm.functions.Function0;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import launcher.CoroutineLauncher;
 
-import s0.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import t5.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 
@@ -32,15 +32,15 @@ public final class DismissClipAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState dismissedState;
     public final TypedHolder stateHolder;
-    public final EntryList navState;
-    public final ClipboardRepository contextHolder;
+    public final SnapshotStateList navState;
+    public final Channel contextHolder;
     public final ClipboardStore clipSource;
     public final Context context;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
 
-    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, EntryList navState, ClipboardRepository contextHolder, ClipboardStore clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, SnapshotStateList navState, Channel contextHolder, ClipboardStore clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.prefsHolder = prefsHolder;
         this.clipKey = clipKey;
         this.clipState = clipState;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import java.util.List;
  */
 public final class HomeListContent implements Function1 {
     public final List computers;
-    public final s0.q_2 recent;
+    public final SnapshotStateList recent;
     public final w5.d_2 scope;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
     public final androidx.lifecycle.a0_2 viewModelStore;
@@ -31,13 +33,13 @@ public final class HomeListContent implements Function1 {
     public final i0.z0_2 messageState;
     public final i0.z0_2 hostInfoState;
     public final i0.z0_2 errorMessageState;
-    public final t5.f_2 navigator;
+    public final Channel navigator;
     public final i0.z0_2 pendingState;
     public final p2_2 settings;
     public final i0.z0_2 selectedState;
     public final i0.z0_2 clipboardState;
 
-    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, p2_2 settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, s0.q_2 entryList, t5.f_2 channel, w5.d_2 coroutineScope) {
+    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, p2_2 settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
         this.computers = list;
         this.recent = entryList;
         this.scope = coroutineScope;

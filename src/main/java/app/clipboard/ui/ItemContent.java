@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -22,13 +23,13 @@ public final class ItemContent implements Function3 {
     public final Context context;
     public final Function0 onLongTap;
     public final i0.z0_2 tier;
-    public final s0.q_2 colors;
+    public final SnapshotStateList colors;
     public final i0.z0_2 typography;
     public final i0.z0_2 tierState;
 
     public ItemContent(w5.d_2 scope, androidx.lifecycle.a0_2 lifecycleOwnerState, androidx.lifecycle.a0_2 lifecycleState,
             Function0 onTap, Context context, Function0 onLongTap, i0.z0_2 tier,
-            s0.q_2 colors, i0.z0_2 typography, i0.z0_2 tierState) {
+            SnapshotStateList colors, i0.z0_2 typography, i0.z0_2 tierState) {
         this.scope = scope;
         this.lifecycleOwnerState = lifecycleOwnerState;
         this.lifecycleState = lifecycleState;

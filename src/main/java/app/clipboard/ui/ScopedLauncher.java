@@ -8,11 +8,11 @@ import app.session.ComputerSyncContinuation;
 
 import kotlin.jvm.functions.Function0;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import launcher.CoroutineLauncher;
 
-import s0.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -52,9 +52,9 @@ public final class ScopedLauncher implements Function0 {
     }
 
     /**
-     * Mode 1 constructor: payload holds the EntryList that is passed to the continuation.
+     * Mode 1 constructor: payload holds the SnapshotStateList that is passed to the continuation.
      */
-    public ScopedLauncher(CoroutineScope coroutineScope, TypedHolder typedHolder, TypedHolder typedHolder2, EntryList entryList, Function0 action0, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ScopedLauncher(CoroutineScope coroutineScope, TypedHolder typedHolder, TypedHolder typedHolder2, SnapshotStateList entryList, Function0 action0, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.prefsHolder = typedHolder;
@@ -81,7 +81,7 @@ public final class ScopedLauncher implements Function0 {
                 DeviceScreens.addComputer(this.scope, this.context, this.stateB, this.stateC, this.prefsHolder, this.sessionHolder, (MutableState) obj, this.callback, value);
                 break;
             default:
-                EntryList entryList = (EntryList) obj;
+                SnapshotStateList entryList = (SnapshotStateList) obj;
                 ComputerSyncContinuation cont = new ComputerSyncContinuation(this.prefsHolder, this.sessionHolder, entryList, this.callback, this.context, this.stateA, this.stateB, this.stateC, null, 1);
                 CoroutineScope coroutineScope = this.scope;
                 CoroutineLauncher.launch(coroutineScope, null, cont, 3);

@@ -7,8 +7,8 @@ import androidx.lifecycle.a0_2;
 import continuation.ContinuationImpl;
 import coroutinecontext.Continuation;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
-import snapshots.EntryList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Suspension state kept between calls of DeviceScreens.refreshDevices.
@@ -21,7 +21,7 @@ public final class ScreenContinuation extends ContinuationImpl {
     public MutableState pendingState;
     public Object result;
     public int resumeLabel;
-    public EntryList navController;
+    public SnapshotStateList navController;
     public a0_2 deviceViewModel;
     public a0_2 viewModel;
 

@@ -9,7 +9,7 @@ import app.turboget.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clipboard.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,11 +42,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.Regex;
 
@@ -68,16 +68,16 @@ public final class SendContent implements Function2 {
     public final CoroutineScope scope;
     public final a0_2 firstModel;
     public final a0_2 secondModel;
-    public final ClipboardRepository clipboard;
+    public final Channel clipboard;
     public final Context context;
     public final MutableState urlState;
     public final MutableState audioState;
     public final MutableState loadingState;
-    public final EntryList entries;
+    public final SnapshotStateList entries;
     public final SnackbarState snackbar;
     public final MutableState messageState;
 
-    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, EntryList entries, ClipboardRepository clipboard, CoroutineScope scope) {
+    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
         this.computers = computers;
         this.scope = scope;
         this.firstModel = firstModel;
@@ -126,7 +126,7 @@ public final class SendContent implements Function2 {
             Object urlSetter = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (urlSetter == empty) {
-                urlSetter = new StateSetterMapper((i0.MutableState) urlState, 1);
+                urlSetter = new StateSetterMapper((MutableState) urlState, 1);
                 composer.updateRememberedValue(urlSetter);
             }
             Function1 onUrlChange = (Function1) urlSetter;
@@ -144,7 +144,7 @@ public final class SendContent implements Function2 {
             int selectedMode = ((Boolean) audioState.getValue()).booleanValue() ? 1 : 0;
             Object modeSetter = composer.rememberedValue();
             if (modeSetter == empty) {
-                modeSetter = new StateSetterMapper((i0.MutableState) audioState, 2);
+                modeSetter = new StateSetterMapper((MutableState) audioState, 2);
                 composer.updateRememberedValue(modeSetter);
             }
             ComputerComponentsKt.SegmentedSelector(modeList, selectedMode, (Function1) modeSetter, null, null, composer, 384, 24);

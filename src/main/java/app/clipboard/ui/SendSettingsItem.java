@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +16,10 @@ import java.util.List;
  */
 public final class SendSettingsItem implements Function3 {
     public final String title;
-    public final s0.q_2 settings;
+    public final SnapshotStateList settings;
     public final androidx.lifecycle.a0_2 linkState;
     public final w5.d_2 scope;
-    public final t5.f_2 theme;
+    public final Channel theme;
     public final Context context;
     public final List targets;
     public final i0.z0_2 selectedIndex;
@@ -36,9 +38,9 @@ public final class SendSettingsItem implements Function3 {
             androidx.lifecycle.a0_2 pairState,
             w5.d_2 scope,
             androidx.lifecycle.a0_2 linkState,
-            t5.f_2 theme, Context context, List targets,
+            Channel theme, Context context, List targets,
         i0.z0_2 selectedIndex,
-        i0.z0_2 targetsState, s0.q_2 settings, p2_2 listState, i0.z0_2 includeVideo,
+        i0.z0_2 targetsState, SnapshotStateList settings, p2_2 listState, i0.z0_2 includeVideo,
         i0.z0_2 sendMode, i0.z0_2 transferState
     ) {
         this.title = title;

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

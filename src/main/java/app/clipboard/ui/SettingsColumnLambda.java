@@ -23,7 +23,7 @@ import i0.Composer;
 import i0.ComposerEmpty;
 import i0.CompositionLocalMap;
 import i0.EmptyMarker;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

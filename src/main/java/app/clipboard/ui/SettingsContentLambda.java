@@ -8,7 +8,7 @@ import i0.ComposeRuntime;
 import i0.Composer;
 import i0.ComposerEmpty;
 import i0.EmptyMarker;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

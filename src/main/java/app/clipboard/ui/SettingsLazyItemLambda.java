@@ -9,7 +9,7 @@ import f0.HostState;
 import kotlin.jvm.functions.Function3;
 
 import i0.Composer;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +19,9 @@ import app.persistent.ComposableLambdas;
 
 import s.LazyItemScope;
 
-import s0.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import t5.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 
@@ -36,16 +36,16 @@ public final class SettingsLazyItemLambda implements Function3 {
     public final CoroutineScope scope;
     public final a0_2 model;
     public final a0_2 otherModel;
-    public final ClipboardRepository clipboard;
+    public final Channel clipboard;
     public final Context context;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final EntryList entryList;
+    public final SnapshotStateList entryList;
     public final HostState hostState;
     public final MutableState fourthState;
 
-    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, HostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, EntryList entryList, ClipboardRepository clipboardRepository, CoroutineScope coroutineScope) {
+    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, HostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         this.entries = list;
         this.scope = coroutineScope;
         this.model = state;
@@ -72,7 +72,7 @@ public final class SettingsLazyItemLambda implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The fixed key makes the content lambda be remembered under the same key on every
             // run.
-            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.composableLambda(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, (snapshots.EntryList) this.entryList, (clipboard.ClipboardRepository) this.clipboard, this.scope), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.composableLambda(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, (SnapshotStateList) this.entryList, (Channel) this.clipboard, this.scope), composer), composer, 3072, 7);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

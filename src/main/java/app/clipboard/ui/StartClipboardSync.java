@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -17,14 +19,14 @@ public final class StartClipboardSync implements Function0 {
     public final i0.z0_2 loading;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
     public final androidx.lifecycle.a0_2 stateFlow;
-    public final s0.q_2 prefs;
-    public final t5.f_2 clipRepo;
+    public final SnapshotStateList prefs;
+    public final Channel clipRepo;
     public final Context context;
     public final i0.z0_2 visible;
     public final i0.z0_2 pending;
     public final i0.z0_2 expanded;
 
-    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, s0.q_2 preferences, t5.f_2 repository, p2_2 snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
+    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, SnapshotStateList preferences, Channel repository, p2_2 snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
         this.store = clipboardStore;
         this.scope = coroutineScope;
         this.loading = state;

@@ -4,7 +4,7 @@ import b.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

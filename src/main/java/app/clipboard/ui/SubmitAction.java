@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clipboard.ClipboardRepository;
+import kotlinx.coroutines.channels.Channel;
 
 import launcher.CoroutineLauncher;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 
 import material.SnackbarState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.EntryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.text.StringsKt;
 
@@ -35,14 +35,14 @@ public final class SubmitAction implements Function0 {
     public final MutableState loadingState;
     public final a0_2 firstModel;
     public final a0_2 secondModel;
-    public final EntryList entries;
-    public final ClipboardRepository clipboard;
+    public final SnapshotStateList entries;
+    public final Channel clipboard;
     public final SnackbarState snackbar;
     public final Context context;
     public final MutableState messageState;
     public final MutableState audioState;
 
-    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, EntryList entries, ClipboardRepository clipboard, SnackbarState snackbar, Context context, MutableState messageState, MutableState audioState) {
+    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, SnapshotStateList entries, Channel clipboard, SnackbarState snackbar, Context context, MutableState messageState, MutableState audioState) {
         this.url = url;
         this.urlState = urlState;
         this.scope = scope;

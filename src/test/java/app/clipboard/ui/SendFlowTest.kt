@@ -1,5 +1,7 @@
 package app.clipboard.ui
 
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -62,11 +64,11 @@ class SendFlowTest : RelayTest() {
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
     /** Sends the text through ComputerSender and waits for its message; returns the text field and the sending flag. */
-    private fun send(text: String, jobs: s0.q_2, host: f0.p2_2): Pair<i0.z0_2, i0.z0_2> {
+    private fun send(text: String, jobs: SnapshotStateList<Any?>, host: f0.p2_2): Pair<i0.z0_2, i0.z0_2> {
         val field = state(text)
         val sending = state(true)
         scope.launch {
-            ComputerSender(api, text, "", settings, jobs, t5.f_2(), host, context, state(null), state(false), field, sending).send()
+            ComputerSender(api, text, "", settings, jobs, Channel<Unit>(Channel.CONFLATED), host, context, state(null), state(false), field, sending).send()
         }
         until { host.message.value != null }
         return field to sending
@@ -77,7 +79,7 @@ class SendFlowTest : RelayTest() {
     @Test
     fun aSendPutsTheJobOnTopOnceAndSaysWhereItWent() {
         pair()
-        val jobs = s0.q_2()
+        val jobs = SnapshotStateList<Any?>()
         // The relay's next job id, as a refresh could already have listed it.
         jobs.addAll(listOf(job("j2", "https://youtu.be/a"), job("j0", "https://x.com/0")))
         val host = f0.p2_2()
@@ -95,7 +97,7 @@ class SendFlowTest : RelayTest() {
     @Test
     fun aFailedSendKeepsTheTextAndShowsTheError() {
         pair()
-        val jobs = s0.q_2()
+        val jobs = SnapshotStateList<Any?>()
         val host = f0.p2_2()
         val (field, sending) = send("ftp://x.org/a", jobs, host)
         assertEquals(context.getString(app.turboget.android.R.string.err_bad_url), host.message.value)
@@ -150,7 +152,7 @@ class SendFlowTest : RelayTest() {
         pair()
         val sent = runBlocking { api.send("https://youtu.be/a", null, desk, false) }.job
         server.advance(sent.id, "running", null)
-        val jobs = s0.q_2()
+        val jobs = SnapshotStateList<Any?>()
         jobs.add(job("old", "https://x.com/0"))
         @Suppress("UNCHECKED_CAST")
         val paired = state(true) as MutableState<Boolean>
@@ -179,7 +181,7 @@ class SendFlowTest : RelayTest() {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "look: https://youtu.be/x!"))
         @Suppress("UNCHECKED_CAST")
         val clip = state(null) as MutableState<String?>
-        val jobs = s0.q_2()
+        val jobs = SnapshotStateList<Any?>()
         fun watch() {
             val job = scope.launch {
                 @Suppress("UNCHECKED_CAST")

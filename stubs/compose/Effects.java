@@ -1,5 +1,6 @@
 package compose;
 
+import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
@@ -35,7 +36,7 @@ public final class Effects {
     public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
         runtime.Composer adapter = runtime.Composer.of(composer);
         Object remembered = adapter.rememberedValue();
-        if (remembered == i0.t0_2.EMPTY) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = factory.invoke();
             adapter.updateRememberedValue(remembered);
         }

@@ -1,10 +1,18 @@
 package i0;
 
-/** Name adapter: the composer's composition local map under the names the files use, holding the runtime's. */
-public final class k1_2 implements runtime.CompositionLocalMap, i0.CompositionLocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap map;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-    public k1_2(androidx.compose.runtime.CompositionLocalMap map) {
+/** Name adapter: the composer's composition local map under a shrunk name, holding the runtime's. */
+public final class k1_2 implements CompositionLocalMap {
+    public final CompositionLocalMap map;
+
+    public k1_2(CompositionLocalMap map) {
         this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

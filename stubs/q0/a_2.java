@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Name adapter: the Compose runtime's composable lambda under a shrunk name: it runs the app's block in a
  * group of its key, handing the block the composer adapter.
  */
-public final class a_2 implements app.persistent.IconResource, lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class a_2 implements lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -95,7 +95,7 @@ public abstract class Composer {
     /** The remembered value, with the runtime's empty marker given as the files' one. */
     public Object rememberedValue() {
         Object value = composer.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? i0.t0_2.EMPTY : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {

@@ -2,7 +2,7 @@ package runtime;
 
 /** Name adapter: the composer's empty marker. */
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = i0.t0_2.EMPTY;
+    public static final i0.t0_2 EMPTY = i0.t0_2.EMPTY;
 
     private ComposerEmpty() {
     }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Name adapter: the type of the composer's empty marker (i0.t0_2.EMPTY). */
+/** Name adapter: the type of the composer's empty marker (ComposerEmpty.EMPTY). */
 public interface EmptyMarker {
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ButtonContentBinder implements Function2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into flags before i0.d_2.R, while changed is passed through unaltered.
-        int updated = i0.d_2.R(this.flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String label = this.label;
         u0.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import runtime.ComposerEmpty;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -102,9 +103,9 @@ public final class ClipboardPanelContent implements Function3 {
             List items = this.items;
             boolean changedItems = changedRepository | composer.h(items);
             Object cached = composer.G();
-            // Rebuilds when a key changed or the slot still holds i0.l_2.a, then stores the result
+            // Rebuilds when a key changed or the slot still holds ComposerEmpty.EMPTY, then stores the result
             // for the next pass.
-            if (changedItems || cached == i0.l_2.a) {
+            if (changedItems || cached == ComposerEmpty.EMPTY) {
                 cached = new HomeListContent(context, lifecycleOwner, viewModelOwner, this.snackbarHost, onDismiss, onSelect, this.selected, this.query, this.loading, this.error, this.visible, this.refreshing, this.focused, this.pending, items, this.prefs, repository, this.scope);
                 composer.a0(cached);
             }

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import lambdas.ComposableLambda
 import compose.Ui
 import compose.Widgets
 
@@ -16,7 +17,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
         node.checked = if (selected) true else null
     }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
-        TierRowContent(modifier as u0.TierModel?, selected, onClick as Function0<Any?>?, content as app.persistent.IconResource?, changed, default)
+        TierRowContent(modifier as u0.TierModel?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
     )
 }
 

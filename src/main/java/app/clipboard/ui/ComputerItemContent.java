@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class ComputerItemContent implements Function2 {
                 i0.z0_2 state = (i0.z0_2) callback;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 ((Integer) flags).getClass();
-                DeviceScreens.homeScreen(first, second, state, composer, i0.d_2.R(9));
+                DeviceScreens.homeScreen(first, second, state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
@@ -73,15 +75,15 @@ public final class ComputerItemContent implements Function2 {
                         composer.d0();
                     }
                     t1.h_2 setPolicy = t1.i_2.e;
-                    i0.d_2.O(setPolicy, composer, columnPolicy);
+                    ComposeHelpers.set(setPolicy, composer, columnPolicy);
                     t1.h_2 setLocals = t1.i_2.d;
-                    i0.d_2.O(setLocals, composer, columnLocals);
+                    ComposeHelpers.set(setLocals, composer, columnLocals);
                     t1.h_2 setHash = t1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b.b_2.j(columnHash, composer, columnHash, setHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
-                    i0.d_2.O(setModifier, composer, columnModifier);
+                    ComposeHelpers.set(setModifier, composer, columnModifier);
 
                     // Title row
                     u0.f_2 alignment = u0.b_2.n;
@@ -96,12 +98,12 @@ public final class ComputerItemContent implements Function2 {
                     } else {
                         composer.d0();
                     }
-                    i0.d_2.O(setPolicy, composer, titleRowPolicy);
-                    i0.d_2.O(setLocals, composer, titleRowLocals);
+                    ComposeHelpers.set(setPolicy, composer, titleRowPolicy);
+                    ComposeHelpers.set(setLocals, composer, titleRowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                         b.b_2.j(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    i0.d_2.O(setModifier, composer, titleRowModifier);
+                    ComposeHelpers.set(setModifier, composer, titleRowModifier);
                     q5.h_2 urlPattern = UrlUtils.URL_FINDER;
                     String url = job.url;
                     String reason = job.reason;
@@ -168,12 +170,12 @@ public final class ComputerItemContent implements Function2 {
                     } else {
                         composer.d0();
                     }
-                    i0.d_2.O(setPolicy, composer, detailsRowPolicy);
-                    i0.d_2.O(setLocals, composer, detailsRowLocals);
+                    ComposeHelpers.set(setPolicy, composer, detailsRowPolicy);
+                    ComposeHelpers.set(setLocals, composer, detailsRowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), detailsRowHash)) {
                         b.b_2.j(detailsRowHash, composer, detailsRowHash, setHash);
                     }
-                    i0.d_2.O(setModifier, composer, detailsRowModifier);
+                    ComposeHelpers.set(setModifier, composer, detailsRowModifier);
                     long fontSize = o2.h_2.t(13);
                     long color = ((f0.x_2) composer.k(colorSchemeLocal)).s;
                     j3_2.b(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,

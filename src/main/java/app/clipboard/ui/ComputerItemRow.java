@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import lambdas.ComposableLambdas;
+import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +60,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
                 boolean changedItem = composer.f(computerItem);
                 Object cached = composer.G();
                 // DefaultComputerAction is keyed on computerItem only; state is captured once.
-                if (changedItem || cached == i0.l_2.a) {
+                if (changedItem || cached == ComposerEmpty.EMPTY) {
                     cached = new DefaultComputerAction(computerItem, state);
                     composer.a0(cached);
                 }
@@ -69,7 +71,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
                 composer.p(false);
                 onClick = null;
             }
-            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, q0.f_2.b(1037183418, new ComputerRowComposable(computerItem, holder), composer), composer, 3072, 1);
+            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdas.create(1037183418, new ComputerRowComposable(computerItem, holder), composer), composer, 3072, 1);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +26,13 @@ public final class ComputerListContent implements Function2 {
 
     /**
      * Calls OptionList again with the captured arguments. obj2 is unboxed, so it must be a
-     * non-null Integer, yet the value passed on is always i0.d_2.R(385).
+     * non-null Integer, yet the value passed on is always RecomposeScopeImplKt.updateChangedFlags(385).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
-        int updated = i0.d_2.R(385);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(385);
         ComputerComponentsKt.OptionList(this.items, this.mode, this.onSelect, this.modifier, this.expanded, composer, updated, this.flags);
         return Unit.INSTANCE;
     }

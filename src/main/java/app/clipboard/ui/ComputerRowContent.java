@@ -1,9 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
-import i0.ComposerKt;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ComputerRowContent implements Function2 {
         Composer composer = (Composer) compContext;
         int i = this.flags;
         // Setting bit 0 marks the call as forced, so ComputerRow recomposes instead of skipping.
-        int updated = ComposerKt.updateChangedFlags(i | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         ComputerComponentsKt.ComputerRow(this.computer, this.isDefault, composer, updated);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.TypedHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
-import i0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ConfirmDialogContent implements Function2 {
         Composer composer = (Composer) composeContext;
         // The constant flags with bit 0 set force the dialog to recompose, whatever flags the
         // original call had.
-        int updated = ComposerKt.updateChangedFlags(24584 | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(24584 | 1);
         DeviceScreens.showConfirmDialog(this.stateA, this.stateB, this.target, this.visible, this.onConfirm, composer, updated);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class DispatchCompose implements Function2 {
                 String subtitle = (String) this.callback;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int updated = i0.d_2.R(7);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(7);
                 StatusMapper.LabeledValue(phone, subtitle, composer, updated);
                 break;
             }
@@ -41,7 +43,7 @@ public final class DispatchCompose implements Function2 {
                 Function0 onClick = (Function0) this.callback;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int updated = i0.d_2.R(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusMapper.StoreRow(clipboardStore, onClick, composer, updated);
                 break;
             }
@@ -57,7 +59,7 @@ public final class DispatchCompose implements Function2 {
                     Object cached = composer.G();
                     // The q5.f_2 action is keyed on context alone, so a different state holder
                     // reuses the cached one.
-                    if (changedContext || cached == i0.l_2.a) {
+                    if (changedContext || cached == ComposerEmpty.EMPTY) {
                         cached = new q5.f_2(context, 1, state);
                         composer.a0(cached);
                     }

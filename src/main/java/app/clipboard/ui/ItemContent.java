@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import runtime.ComposerEmpty;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,13 +68,13 @@ public final class ItemContent implements Function3 {
             // l(nodeFactory) over d0().
             if (composer.O) composer.l(nodeFactory);
             else composer.d0();
-            i0.d_2.O(t1.i_2.e, composer, measurePolicy);
-            i0.d_2.O(t1.i_2.d, composer, localMap);
+            ComposeHelpers.set(t1.i_2.e, composer, measurePolicy);
+            ComposeHelpers.set(t1.i_2.d, composer, localMap);
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKey.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
-            i0.d_2.O(t1.i_2.c, composer, materialized);
+            ComposeHelpers.set(t1.i_2.c, composer, materialized);
             j3_2.b("TurboGet", null, 0L, o2.h_2.t(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             i0.z0_2 tierState = this.tier;
@@ -117,7 +119,7 @@ public final class ItemContent implements Function3 {
             Context context2 = this.context;
             boolean contextChanged = tapChanged | composer.h(context2);
             Object rememberedValue = composer.G();
-            Object obj = i0.l_2.a;
+            Object obj = ComposerEmpty.EMPTY;
             if (contextChanged || rememberedValue == obj) {
                 ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, (Function0) tapAction, context2, tierState, this.typography, this.tierState);
                 composer.a0(launcher);

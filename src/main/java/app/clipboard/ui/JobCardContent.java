@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class JobCardContent implements Function2 {
         i0.p_2 composerImpl = (i0.p_2) composer;
         ((Integer) bitmask).getClass();
         // Bit 0 is forced on before i0.d_2.R, so flags 6 becomes 7.
-        int changed = i0.d_2.R(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         DeviceScreens.SwitchRow(label, subtitle, enabled, onClick, composerImpl, changed);
         return Unit.INSTANCE;
     }

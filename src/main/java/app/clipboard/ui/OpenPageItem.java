@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import lambdas.ComposableLambdas;
+import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -41,12 +43,12 @@ public final class OpenPageItem implements Function3 {
         // The click action is rebuilt only when context or url changes.
         boolean changed = h | composer.f(url);
         Object rememberedValue = composer.G();
-        if (changed || rememberedValue == i0.l_2.a) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new q5.f_2(context, 3, url);
             composer.a0(rememberedValue);
         }
         ComputerComponentsKt.SelectableCard(null, true,
-            (Function0) rememberedValue, q0.f_2.b(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
+            (Function0) rememberedValue, ComposableLambdas.create(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
 
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.a0_2;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -38,12 +38,12 @@ public final class ScaffoldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                int changedFlags = ComposeHelpers.updateChangedFlags(3465);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3465);
                 DeviceScreens.MainScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer deviceComposer = (Composer) composerArg;
-                int deviceFlags = ComposeHelpers.updateChangedFlags(393);
+                int deviceFlags = RecomposeScopeImplKt.updateChangedFlags(393);
                 DeviceScreens.DeviceScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, deviceComposer, deviceFlags);
                 return Unit.INSTANCE;
         }

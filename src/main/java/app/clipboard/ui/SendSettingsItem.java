@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import lambdas.ComposableLambdas;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class SendSettingsItem implements Function3 {
         }
 
         // SettingsContent is constructed again on every pass with the current field values.
-        ComputerComponentsKt.SelectableCard(null, true, null, q0.f_2.b(2141886544, new ClipFoundContent(this.title, this.pairState,
+        ComputerComponentsKt.SelectableCard(null, true, null, ComposableLambdas.create(2141886544, new ClipFoundContent(this.title, this.pairState,
             this.scope, this.linkState, this.theme, this.context, this.targets, this.selectedIndex, this.targetsState,
             this.settings, this.listState, this.includeVideo, this.sendMode, this.transferState), composer),
             composer, 3120, 5);

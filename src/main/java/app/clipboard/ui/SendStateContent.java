@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import lambdas.ComposableLambdas;
+import runtime.ComposerEmpty;
+import runtime.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -88,15 +91,15 @@ public final class SendStateContent implements Function4 {
             } else {
                 composer.d0();
             }
-            i0.d_2.O(t1.i_2.e, composer, measurePolicy);
-            i0.d_2.O(t1.i_2.d, composer, localMap);
+            ComposeHelpers.set(t1.i_2.e, composer, measurePolicy);
+            ComposeHelpers.set(t1.i_2.d, composer, localMap);
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only on first creation (O) or when the stored value differs
             // from compositeKeyHash, so unchanged passes skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            i0.d_2.O(t1.i_2.c, composer, materializedModifier);
+            ComposeHelpers.set(t1.i_2.c, composer, materializedModifier);
             f0.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             // p(true) closes the node started with U; p(false) closes the Q(284950769) group.
             // Dropping either unbalances every later group.
@@ -143,13 +146,13 @@ public final class SendStateContent implements Function4 {
             } else {
                 composer.d0();
             }
-            i0.d_2.O(t1.i_2.e, composer, columnPolicy);
-            i0.d_2.O(t1.i_2.d, composer, localMap);
+            ComposeHelpers.set(t1.i_2.e, composer, columnPolicy);
+            ComposeHelpers.set(t1.i_2.d, composer, localMap);
             t1.h_2 setKeyHash = t1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            i0.d_2.O(t1.i_2.c, composer, materializedModifier);
+            ComposeHelpers.set(t1.i_2.c, composer, materializedModifier);
             // Title
             j3_2.b(o2.j_2.I(R.string.send_to_computer, composer),
                 null, 0L, o2.h_2.t(20), h2.k_2.i,
@@ -160,10 +163,10 @@ public final class SendStateContent implements Function4 {
             int linkIndex = ((Number) this.selectedLinkIndex.getValue()).intValue();
             String link = (String) w4.k_2.W(linkIndex, this.targets);
             String selectedLink = link == null ? "" : link;
-            ComputerComponentsKt.SelectableCard(null, false, null, q0.f_2.b(750733044,
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(750733044,
                 new SettingsContent(this.title, selectedLink, this.targets, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
             // === Receiver selector ===
-            i0.t0_2 empty = i0.l_2.a;
+            i0.t0_2 empty = ComposerEmpty.EMPTY;
             // The selector appears only for two or more computers. One computer gets a plain row,
             // and none gets nothing.
             if (((List)this.computers.getValue()).size() > 1) {

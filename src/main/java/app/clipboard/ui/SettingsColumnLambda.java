@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import runtime.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.lifecycle.a0_2;
@@ -18,11 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import i0.ComposeRuntime;
 import i0.Composer;
-import i0.ComposerEmpty;
-import i0.CompositionLocalMap;
-import i0.EmptyMarker;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,15 +100,15 @@ public final class SettingsColumnLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, localMap);
+                ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, localMap);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
+                ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, modifier);
                 // firstState may hold null, and targets may carry no computer list. Both fall back
                 // to an empty list, which leaves only the "none" option.
                 Targets targets = (Targets) this.firstState.getValue();
@@ -173,13 +173,13 @@ public final class SettingsColumnLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, rowLocalMap);
+                    ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, rowLocalMap);
                     KeyHashSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
+                    ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     // A row is selected when selectedState equals its id.
                     boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str3);
                     boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
@@ -218,13 +218,13 @@ public final class SettingsColumnLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
-                ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer2, localMap);
+                ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
+                ComposeHelpers.set(NodeSetters.SET_LOCALS, composer2, localMap);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeHelper.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer2, modifier);
+                ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                 String quickLabel = StringResources.stringResource(R.string.settings_quick, composer2);
                 String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer2);
                 MutableState quickState = this.firstState;

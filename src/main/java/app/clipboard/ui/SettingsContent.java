@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 
 import androidx.lifecycle.a0_2;
@@ -38,7 +39,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -268,7 +269,7 @@ public final class SettingsContent implements Function2 {
                 Function0 action = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 // Delegates entirely to LinkRow with the three strings and the action.
-                DeviceScreens.LinkRow(first, second, third, action, composer, ComposeHelpers.updateChangedFlags(1));
+                DeviceScreens.LinkRow(first, second, third, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

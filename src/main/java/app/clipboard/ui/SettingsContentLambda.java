@@ -1,13 +1,13 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.a0_2;
 import f0.MaterialWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import i0.ComposeRuntime;
 import i0.Composer;
-import i0.ComposerEmpty;
-import i0.EmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Incoming flags are ignored and only the low force bit is passed, so the page
                 // always re-runs with its stored arguments.
-                int flags = ComposeRuntime.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DeviceScreens.settingsPage(str, this.model, this.otherModel, action05, action06, composer, flags);
                 return Unit.INSTANCE;
             }

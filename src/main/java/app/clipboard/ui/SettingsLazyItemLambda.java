@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.persistent.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import s.LazyItemScope;
 
@@ -72,7 +72,7 @@ public final class SettingsLazyItemLambda implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The fixed key makes the content lambda be remembered under the same key on every
             // run.
-            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.composableLambda(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, (SnapshotStateList) this.entryList, (Channel) this.clipboard, this.scope), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, (SnapshotStateList) this.entryList, (Channel) this.clipboard, this.scope), composer), composer, 3072, 7);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import i0.ComposeRuntime;
 import i0.Composer;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class SettingsRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Incoming flags are ignored. The stored flags get the low force bit set, so the row
         // always re-runs.
-        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DeviceScreens.settingsTextRow(this.title, this.subtitle, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

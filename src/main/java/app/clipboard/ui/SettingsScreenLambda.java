@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 import app.turboget.android.MainActivity;
 import kotlin.jvm.functions.Function2;
 import i0.Composer;
-import app.persistent.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 // The constructor stores its first argument as model, so passing model then
                 // otherModel keeps the same field order in the nested instance.
-                ComputerComponentsKt.AppTheme(ComposableLambdas.composableLambda(-845161822, new SettingsScreenLambda(state2, state, mainActivity, 1), composer), composer, 6);
+                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new SettingsScreenLambda(state2, state, mainActivity, 1), composer), composer, 6);
                 return unit;
             default:
                 if ((intValue & 3) == 2) {

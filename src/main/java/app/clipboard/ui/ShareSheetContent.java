@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import lambdas.ComposableLambdas;
+import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class ShareSheetContent implements Function2 {
                 } else {
                     // The nested copy gets every field unchanged, so both modes work with the same
                     // texts, states and activity.
-                    ComputerComponentsKt.AppTheme(q0.f_2.b(296132790, new ShareSheetContent(firstText, secondText, sendingState, onlineState, this.activity, 1), composer), composer, 6);
+                    ComputerComponentsKt.AppTheme(ComposableLambdas.create(296132790, new ShareSheetContent(firstText, secondText, sendingState, onlineState, this.activity, 1), composer), composer, 6);
                 }
                 return unit;
             }
@@ -71,7 +73,7 @@ public final class ShareSheetContent implements Function2 {
                     // nothing is stored yet. Otherwise the stored one is reused.
                     boolean keyChanged = composer.h(act);
                     Object cachedCall = composer.G();
-                    i0.t0_2 empty = i0.l_2.a;
+                    i0.t0_2 empty = ComposerEmpty.EMPTY;
                     if (keyChanged || cachedCall == empty) {
                         // Action 0 only finishes the activity.
                         cachedCall = new ShareActivityAction(act, 0);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class StateContentAction implements Function2 {
 
         // Bit 1 is forced on before the value goes through i0.d_2.R.
         final int changed = (this.changedFlags | 1);
-        int flag = i0.d_2.R(changed);
+        int flag = RecomposeScopeImplKt.updateChangedFlags(changed);
         DeviceScreens.doneScreen(doneState, composer, flag);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 import runtime.Composer;
 
 public final class StatusMessageContent implements Function2 {
@@ -20,7 +20,7 @@ public final class StatusMessageContent implements Function2 {
         // updateChangedFlags(1), along with the stored message and duration.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = Composables.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComputerComponentsKt.Badge(this.message, this.durationMillis, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
-import i0.ComposerKt;
 
-import app.persistent.IconResource;
+import lambdas.ComposableLambda;
 
 import u0.TierModel;
 
@@ -20,11 +20,11 @@ public final class TierRowContent implements Function2 {
     public final TierModel tier;
     public final boolean selected;
     public final Function0 onClick;
-    public final IconResource icon;
+    public final ComposableLambda icon;
     public final int flags;
     public final int flags2;
 
-    public TierRowContent(TierModel tierModel, boolean booleanValue, Function0 action0, IconResource iconResource, int flags, int flags2) {
+    public TierRowContent(TierModel tierModel, boolean booleanValue, Function0 action0, ComposableLambda iconResource, int flags, int flags2) {
         this.tier = tierModel;
         this.selected = booleanValue;
         this.onClick = action0;
@@ -39,9 +39,9 @@ public final class TierRowContent implements Function2 {
         TierModel tierModel = this.tier;
         boolean booleanValue = this.selected;
         Function0 action0 = this.onClick;
-        IconResource iconResource = this.icon;
+        ComposableLambda iconResource = this.icon;
         // Bit 0 forces recomposition of the card, so it never skips on restart.
-        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int defaults = this.flags2;
         ComputerComponentsKt.SelectableCard(tierModel, booleanValue, action0, iconResource, composer, updated, defaults);
         return Unit.INSTANCE;

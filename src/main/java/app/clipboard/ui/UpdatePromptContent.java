@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.turboget.android.R;
 
 import kotlin.Unit;
@@ -17,9 +19,8 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import resources.StringResources;
-import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.FontWeights;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -49,7 +50,7 @@ public final class UpdatePromptContent implements Function2 {
                 // and MessageText receives updateChangedFlags(1) instead.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = Composables.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DeviceScreens.MessageText(this.version, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -77,14 +78,14 @@ public final class UpdatePromptContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.applyUpdate(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    Composables.applyUpdate(NodeSetters.setLocalMap, composer2, localMap);
+                    ComposeHelpers.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    ComposeHelpers.set(NodeSetters.setLocalMap, composer2, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // refresh the node's key hash when it is new or the stored one differs
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeUpdates.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    Composables.applyUpdate(NodeSetters.setModifier, composer2, modifier);
+                    ComposeHelpers.set(NodeSetters.setModifier, composer2, modifier);
                     // weight() lets the update text take the row's leftover width, so the download
                     // label sits at the end at its natural size.
                     TextComponents.text(StringResources.formattedString(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
@@ -100,7 +101,7 @@ public final class UpdatePromptContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = Composables.updateChangedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComputerComponentsKt.StatusLabel(this.version, composer3, flags2);
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ import layout.Rows;
 import material.Buttons;
 import material.ColorSchemes;
 import material.Colors;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
 
 import node.NodeFactory;
@@ -73,12 +73,12 @@ public final class ClipFoundContent implements Function2 {
     public final MutableState clipState;
     public final MutableState loadingState;
     public final SnapshotStateList entries;
-    public final SnackbarState snackbar;
+    public final SnackbarHostState snackbar;
     public final MutableState messageState;
     public final MutableState modeState;
     public final MutableState resultState;
 
-    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
+    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarHostState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
         this.url = url;
         this.firstModel = firstModel;
         this.scope = scope;
@@ -166,7 +166,7 @@ public final class ClipFoundContent implements Function2 {
             boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (f0.ClipboardStore) this.snackbar, this.context, (MutableState) this.messageState, (MutableState) this.modeState, (MutableState) this.resultState);
+                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (SnackbarHostState) this.snackbar, this.context, (MutableState) this.messageState, (MutableState) this.modeState, (MutableState) this.resultState);
                 composer.updateRememberedValue(action);
                 dismissAction = action;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import f0.p2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class ClipboardPanelContent implements Function3 {
 
     public final Context context;
-    public final p2_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final w5.d_2 scope;
     public final androidx.lifecycle.a0_2 lifecycleOwner;
     public final androidx.lifecycle.a0_2 viewModelOwner;
@@ -39,7 +39,7 @@ public final class ClipboardPanelContent implements Function3 {
     public final SnapshotStateList prefs;
     public final Channel repository;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, p2_2 snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, SnackbarHostState snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
         this.scope = scope;
         this.lifecycleOwner = lifecycle;
         this.viewModelOwner = viewModel;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.a0_2 as TypedHolder
 import app.turboget.android.R
-import f0.MessageHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +16,7 @@ internal class ComputerSender(
     private val prefs: TypedHolder,
     private val recents: SnapshotStateList<Any?>,
     private val refresher: Channel<Unit>,
-    private val notifier: MessageHost,
+    private val notifier: SnackbarHostState,
     private val context: Context,
     private val commandState: MutableState<Any?>,
     private val startFlag: MutableState<Any?>,
@@ -43,13 +43,13 @@ internal class ComputerSender(
             // The input is cleared only after the relay session was created; on failure the text
             // stays in place.
             inputField.value = ""
-            notifier.showMessage(
+            notifier.showSnackbar(
                 context.getString(R.string.sent_to, result.job.targetName) +
                     " · " +
                     context.getString(if (result.online) R.string.sent_started else R.string.sent_offline)
             )
         } catch (exception: Exception) {
-            notifier.showMessage(errorMessage(context, exception))
+            notifier.showSnackbar(errorMessage(context, exception))
         } finally {
             // Runs on success and failure alike, so the sending flag never stays set.
             sending.value = false

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.channels.Channel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class DeviceListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context appContext;
     public final Channel coroutineContext;
-    public final MessageHostState preferences;
+    public final SnackbarHostState preferences;
     public final a0_2 deviceViewModel;
     public final MutableState isPairing;
     public final List devices;
@@ -37,7 +37,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
     public final CoroutineScope scope;
     public final a0_2 pairingViewModel;
 
-    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, MessageHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
+    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, SnackbarHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         super(4);
         this.devices = list;
         this.scope = coroutineScope;
@@ -85,7 +85,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
             Object obj13 = composer.rememberedValue();
             // the click action is remembered until one of its inputs changes
             if (anyChanged || obj13 == ComposerEmpty.EMPTY) {
-                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.selectedDevice, typedHolder, typedHolder2, (SnapshotStateList) this.navController, (Channel) this.coroutineContext, (f0.p2_2) this.preferences, this.appContext, (i0.z0_2) this.isPairing, (i0.z0_2) this.isLoading, (i0.z0_2) this.errorMessage);
+                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.selectedDevice, typedHolder, typedHolder2, (SnapshotStateList) this.navController, (Channel) this.coroutineContext, (SnackbarHostState) this.preferences, this.appContext, (i0.z0_2) this.isPairing, (i0.z0_2) this.isLoading, (i0.z0_2) this.errorMessage);
                 composer.updateRememberedValue(action);
                 obj13 = action;
             }

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
@@ -99,7 +100,7 @@ object DeviceScreens {
         val paired = Effects.remember(c) { state(true) } as i0.z0_2
         val jobs = Effects.remember(c) { SnapshotStateList<Any?>() } as SnapshotStateList<Any?>
         val refresh = Effects.remember(c) { Channel<Unit>(Channel.CONFLATED) } as Channel<Unit>
-        val host = Effects.remember(c) { f0.p2_2() } as f0.p2_2
+        val host = Effects.remember(c) { SnackbarHostState() } as SnackbarHostState
         val unpaired = callback(onUnpaired)
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
         val choose: suspend CoroutineScope.() -> Unit = {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.TypedHolder;
 
-import f0.ClipboardStore;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,13 +34,13 @@ public final class DismissClipAction implements Function0 {
     public final TypedHolder stateHolder;
     public final SnapshotStateList navState;
     public final Channel contextHolder;
-    public final ClipboardStore clipSource;
+    public final SnackbarHostState clipSource;
     public final Context context;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
 
-    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, SnapshotStateList navState, Channel contextHolder, ClipboardStore clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, SnapshotStateList navState, Channel contextHolder, SnackbarHostState clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.prefsHolder = prefsHolder;
         this.clipKey = clipKey;
         this.clipState = clipState;

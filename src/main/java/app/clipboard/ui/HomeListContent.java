@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import f0.p2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public final class HomeListContent implements Function1 {
     public final i0.z0_2 errorMessageState;
     public final Channel navigator;
     public final i0.z0_2 pendingState;
-    public final p2_2 settings;
+    public final SnackbarHostState settings;
     public final i0.z0_2 selectedState;
     public final i0.z0_2 clipboardState;
 
-    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, p2_2 settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
+    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, SnackbarHostState settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
         this.computers = list;
         this.recent = entryList;
         this.scope = coroutineScope;

@@ -28,7 +28,7 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Spacing;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextFields;
 
 import node.NodeFactory;
@@ -74,10 +74,10 @@ public final class SendContent implements Function2 {
     public final MutableState audioState;
     public final MutableState loadingState;
     public final SnapshotStateList entries;
-    public final SnackbarState snackbar;
+    public final SnackbarHostState snackbar;
     public final MutableState messageState;
 
-    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
+    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
         this.computers = computers;
         this.scope = scope;
         this.firstModel = firstModel;

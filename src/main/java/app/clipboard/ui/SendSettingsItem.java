@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-import f0.p2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class SendSettingsItem implements Function3 {
     public final List targets;
     public final i0.z0_2 selectedIndex;
     public final i0.z0_2 targetsState;
-    public final p2_2 listState;
+    public final SnackbarHostState listState;
     public final i0.z0_2 sendMode;
     public final i0.z0_2 includeVideo;
     public final i0.z0_2 transferState;
@@ -41,7 +41,7 @@ public final class SendSettingsItem implements Function3 {
             androidx.lifecycle.a0_2 linkState,
             Channel theme, Context context, List targets,
         i0.z0_2 selectedIndex,
-        i0.z0_2 targetsState, SnapshotStateList settings, p2_2 listState, i0.z0_2 includeVideo,
+        i0.z0_2 targetsState, SnapshotStateList settings, SnackbarHostState listState, i0.z0_2 includeVideo,
         i0.z0_2 sendMode, i0.z0_2 transferState
     ) {
         this.title = title;

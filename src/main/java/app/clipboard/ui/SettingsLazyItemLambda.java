@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import f0.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,10 +42,10 @@ public final class SettingsLazyItemLambda implements Function3 {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final SnapshotStateList entryList;
-    public final HostState hostState;
+    public final SnackbarHostState hostState;
     public final MutableState fourthState;
 
-    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, HostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
+    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         this.entries = list;
         this.scope = coroutineScope;
         this.model = state;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import f0.p2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Starts ClipboardSyncCoroutine on scope and passes every captured state holder through to it.
  */
 public final class StartClipboardSync implements Function0 {
 
-    public final p2_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Job store;
     public final w5.d_2 scope;
     public final i0.z0_2 loading;
@@ -26,7 +26,7 @@ public final class StartClipboardSync implements Function0 {
     public final i0.z0_2 pending;
     public final i0.z0_2 expanded;
 
-    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, SnapshotStateList preferences, Channel repository, p2_2 snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
+    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, SnapshotStateList preferences, Channel repository, SnackbarHostState snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
         this.store = clipboardStore;
         this.scope = coroutineScope;
         this.loading = state;

@@ -12,7 +12,7 @@ import launcher.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,12 +37,12 @@ public final class SubmitAction implements Function0 {
     public final a0_2 secondModel;
     public final SnapshotStateList entries;
     public final Channel clipboard;
-    public final SnackbarState snackbar;
+    public final SnackbarHostState snackbar;
     public final Context context;
     public final MutableState messageState;
     public final MutableState audioState;
 
-    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, SnapshotStateList entries, Channel clipboard, SnackbarState snackbar, Context context, MutableState messageState, MutableState audioState) {
+    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, SnapshotStateList entries, Channel clipboard, SnackbarHostState snackbar, Context context, MutableState messageState, MutableState audioState) {
         this.url = url;
         this.urlState = urlState;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.ClipData
@@ -64,7 +65,7 @@ class SendFlowTest : RelayTest() {
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
     /** Sends the text through ComputerSender and waits for its message; returns the text field and the sending flag. */
-    private fun send(text: String, jobs: SnapshotStateList<Any?>, host: f0.p2_2): Pair<i0.z0_2, i0.z0_2> {
+    private fun send(text: String, jobs: SnapshotStateList<Any?>, host: SnackbarHostState): Pair<i0.z0_2, i0.z0_2> {
         val field = state(text)
         val sending = state(true)
         scope.launch {
@@ -82,7 +83,7 @@ class SendFlowTest : RelayTest() {
         val jobs = SnapshotStateList<Any?>()
         // The relay's next job id, as a refresh could already have listed it.
         jobs.addAll(listOf(job("j2", "https://youtu.be/a"), job("j0", "https://x.com/0")))
-        val host = f0.p2_2()
+        val host = SnackbarHostState()
         val (field, sending) = send("https://youtu.be/a", jobs, host)
         assertEquals("Sent to Desk · download started", host.message.value)
         assertEquals(listOf("j2", "j0"), jobs.map { (it as Job).id })
@@ -98,7 +99,7 @@ class SendFlowTest : RelayTest() {
     fun aFailedSendKeepsTheTextAndShowsTheError() {
         pair()
         val jobs = SnapshotStateList<Any?>()
-        val host = f0.p2_2()
+        val host = SnackbarHostState()
         val (field, sending) = send("ftp://x.org/a", jobs, host)
         assertEquals(context.getString(app.turboget.android.R.string.err_bad_url), host.message.value)
         assertEquals("ftp://x.org/a", field.value)

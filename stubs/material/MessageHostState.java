@@ -1,5 +1,0 @@
-package material;
-
-/** Name adapter: material3's SnackbarHostState under a half-readable name; f0.p2_2 has it. */
-public interface MessageHostState extends f0.MessageHost {
-}

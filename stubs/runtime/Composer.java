@@ -58,13 +58,8 @@ public abstract class Composer {
         sync();
     }
 
-    /** The local's value; the local may be given under another name (i0.l2_2, runtime.CompositionLocal). */
+    /** The local's value. */
     public Object consume(Object local) {
-        if (local instanceof i0.l2_2) {
-            local = ((i0.l2_2) local).local;
-        } else if (local instanceof runtime.CompositionLocal) {
-            local = ((runtime.CompositionLocal) local).local;
-        }
         return composer.consume((CompositionLocal) local);
     }
 

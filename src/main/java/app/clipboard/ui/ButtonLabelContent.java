@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
                 u0.l_2 modifier = u0.l_2.a;
                 float iconSize = 18;
                 float spacing = 10;
-                f0.o1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), ((f0.x_2) composer.k(f0.z_2.a)).b_3, 2, 0L, 0, composer, 390, 24);
+                f0.o1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             } else {
                 composer.Q(1863809676);

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +68,7 @@ public final class ButtonsContent implements Function3 {
                     // Variants 2 and 4 draw the same text and colour and differ only in the
                     // receiver name checked.
                     j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
-                            ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -94,7 +96,7 @@ public final class ButtonsContent implements Function3 {
                     composer.L();
                 } else {
                     j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
-                            ((f0.x_2) composer.k(f0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +224,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.recent_empty, composer), null, ((f0.x_2) composer.k(f0.z_2.a)).s,
+                    j3_2.b(o2.j_2.I(R.string.recent_empty, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             o2.h_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,8 +27,6 @@ import layout.RowPolicy;
 import layout.Rows;
 
 import material.Buttons;
-import material.ColorSchemes;
-import material.Colors;
 import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
 
@@ -131,7 +131,7 @@ public final class ClipFoundContent implements Function2 {
             formatArgs[0] = UrlUtils.platformOf(clipUrl);
             Texts.text(ResourceHelpers.formattedStringResource(R.string.clip_found, formatArgs, composer), null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             long urlSize = Units.sp(13);
-            Texts.text(clipUrl, null, ((Colors) composer.consume(ColorSchemes.localColors)).secondaryText, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            Texts.text(clipUrl, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Arrangements.end pushes both buttons to the trailing edge of the row.
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.end, Alignments.top, composer, 6);

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import app.turboget.android.R;
 
 import f0.j3_2;
 
-import i0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The three object fields change type with mode. In mode 0 (four-argument constructor) they hold
@@ -109,8 +111,8 @@ public final class ComputerItemContent implements Function2 {
                     String reason = job.reason;
                     String state = job.status;
                     String label = UrlUtils.platformOf(url);
-                    l2_2 colorSchemeLocal = f0.z_2.a;
-                    Widgets.typeIcon(label, ((f0.x_2) composer.k(colorSchemeLocal)).a, composer, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    Widgets.typeIcon(label, ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 0);
                     float gap = 8;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
@@ -177,7 +179,7 @@ public final class ComputerItemContent implements Function2 {
                     }
                     ComposeHelpers.set(setModifier, composer, detailsRowModifier);
                     long fontSize = o2.h_2.t(13);
-                    long color = ((f0.x_2) composer.k(colorSchemeLocal)).s;
+                    long color = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
                     j3_2.b(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                             3072, 3072, 122864);
                     // The two branches pass different keys to Q, so the resend button's group

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposerEmpty;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -89,12 +91,12 @@ public final class ItemContent implements Function3 {
                 // days-left badge, "pro" the pro badge, and any other value shows nothing.
                 if (value.equals("trial")) {
                     composer.Q(-1034489812);
-                    ComputerComponentsKt.Badge(o2.j_2.J(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((f0.x_2) composer.k(f0.z_2.a)).s, composer, 0);
+                    ComputerComponentsKt.Badge(o2.j_2.J(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
                     composer.p(false);
                 } else {
                     if (value.equals("pro")) {
                         composer.Q(-1034484913);
-                        ComputerComponentsKt.Badge(o2.j_2.I(R.string.tier_pro, composer), ((f0.x_2) composer.k(f0.z_2.a)).a, composer, 0);
+                        ComputerComponentsKt.Badge(o2.j_2.I(R.string.tier_pro, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
                     } else {
                         composer.Q(-2020073988);
                     }

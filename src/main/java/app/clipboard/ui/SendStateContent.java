@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import runtime.ComposeHelpers;
@@ -172,7 +174,7 @@ public final class SendStateContent implements Function4 {
             if (((List)this.computers.getValue()).size() > 1) {
                 composer.Q(-2116140371);
                 j3_2.b(o2.j_2.I(R.string.target_label, composer),
-                    null, ((f0.x_2) composer.k(f0.z_2.a)).s, o2.h_2.t(13), null,
+                    null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, o2.h_2.t(13), null,
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
                 List<Computer> computerList = (List<Computer>) this.computers.getValue();
@@ -272,7 +274,7 @@ public final class SendStateContent implements Function4 {
                 } else {
                     composer.Q(-2115509800);
                     j3_2.b(o2.j_2.I(R.string.offline_later, composer),
-                        null, ((f0.x_2) composer.k(f0.z_2.a)).s, o2.h_2.t(12), null,
+                        null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, o2.h_2.t(12), null,
                         0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                     composer.p(false);

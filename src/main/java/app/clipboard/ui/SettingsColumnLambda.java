@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,11 +11,9 @@ import app.turboget.android.R;
 
 import b.NodeHelper;
 
-import f0.ColorSchemes;
 import f0.MaterialWidgets;
 import f0.SelectionControls;
 import f0.Texts;
-import f0.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,7 +243,7 @@ public final class SettingsColumnLambda implements Function2 {
                 // Divider between the two switches, colored with the current theme's divider
                 // color.
                 MaterialWidgets.divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0f, 8, 1), 0.0f,
-                        ((ThemeColors) composer2.consume(ColorSchemes.LOCAL)).dividerColor, composer2, 6);
+                        ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 6);
                 String clipLabel = StringResources.stringResource(R.string.settings_clip, composer2);
                 MutableState clipState = this.secondState;
                 boolean booleanValue2 = (Boolean) clipState.getValue();

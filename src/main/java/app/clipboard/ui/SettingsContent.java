@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 
@@ -24,8 +26,6 @@ import layout.Rows;
 import layout.Spacers;
 import layout.Weights;
 
-import material.ColorSchemes;
-import material.Colors;
 import material.Texts;
 
 import node.NodeFactory;
@@ -38,7 +38,7 @@ import resources.Units;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -216,8 +216,8 @@ public final class SettingsContent implements Function2 {
                     }
                     ComposeHelpers.set(setModifier, composer, rowModifier);
                     String platformLabel = UrlUtils.platformOf(url);
-                    CompositionLocal localColors = ColorSchemes.localColors;
-                    ComputerComponentsKt.Badge(platformLabel, ((Colors) composer.consume(localColors)).primary, composer, 0);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                    ComputerComponentsKt.Badge(platformLabel, ((ColorScheme) composer.consume(localColors)).primary, composer, 0);
                     // The pager label appears only with two or more items; with one item the row
                     // shows just the badge.
                     if (items.size() > 1) {
@@ -227,7 +227,7 @@ public final class SettingsContent implements Function2 {
                         Spacers.spacer(composer, Weights.fill());
                         // The counter is one-based: page state 0 with 3 items gives "1/3 ›".
                         String format = ((Number) pageState.getValue()).intValue() + 1 + "/" + items.size() + " \u203a";
-                        long pagerColor = ((Colors) composer.consume(localColors)).primary;
+                        long pagerColor = ((ColorScheme) composer.consume(localColors)).primary;
                         long pagerSize = Units.sp(13);
                         // Keyed on items alone; pageState is captured when the action is built and
                         // is not compared afterwards.
@@ -257,7 +257,7 @@ public final class SettingsContent implements Function2 {
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     long urlSize = Units.sp(13);
-                    Texts.text(url, null, ((Colors) composer.consume(localColors)).secondaryText, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    Texts.text(url, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +31,7 @@ public final class TextItem implements Function3 {
         }
 
         j3_2.b(title, null,
-            ((f0.x_2) composer.k(f0.z_2.a)).w, o2.h_2.t(13),
+            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, o2.h_2.t(13),
             null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0xC00, 0, 0x1FFF2);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.turboget.android.R;
 
 import backicons.ArrowBackHolder;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
-import material.ColorScheme;
-import material.ColorSchemes;
 import material.IconComponents;
 import material.TextComponents;
 import refreshicons.RefreshHolder;
@@ -269,7 +269,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 // Drawn in the error color of the color scheme consumed from the composition at
                 // this point.
-                TextComponents.text(StringResources.string(R.string.err_no_computer, composer8), null, ((ColorScheme) composer8.consume(ColorSchemes.localColorScheme)).error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                TextComponents.text(StringResources.string(R.string.err_no_computer, composer8), null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.turboget.android.R;
@@ -11,8 +13,6 @@ import layout.Arrangements;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
-import material.ColorScheme;
-import material.ColorSchemes;
 import material.TextComponents;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -91,7 +91,7 @@ public final class UpdatePromptContent implements Function2 {
                     TextComponents.text(StringResources.formattedString(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     // Bold and in the primary color of the color scheme consumed from the
                     // composition at this point.
-                    TextComponents.text(StringResources.string(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).primary, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    TextComponents.text(StringResources.string(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

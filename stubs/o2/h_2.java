@@ -2,7 +2,7 @@ package o2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Name adapter: Kotlin's result helpers, merged with Compose's Int.sp and LazyColumn, under a shrunk name. */
+/** Name adapter: Kotlin's result helpers, merged with Compose's LazyColumn, under a shrunk name. */
 public final class h_2 {
     private h_2() {
     }
@@ -10,11 +10,6 @@ public final class h_2 {
     /** Throws the failure that a coroutine was resumed with, if any. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Int.sp: a TextUnit of type Sp, packed as Compose packs it. */
-    public static long t(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** LazyColumn: its content builder is an Function1 over the list scope. */

@@ -5,11 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String string(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return compose.Locals.context(composer).getString(id);
     }
 
-    public static String formattedString(int id, Object[] args, Object composer) {
+    public static String stringResource(int id, Object[] args, Object composer) {
         return compose.Locals.context(composer).getString(id, args);
     }
 }

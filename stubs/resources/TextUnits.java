@@ -1,11 +1,12 @@
 package resources;
 
-/** Name adapter: Compose's Int.sp under a half-readable name. */
+/** Stand-in for Compose's Int.sp under a half-readable name. */
 public final class TextUnits {
     private TextUnits() {
     }
 
+    /** A TextUnit of type Sp, packed as Compose packs it. */
     public static long sp(int value) {
-        return o2.h_2.t(value);
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

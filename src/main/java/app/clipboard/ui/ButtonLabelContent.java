@@ -1,11 +1,13 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import f0.j3_2;
 
 public final class ButtonLabelContent implements Function3 {
     public final boolean showIcon;
@@ -39,9 +41,9 @@ public final class ButtonLabelContent implements Function3 {
                 composer.Q(1863809676);
             }
             composer.p(false);
-            long fontSize = o2.h_2.t(16);
-            h2.k_2 fontWeight = h2.k_2.h;
-            j3_2.b(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            long fontSize = TextUnits.sp(16);
+            FontWeight fontWeight = FontWeight.SemiBold;
+            Texts.text(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
         return Unit.INSTANCE;
     }

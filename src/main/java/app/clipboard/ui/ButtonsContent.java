@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
@@ -7,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import app.turboget.android.R;
 
-import f0.j3_2;
 
 /**
  * One class serves many labels and list items, chosen by variant. Variants 0-9 and 12 expect a row
@@ -38,7 +41,7 @@ public final class ButtonsContent implements Function3 {
                     // extra argument set. 131062 clears 8 for the size, 131066 clears 4 for the
                     // colour, 131038 clears 32 for the fifth argument, and 131058 clears 12 for
                     // colour and size. Keep these in step when changing arguments.
-                    j3_2.b(o2.j_2.I(R.string.resend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.resend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class ButtonsContent implements Function3 {
                     composer.L();
                 } else {
                     // The 3072 in the flags comes with the size argument, as in variants 6 and 14.
-                    j3_2.b(o2.j_2.I(R.string.pair_enter, composer), null, 0L, o2.h_2.t(16), null, 0L, null, 0L, 0,
+                    Texts.text(StringResources.stringResource(R.string.pair_enter, composer), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +70,7 @@ public final class ButtonsContent implements Function3 {
                 } else {
                     // Variants 2 and 4 draw the same text and colour and differ only in the
                     // receiver name checked.
-                    j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
+                    Texts.text(StringResources.stringResource(R.string.settings_unpair, composer), null,
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
@@ -82,7 +85,7 @@ public final class ButtonsContent implements Function3 {
                     composer.L();
                 } else {
                     // Variants 3 and 5 are identical.
-                    j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +98,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.settings_unpair, composer), null,
+                    Texts.text(StringResources.stringResource(R.string.settings_unpair, composer), null,
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
@@ -109,7 +112,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -122,7 +125,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.pair_need_desktop, composer), null, 0L, o2.h_2.t(13), null, 0L, null,
+                    Texts.text(StringResources.stringResource(R.string.pair_need_desktop, composer), null, 0L, TextUnits.sp(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +138,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.clip_send, composer), null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false,
+                    Texts.text(StringResources.stringResource(R.string.clip_send, composer), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -148,7 +151,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Texts.text(StringResources.stringResource(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.clip_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Texts.text(StringResources.stringResource(R.string.clip_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +177,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DeviceScreens.sectionHeader(o2.j_2.I(R.string.home_computers, composer), composer, 0);
+                    DeviceScreens.sectionHeader(StringResources.stringResource(R.string.home_computers, composer), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +202,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.paste, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.paste, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +215,7 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DeviceScreens.sectionHeader(o2.j_2.I(R.string.recent, composer), composer, 0);
+                    DeviceScreens.sectionHeader(StringResources.stringResource(R.string.recent, composer), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,8 +227,8 @@ public final class ButtonsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j3_2.b(o2.j_2.I(R.string.recent_empty, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
-                            o2.h_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    Texts.text(StringResources.stringResource(R.string.recent_empty, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                            TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -13,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +31,11 @@ import layout.Rows;
 
 import material.Buttons;
 import androidx.compose.material3.SnackbarHostState;
-import material.Texts;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import resources.ResourceHelpers;
-import resources.Units;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -129,8 +129,8 @@ public final class ClipFoundContent implements Function2 {
             // The heading's single format argument is the platform label derived from the clip
             // URL.
             formatArgs[0] = UrlUtils.platformOf(clipUrl);
-            Texts.text(ResourceHelpers.formattedStringResource(R.string.clip_found, formatArgs, composer), null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            long urlSize = Units.sp(13);
+            Texts.text(StringResources.stringResource(R.string.clip_found, formatArgs, composer), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            long urlSize = TextUnits.sp(13);
             Texts.text(clipUrl, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Arrangements.end pushes both buttons to the trailing edge of the row.

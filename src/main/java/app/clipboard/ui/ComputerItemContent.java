@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
@@ -13,7 +16,6 @@ import android.content.Context;
 
 import app.turboget.android.R;
 
-import f0.j3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -117,7 +119,7 @@ public final class ComputerItemContent implements Function2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
                     // When q5.j_2.N is true for the title, the url is shown in its place.
-                    j3_2.b(StringsKt.isBlank(title) ? job.url : title, r.n0_2.a(), 0L, 0L, h2.k_2.g, 0L, null, 0L, 2,
+                    Texts.text(StringsKt.isBlank(title) ? job.url : title, r.n0_2.a(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 196608, 3120, 120796);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     Widgets.statusBadge(state, composer, 0);
@@ -178,9 +180,9 @@ public final class ComputerItemContent implements Function2 {
                         b.b_2.j(detailsRowHash, composer, detailsRowHash, setHash);
                     }
                     ComposeHelpers.set(setModifier, composer, detailsRowModifier);
-                    long fontSize = o2.h_2.t(13);
+                    long fontSize = TextUnits.sp(13);
                     long color = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
-                    j3_2.b(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
+                    Texts.text(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                             3072, 3072, 122864);
                     // The two branches pass different keys to Q, so the resend button's group
                     // stays separate from the empty branch. Either way, p(false) closes the

@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposerEmpty;
@@ -13,7 +17,6 @@ import android.content.Context;
 
 import app.turboget.android.R;
 
-import f0.j3_2;
 
 /**
  * Draws the "TurboGet" title, a badge chosen by the current tier, and two buttons. The first
@@ -77,7 +80,7 @@ public final class ItemContent implements Function3 {
             // compositeKey.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
             ComposeHelpers.set(t1.i_2.c, composer, materialized);
-            j3_2.b("TurboGet", null, 0L, o2.h_2.t(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             i0.z0_2 tierState = this.tier;
             Targets apply = (Targets) tierState.getValue();
@@ -91,12 +94,12 @@ public final class ItemContent implements Function3 {
                 // days-left badge, "pro" the pro badge, and any other value shows nothing.
                 if (value.equals("trial")) {
                     composer.Q(-1034489812);
-                    ComputerComponentsKt.Badge(o2.j_2.J(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
+                    ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
                     composer.p(false);
                 } else {
                     if (value.equals("pro")) {
                         composer.Q(-1034484913);
-                        ComputerComponentsKt.Badge(o2.j_2.I(R.string.tier_pro, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
+                        ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_pro, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
                     } else {
                         composer.Q(-2020073988);
                     }

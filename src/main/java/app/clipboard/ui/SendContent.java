@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import resources.StringResources;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +36,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import resources.ResourceHelpers;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -136,9 +136,9 @@ public final class SendContent implements Function2 {
             TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, composableLambda, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
             // The order of entries must match selectedMode below: index 0 is video, index 1 is
             // audio.
-            modes[0] = ResourceHelpers.stringResource(R.string.video, composer);
-            modes[1] = ResourceHelpers.stringResource(R.string.audio, composer);
-            List modeList = ResourceHelpers.listOf(modes);
+            modes[0] = StringResources.stringResource(R.string.video, composer);
+            modes[1] = StringResources.stringResource(R.string.audio, composer);
+            List modeList = CollectionsKt.listOf(modes);
             MutableState audioState = this.audioState;
             // An audioState of true selects index 1; false selects index 0.
             int selectedMode = ((Boolean) audioState.getValue()).booleanValue() ? 1 : 0;
@@ -151,7 +151,7 @@ public final class SendContent implements Function2 {
             Regex regex = UrlUtils.URL_FINDER;
             // Only the first extracted URL is used; it is null when the field holds no URL.
             String firstUrl = (String) CollectionsKt.firstOrNull(UrlUtils.extractUrls((String) urlState.getValue()));
-            String sendLabel = ResourceHelpers.stringResource(R.string.send_to_computer, composer);
+            String sendLabel = StringResources.stringResource(R.string.send_to_computer, composer);
             // The button is enabled only when a URL is found and at least one computer is listed;
             // SubmitAction also does nothing for a null URL.
             boolean enabled = firstUrl != null && !this.computers.isEmpty();

@@ -1,5 +1,10 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import kotlin.collections.CollectionsKt;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import lambdas.ComposableLambdas;
@@ -14,7 +19,6 @@ import android.content.Context;
 
 import app.turboget.android.R;
 
-import f0.j3_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,21 +115,21 @@ public final class SendStateContent implements Function4 {
             composer.Q(284955813);
             // The only action on this screen runs onOpenApp. The no-link and failed screens run
             // onDismiss instead.
-            DeviceScreens.messageScreen(o2.j_2.I(R.string.not_paired, composer),
-                o2.j_2.I(R.string.not_paired_body, composer),
-                o2.j_2.I(R.string.open_app, composer), onOpenApp, composer, 0);
+            DeviceScreens.messageScreen(StringResources.stringResource(R.string.not_paired, composer),
+                StringResources.stringResource(R.string.not_paired_body, composer),
+                StringResources.stringResource(R.string.open_app, composer), onOpenApp, composer, 0);
             composer.p(false);
         } else if (sendUiState.equals(NoLinkState.INSTANCE)) {
             composer.Q(284961367);
-            DeviceScreens.messageScreen(o2.j_2.I(R.string.no_link, composer),
-                o2.j_2.I(R.string.no_link_body, composer),
-                o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
+            DeviceScreens.messageScreen(StringResources.stringResource(R.string.no_link, composer),
+                StringResources.stringResource(R.string.no_link_body, composer),
+                StringResources.stringResource(R.string.ok, composer), onDismiss, composer, 0);
             composer.p(false);
         } else if (sendUiState instanceof Failed) {
             composer.Q(284966567);
             // The body text is the failure's own message, not a string resource.
-            DeviceScreens.messageScreen(o2.j_2.I(R.string.status_failed, composer), ((Failed)sendUiState).message,
-                o2.j_2.I(R.string.ok, composer), onDismiss, composer, 0);
+            DeviceScreens.messageScreen(StringResources.stringResource(R.string.status_failed, composer), ((Failed)sendUiState).message,
+                StringResources.stringResource(R.string.ok, composer), onDismiss, composer, 0);
             composer.p(false);
         } else if (sendUiState instanceof DoneState) {
             composer.Q(284971122);
@@ -156,8 +160,8 @@ public final class SendStateContent implements Function4 {
             }
             ComposeHelpers.set(t1.i_2.c, composer, materializedModifier);
             // Title
-            j3_2.b(o2.j_2.I(R.string.send_to_computer, composer),
-                null, 0L, o2.h_2.t(20), h2.k_2.i,
+            Texts.text(StringResources.stringResource(R.string.send_to_computer, composer),
+                null, 0L, TextUnits.sp(20), FontWeight.Bold,
                 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131030);
             // When W yields null for the stored index, the card shows an empty link instead of
@@ -173,8 +177,8 @@ public final class SendStateContent implements Function4 {
             // and none gets nothing.
             if (((List)this.computers.getValue()).size() > 1) {
                 composer.Q(-2116140371);
-                j3_2.b(o2.j_2.I(R.string.target_label, composer),
-                    null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, o2.h_2.t(13), null,
+                Texts.text(StringResources.stringResource(R.string.target_label, composer),
+                    null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
                 List<Computer> computerList = (List<Computer>) this.computers.getValue();
@@ -273,8 +277,8 @@ public final class SendStateContent implements Function4 {
                     composer.p(false);
                 } else {
                     composer.Q(-2115509800);
-                    j3_2.b(o2.j_2.I(R.string.offline_later, composer),
-                        null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, o2.h_2.t(12), null,
+                    Texts.text(StringResources.stringResource(R.string.offline_later, composer),
+                        null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(12), null,
                         0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                     composer.p(false);
@@ -297,7 +301,7 @@ public final class SendStateContent implements Function4 {
                 composer.p(false);
             }
             // === Transfer options ===
-            List opts = o2.j_2.z(new String[]{o2.j_2.I(R.string.video, composer), o2.j_2.I(R.string.audio, composer)});
+            List opts = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.video, composer), StringResources.stringResource(R.string.audio, composer)});
             // Index 0 is video and 1 is audio, matching the order of opts.
             int type = ((Boolean)audioOnly.getValue()).booleanValue() ? 1 : 0;
             Object rememberedValue4 = composer.G();
@@ -315,9 +319,9 @@ public final class SendStateContent implements Function4 {
             // === Send Button ===
             String btnLabel;
             if (sendUiState.equals(SendingState.INSTANCE)) {
-                btnLabel = o2.j_2.I(R.string.sending, composer);
+                btnLabel = StringResources.stringResource(R.string.sending, composer);
             } else {
-                btnLabel = o2.j_2.I(R.string.send_to_computer, composer);
+                btnLabel = StringResources.stringResource(R.string.send_to_computer, composer);
             }
             boolean sending = sendUiState.equals(SendingState.INSTANCE);
             // Uses | rather than || so every h/f comparison runs on each pass. || would skip the

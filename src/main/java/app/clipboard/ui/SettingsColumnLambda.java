@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
@@ -13,7 +16,6 @@ import b.NodeHelper;
 
 import f0.MaterialWidgets;
 import f0.SelectionControls;
-import f0.Texts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +29,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.StringResources;
-import o2.TextUnits;
 
 import r.Arrangement;
 import r.ColumnKt;

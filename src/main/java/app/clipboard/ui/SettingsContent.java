@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +15,6 @@ import app.turboget.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +29,11 @@ import layout.Rows;
 import layout.Spacers;
 import layout.Weights;
 
-import material.Texts;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import resources.ResourceHelpers;
-import resources.Units;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -128,7 +128,7 @@ public final class SettingsContent implements Function2 {
                         KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(NodeOps.setModifier, composer, modifier);
-                    String updateTitle = ResourceHelpers.stringResource(R.string.settings_update, composer);
+                    String updateTitle = StringResources.stringResource(R.string.settings_update, composer);
                     String version = (String) versionState.getValue();
                     // Non-short-circuit | makes every changed call run; each one consumes a
                     // composer slot, so || would shift the slots read on later passes.
@@ -144,7 +144,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(updateAction);
                     }
                     DeviceScreens.SettingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
-                    String helpTitle = ResourceHelpers.stringResource(R.string.settings_help, composer);
+                    String helpTitle = StringResources.stringResource(R.string.settings_help, composer);
                     boolean helpChanged = composer.changedInstance(context);
                     Object helpAction = composer.rememberedValue();
                     if (helpChanged || helpAction == empty) {
@@ -155,7 +155,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(helpAction);
                     }
                     DeviceScreens.SettingsRow(helpTitle, null, (Function0) helpAction, composer, 48);
-                    String privacyTitle = ResourceHelpers.stringResource(R.string.settings_privacy, composer);
+                    String privacyTitle = StringResources.stringResource(R.string.settings_privacy, composer);
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
@@ -228,7 +228,7 @@ public final class SettingsContent implements Function2 {
                         // The counter is one-based: page state 0 with 3 items gives "1/3 ›".
                         String format = ((Number) pageState.getValue()).intValue() + 1 + "/" + items.size() + " \u203a";
                         long pagerColor = ((ColorScheme) composer.consume(localColors)).primary;
-                        long pagerSize = Units.sp(13);
+                        long pagerSize = TextUnits.sp(13);
                         // Keyed on items alone; pageState is captured when the action is built and
                         // is not compared afterwards.
                         boolean itemsChanged = composer.changedInstance(items);
@@ -250,13 +250,13 @@ public final class SettingsContent implements Function2 {
                     if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceGroup(-506370063);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
-                        Texts.text(subtitle, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 2, 0, null, composer, 196614, 3120, 120798);
+                        Texts.text(subtitle, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196614, 3120, 120798);
                     } else {
                         composer.startReplaceGroup(-515485768);
                     }
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    long urlSize = Units.sp(13);
+                    long urlSize = TextUnits.sp(13);
                     Texts.text(url, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                 }

@@ -1,11 +1,12 @@
 package app.clipboard.ui;
 
+import resources.TextUnits;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import f0.j3_2;
 
 public final class TextItem implements Function3 {
     public final String title;
@@ -30,8 +31,8 @@ public final class TextItem implements Function3 {
             return Unit.INSTANCE;
         }
 
-        j3_2.b(title, null,
-            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, o2.h_2.t(13),
+        Texts.text(title, null,
+            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, TextUnits.sp(13),
             null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0xC00, 0, 0x1FFF2);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import resources.TextUnits;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.turboget.android.R;
@@ -17,10 +20,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComponents;
-import material.TextComponents;
 import refreshicons.RefreshHolder;
-import resources.StringResources;
-import resources.TextUnits;
 import runtime.Composer;
 import settingsicons.SettingsHolder;
 import vector.Close;
@@ -66,7 +66,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComponents.text(StringResources.string(R.string.pair_hint, composer), null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                Texts.text(StringResources.stringResource(R.string.pair_hint, composer), null, 0L, TextUnits.sp(14), null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                TextComponents.text(StringResources.string(R.string.unpair_confirm, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.unpair_confirm, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -117,7 +117,7 @@ public final class ToolbarIconContent implements Function2 {
                     backIcon = backBuilder.build();
                     ArrowBackHolder.icon = backIcon;
                 }
-                IconComponents.icon(backIcon, StringResources.string(R.string.back, composer3), null, 0L, composer3, 0, 12);
+                IconComponents.icon(backIcon, StringResources.stringResource(R.string.back, composer3), null, 0L, composer3, 0, 12);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -127,7 +127,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                TextComponents.text(StringResources.string(R.string.pair_code_label, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.pair_code_label, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -137,7 +137,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                TextComponents.text(StringResources.string(R.string.update_required, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.update_required, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -182,7 +182,7 @@ public final class ToolbarIconContent implements Function2 {
                     refreshIcon = refreshBuilder.build();
                     RefreshHolder.icon = refreshIcon;
                 }
-                IconComponents.icon(refreshIcon, StringResources.string(R.string.refresh, composer6), null, 0L, composer6, 0, 12);
+                IconComponents.icon(refreshIcon, StringResources.stringResource(R.string.refresh, composer6), null, 0L, composer6, 0, 12);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -257,7 +257,7 @@ public final class ToolbarIconContent implements Function2 {
                     settingsIcon = settingsBuilder.build();
                     SettingsHolder.icon = settingsIcon;
                 }
-                IconComponents.icon(settingsIcon, StringResources.string(R.string.settings, composer7), null, 0L, composer7, 0, 12);
+                IconComponents.icon(settingsIcon, StringResources.stringResource(R.string.settings, composer7), null, 0L, composer7, 0, 12);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -269,7 +269,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 // Drawn in the error color of the color scheme consumed from the composition at
                 // this point.
-                TextComponents.text(StringResources.string(R.string.err_no_computer, composer8), null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                Texts.text(StringResources.stringResource(R.string.err_no_computer, composer8), null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -279,7 +279,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                TextComponents.text(StringResources.string(R.string.link_hint, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                Texts.text(StringResources.stringResource(R.string.link_hint, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return unit;
             case 9:
                 // Joins context elements into display text. An empty accumulator yields the

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import resources.StringResources;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
@@ -13,15 +16,12 @@ import layout.Arrangements;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
-import material.TextComponents;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import resources.StringResources;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.FontWeights;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -88,10 +88,10 @@ public final class UpdatePromptContent implements Function2 {
                     ComposeHelpers.set(NodeSetters.setModifier, composer2, modifier);
                     // weight() lets the update text take the row's leftover width, so the download
                     // label sits at the end at its natural size.
-                    TextComponents.text(StringResources.formattedString(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                    Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     // Bold and in the primary color of the color scheme consumed from the
                     // composition at this point.
-                    TextComponents.text(StringResources.string(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    Texts.text(StringResources.stringResource(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class UrlUtils {
         }
         Object next = urls.next();
         if (!urls.hasNext()) {
-            return o2.j_2.y(next);
+            return CollectionsKt.listOf((String) next);
         }
         @SuppressWarnings("Convert2Diamond")
         ArrayList arrayList = new ArrayList<Object>();
@@ -85,7 +85,7 @@ public abstract class UrlUtils {
         Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
         // Each pair lists domains and a display name. Order matters because the first matching
         // pair wins.
-        final List sites = o2.j_2.z(new Pair[]{new Pair(o2.j_2.z(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new Pair(o2.j_2.z(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new Pair(o2.j_2.z(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new Pair(o2.j_2.z(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new Pair(o2.j_2.z(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new Pair(o2.j_2.z(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new Pair(o2.j_2.z(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new Pair(o2.j_2.y("instagram.com"), "Instagram"), new Pair(o2.j_2.y("tiktok.com"), "TikTok"), new Pair(o2.j_2.y("vimeo.com"), "Vimeo"), new Pair(o2.j_2.z(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
+        final List sites = CollectionsKt.listOf(new Pair[]{new Pair(CollectionsKt.listOf(new String[]{"bilibili.com", "b23.tv"}), "B\u7ad9"), new Pair(CollectionsKt.listOf(new String[]{"youtube.com", "youtu.be"}), "YouTube"), new Pair(CollectionsKt.listOf(new String[]{"x.com", "twitter.com", "t.co"}), "X"), new Pair(CollectionsKt.listOf(new String[]{"douyin.com", "iesdouyin.com"}), "\u6296\u97f3"), new Pair(CollectionsKt.listOf(new String[]{"xiaohongshu.com", "xhslink.com"}), "\u5c0f\u7ea2\u4e66"), new Pair(CollectionsKt.listOf(new String[]{"weibo.com", "weibo.cn"}), "\u5fae\u535a"), new Pair(CollectionsKt.listOf(new String[]{"kuaishou.com", "chenzhongtech.com"}), "\u5feb\u624b"), new Pair(CollectionsKt.listOf("instagram.com"), "Instagram"), new Pair(CollectionsKt.listOf("tiktok.com"), "TikTok"), new Pair(CollectionsKt.listOf("vimeo.com"), "Vimeo"), new Pair(CollectionsKt.listOf(new String[]{"facebook.com", "fb.watch"}), "Facebook")});
 
         for (final Object site : (List<Object>) sites) {
             final String name = (String) ((Pair)site).getSecond();

@@ -17,8 +17,15 @@ public final class Nodes {
     private Nodes() {
     }
 
+    /** Stores a layout node's composite key hash: remembered, then applied through the setter. */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        runtime.Composer adapter = runtime.Composer.of(composer);
+        adapter.updateRememberedValue(hash);
+        adapter.apply(value, setter);
+    }
+
     /** Makes a layout node. */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Node>, node.NodeFactory, t1.NodeFactory, t1.n_2 {
+    public static final class Factory implements kotlin.jvm.functions.Function0<Node> {
         @Override
         public Node invoke() {
             return new Node("Box");
@@ -26,8 +33,7 @@ public final class Nodes {
     }
 
     /** Sets one property of a layout node. */
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Unit>, node.NodeSetter,
-            node.KeyHashSetter, t1.h_2, t1.KeyHashSetter {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
         private final int property;
 
         Setter(int property) {

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import resources.StringResources;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.KeyHash;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -32,9 +32,6 @@ import layout.Rows;
 import material.Buttons;
 import androidx.compose.material3.SnackbarHostState;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 
 
 import runtime.ComposeHelpers;
@@ -107,22 +104,22 @@ public final class ClipFoundContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
             ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = Nodes.SET_LOCALS;
             ComposeHelpers.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = Nodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = Nodes.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, columnModifier);
             Object[] formatArgs = new Object[1];
             String clipUrl = this.url;
@@ -147,7 +144,7 @@ public final class ClipFoundContent implements Function2 {
             ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
             // Non-short-circuit | keeps every changed call running so slot reads stay aligned. The

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import material.Texts;
@@ -67,8 +68,8 @@ public final class ComputerItemContent implements Function2 {
                     i0.k1_2 columnLocals = composer.m();
                     u0.l_2 modifier = u0.l_2.a;
                     u0.o_2 columnModifier = u0.a_2.c(composer, modifier);
-                    t1.j_2.b_3.getClass();
-                    t1.n_2 nodeFactory = t1.i_2.b;
+                    Nodes.CONSTRUCTOR.getClass();
+                    Function0 nodeFactory = Nodes.CONSTRUCTOR;
                     // The same open sequence repeats for the column and both rows: policy, then
                     // locals, then hash (only when composer.O is set or the stored value differs),
                     // then modifier. Each U() here is matched by a p(true) later.
@@ -78,15 +79,15 @@ public final class ComputerItemContent implements Function2 {
                     } else {
                         composer.d0();
                     }
-                    t1.h_2 setPolicy = t1.i_2.e;
+                    Function2 setPolicy = Nodes.SET_MEASURE_POLICY;
                     ComposeHelpers.set(setPolicy, composer, columnPolicy);
-                    t1.h_2 setLocals = t1.i_2.d;
+                    Function2 setLocals = Nodes.SET_LOCALS;
                     ComposeHelpers.set(setLocals, composer, columnLocals);
-                    t1.h_2 setHash = t1.i_2.f;
+                    Function2 setHash = Nodes.SET_KEY_HASH;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                        b.b_2.j(columnHash, composer, columnHash, setHash);
+                        Nodes.setKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    t1.h_2 setModifier = t1.i_2.c;
+                    Function2 setModifier = Nodes.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, columnModifier);
 
                     // Title row
@@ -105,7 +106,7 @@ public final class ComputerItemContent implements Function2 {
                     ComposeHelpers.set(setPolicy, composer, titleRowPolicy);
                     ComposeHelpers.set(setLocals, composer, titleRowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
-                        b.b_2.j(titleRowHash, composer, titleRowHash, setHash);
+                        Nodes.setKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     ComposeHelpers.set(setModifier, composer, titleRowModifier);
                     q5.h_2 urlPattern = UrlUtils.URL_FINDER;
@@ -177,7 +178,7 @@ public final class ComputerItemContent implements Function2 {
                     ComposeHelpers.set(setPolicy, composer, detailsRowPolicy);
                     ComposeHelpers.set(setLocals, composer, detailsRowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), detailsRowHash)) {
-                        b.b_2.j(detailsRowHash, composer, detailsRowHash, setHash);
+                        Nodes.setKeyHash(detailsRowHash, composer, detailsRowHash, setHash);
                     }
                     ComposeHelpers.set(setModifier, composer, detailsRowModifier);
                     long fontSize = TextUnits.sp(13);

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import resources.StringResources;
@@ -66,20 +68,20 @@ public final class ItemContent implements Function3 {
             i0.k1_2 localMap = composer.m();
             u0.l_2 modifier = u0.l_2.a;
             u0.o_2 materialized = u0.a_2.c(composer, modifier);
-            t1.j_2.b_3.getClass();
-            t1.n_2 nodeFactory = t1.i_2.b;
+            Nodes.CONSTRUCTOR.getClass();
+            Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();
             // The node is started before any of its properties are written. composer.O picks
             // l(nodeFactory) over d0().
             if (composer.O) composer.l(nodeFactory);
             else composer.d0();
-            ComposeHelpers.set(t1.i_2.e, composer, measurePolicy);
-            ComposeHelpers.set(t1.i_2.d, composer, localMap);
-            t1.h_2 setKeyHash = t1.i_2.f;
+            ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
+            Function2 setKeyHash = Nodes.SET_KEY_HASH;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) b.b_2.j(compositeKey, composer, compositeKey, setKeyHash);
-            ComposeHelpers.set(t1.i_2.c, composer, materialized);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) Nodes.setKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+            ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materialized);
             Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             i0.z0_2 tierState = this.tier;

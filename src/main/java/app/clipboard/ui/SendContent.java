@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import compose.Nodes;
 import resources.StringResources;
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.KeyHash;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -32,9 +32,6 @@ import layout.Spacing;
 import androidx.compose.material3.SnackbarHostState;
 import material.TextFields;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 
 
 import runtime.ComposeHelpers;
@@ -104,20 +101,20 @@ public final class SendContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers.set(NodeOps.setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeHelpers.set(Nodes.SET_LOCALS, composer, locals);
+            Function2 setKeyHash = Nodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(NodeOps.setModifier, composer, columnModifier);
+            ComposeHelpers.set(Nodes.SET_MODIFIER, composer, columnModifier);
             MutableState urlState = this.urlState;
             String url = (String) urlState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function2;
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import kotlin.collections.CollectionsKt;
@@ -89,23 +91,23 @@ public final class SendStateContent implements Function4 {
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
             u0.o_2 materializedModifier = u0.a_2.c(composer, modifier);
-            t1.j_2.b_3.getClass();
-            t1.n_2 nodeFactory = t1.i_2.b;
+            Nodes.CONSTRUCTOR.getClass();
+            Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            ComposeHelpers.set(t1.i_2.e, composer, measurePolicy);
-            ComposeHelpers.set(t1.i_2.d, composer, localMap);
-            t1.h_2 setKeyHash = t1.i_2.f;
+            ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
+            Function2 setKeyHash = Nodes.SET_KEY_HASH;
             // The key hash is written only on first creation (O) or when the stored value differs
             // from compositeKeyHash, so unchanged passes skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(t1.i_2.c, composer, materializedModifier);
+            ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materializedModifier);
             f0.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             // p(true) closes the node started with U; p(false) closes the Q(284950769) group.
             // Dropping either unbalances every later group.
@@ -144,21 +146,21 @@ public final class SendStateContent implements Function4 {
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
             u0.o_2 materializedModifier = u0.a_2.c(composer, u0.l_2.a);
-            t1.j_2.b_3.getClass();
-            t1.n_2 nodeFactory = t1.i_2.b;
+            Nodes.CONSTRUCTOR.getClass();
+            Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            ComposeHelpers.set(t1.i_2.e, composer, columnPolicy);
-            ComposeHelpers.set(t1.i_2.d, composer, localMap);
-            t1.h_2 setKeyHash = t1.i_2.f;
+            ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
+            Function2 setKeyHash = Nodes.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(t1.i_2.c, composer, materializedModifier);
+            ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materializedModifier);
             // Title
             Texts.text(StringResources.stringResource(R.string.send_to_computer, composer),
                 null, 0L, TextUnits.sp(20), FontWeight.Bold,

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import compose.Nodes;
 import resources.TextUnits;
 import resources.StringResources;
 import material.Texts;
@@ -12,7 +13,6 @@ import androidx.lifecycle.a0_2;
 
 import app.turboget.android.R;
 
-import b.NodeHelper;
 
 import f0.MaterialWidgets;
 import f0.SelectionControls;
@@ -36,10 +36,6 @@ import r.ColumnMeasurePolicy;
 import r.RowKt;
 import r.RowMeasurePolicy;
 
-import t1.ComposeUiNode;
-import t1.KeyHashSetter;
-import t1.NodeFactory;
-import t1.NodeSetters;
 
 import u0.Alignments;
 import u0.ComposedModifiers;
@@ -92,23 +88,23 @@ public final class SettingsColumnLambda implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-                ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Nodes.CONSTRUCTOR.getClass();
+                Function0 factory = Nodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, localMap);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
+                Function2 keyHashSetter = Nodes.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
                 // firstState may hold null, and targets may carry no computer list. Both fall back
                 // to an empty list, which leaves only the "none" option.
                 Targets targets = (Targets) this.firstState.getValue();
@@ -165,21 +161,21 @@ public final class SettingsColumnLambda implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                    Nodes.CONSTRUCTOR.getClass();
+                    Function0 rowFactory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, rowLocalMap);
-                    KeyHashSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeHelpers.set(Nodes.SET_LOCALS, composer, rowLocalMap);
+                    Function2 rowKeyHashSetter = Nodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        NodeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
+                    ComposeHelpers.set(Nodes.SET_MODIFIER, composer, rowMaterialized);
                     // A row is selected when selectedState equals its id.
                     boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str3);
                     boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
@@ -210,21 +206,21 @@ public final class SettingsColumnLambda implements Function2 {
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier modifier = ComposedModifiers.materialize(composer2, emptyModifier);
-                ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Nodes.CONSTRUCTOR.getClass();
+                Function0 factory = Nodes.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
-                ComposeHelpers.set(NodeSetters.SET_LOCALS, composer2, localMap);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer2, columnPolicy);
+                ComposeHelpers.set(Nodes.SET_LOCALS, composer2, localMap);
+                Function2 keyHashSetter = Nodes.SET_KEY_HASH;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeHelper.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    Nodes.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer2, modifier);
+                ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
                 String quickLabel = StringResources.stringResource(R.string.settings_quick, composer2);
                 String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer2);
                 MutableState quickState = this.firstState;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import resources.StringResources;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.KeyHash;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -30,9 +30,6 @@ import layout.Spacers;
 import layout.Weights;
 
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 
 
 import runtime.ComposeHelpers;
@@ -110,7 +107,7 @@ public final class SettingsContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = Nodes.CONSTRUCTOR;
                     // A new layout node is created on first insertion and the existing one reused
                     // on recomposition; the setters below then update that node until end(true).
                     composer.startReusableNode();
@@ -119,15 +116,15 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-                    ComposeHelpers.set(NodeOps.setLocals, composer, locals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeHelpers.set(Nodes.SET_LOCALS, composer, locals);
+                    Function2 setKeyHash = Nodes.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so the node is not updated on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                        Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(NodeOps.setModifier, composer, modifier);
+                    ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
                     String updateTitle = StringResources.stringResource(R.string.settings_update, composer);
                     String version = (String) versionState.getValue();
                     // Non-short-circuit | makes every changed call run; each one consumes a
@@ -181,22 +178,22 @@ public final class SettingsContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = Modifiers.materialize(composer, modifierCompanion);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
                     ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = Nodes.SET_LOCALS;
                     ComposeHelpers.set(setLocals, composer, locals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = Nodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                        Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = Nodes.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, columnModifier);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -212,7 +209,7 @@ public final class SettingsContent implements Function2 {
                     ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeHelpers.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        KeyHash.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, rowModifier);
                     String platformLabel = UrlUtils.platformOf(url);

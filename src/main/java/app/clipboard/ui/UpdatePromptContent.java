@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import kotlin.jvm.functions.Function0;
+import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.StringResources;
 import material.Texts;
@@ -16,10 +18,6 @@ import layout.Arrangements;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
@@ -27,7 +25,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import updaters.NodeUpdates;
 
 /**
  * One composable body whose output depends on kind: 0 shows version through MessageText, 1 builds
@@ -67,8 +64,8 @@ public final class UpdatePromptContent implements Function2 {
                     final int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentLocalMap();
                     final Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
-                    UiNode.companion.getClass();
-                    final NodeFactory factory = NodeSetters.constructor;
+                    Nodes.CONSTRUCTOR.getClass();
+                    final Function0 factory = Nodes.CONSTRUCTOR;
                     // Opens a reusable node that end(true) must close on this path. A new node is
                     // built from factory only while inserting; otherwise the existing one is
                     // reused.
@@ -78,14 +75,14 @@ public final class UpdatePromptContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    ComposeHelpers.set(NodeSetters.setLocalMap, composer2, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    ComposeHelpers.set(Nodes.SET_LOCALS, composer2, localMap);
+                    Function2 keyHashSetter = Nodes.SET_KEY_HASH;
                     // refresh the node's key hash when it is new or the stored one differs
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        NodeUpdates.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        Nodes.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(NodeSetters.setModifier, composer2, modifier);
+                    ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
                     // weight() lets the update text take the row's leftover width, so the download
                     // label sits at the end at its natural size.
                     Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);

@@ -1,5 +1,0 @@
-package t1;
-
-/** Name adapter: a Compose UI node NodeFactory under a half-readable name; compose.Nodes has it. */
-public interface NodeFactory {
-}

@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.ui.Modifier;
 import java.util.function.Consumer;
 
 import androidx.compose.runtime.Composer;
@@ -55,6 +56,6 @@ public final class Ui {
 
     /** The click action a modifier carries, or null. */
     public static Object clickOf(Object modifier) {
-        return modifier instanceof u0.o_2 ? ((u0.o_2) modifier).onClick : null;
+        return modifier instanceof Modifier ? ((Modifier) modifier).onClick : null;
     }
 }

@@ -1,6 +1,7 @@
 // Name adapters: Compose foundation layout's policies and arrangements under half-readable names.
 package layout
 
+import androidx.compose.ui.Modifier
 object Columns {
     @JvmStatic
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = compose.Policy.COLUMN
@@ -31,7 +32,7 @@ class Spacing(space: Int)
 /** RowScope.weight(1f): nothing is laid out, so the empty modifier. */
 object RowModifiers {
     @JvmStatic
-    fun weight(): ui.Modifier = u0.l_2.a
+    fun weight(): Modifier = Modifier
 }
 
 /** Spacer: takes room, shows nothing. */
@@ -43,5 +44,5 @@ object Spacers {
 /** RowScope.weight(1f) in a row's spacer. */
 object Weights {
     @JvmStatic
-    fun fill(): ui.Modifier = u0.l_2.a
+    fun fill(): Modifier = Modifier
 }

@@ -1,6 +1,7 @@
 // Stand-ins for Compose foundation's layout pieces under shrunk names: nothing is laid out.
 package r
 
+import androidx.compose.ui.Modifier
 /** The row scope a row's content runs in; a() is Modifier.weight(1f). */
 class n0_2 private constructor() {
     companion object {
@@ -8,7 +9,7 @@ class n0_2 private constructor() {
         val INSTANCE = n0_2()
 
         @JvmStatic
-        fun a(): u0.o_2 = u0.l_2.a
+        fun a(): Modifier = Modifier
     }
 }
 

@@ -3,6 +3,7 @@
 // g a size and j a width; nothing is laid out, so each keeps the modifier as it is.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 object c_2 {
     @JvmField
     val a = FillElement()
@@ -12,23 +13,23 @@ object c_2 {
     val b = FillElement()
 
     @JvmStatic
-    fun b(modifier: Any?, height: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+    fun b(modifier: Any?, height: Float): Modifier = modifier as? Modifier ?: Modifier
 
     @JvmStatic
-    fun g(modifier: Any?, size: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+    fun g(modifier: Any?, size: Float): Modifier = modifier as? Modifier ?: Modifier
 
     @JvmStatic
-    fun j(modifier: Any?, width: Float): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+    fun j(modifier: Any?, width: Float): Modifier = modifier as? Modifier ?: Modifier
 }
 
 /** The fill modifier. */
-class FillElement : u0.o_2()
+class FillElement : Modifier()
 
 /** Padding: d pads a modifier by padding values, g by horizontal and vertical amounts. */
 object b_2 {
     @JvmStatic
-    fun d(modifier: Any?, padding: Any?): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+    fun d(modifier: Any?, padding: Any?): Modifier = modifier as? Modifier ?: Modifier
 
     @JvmStatic
-    fun g(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): u0.o_2 = modifier as? u0.o_2 ?: u0.l_2.a
+    fun g(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier as? Modifier ?: Modifier
 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ButtonContentBinder implements Function2 {
     public final String label;
-    public final u0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public ButtonContentBinder(String str, u0.o_2 modifier, boolean z, boolean z2, Function0 onClickAction, int i, int i2) {
+    public ButtonContentBinder(String str, Modifier modifier, boolean z, boolean z2, Function0 onClickAction, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -35,7 +36,7 @@ public final class ButtonContentBinder implements Function2 {
         // Bit 1 is ORed into flags before i0.d_2.R, while changed is passed through unaltered.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String label = this.label;
-        u0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         Function0 onClick = this.onClick;

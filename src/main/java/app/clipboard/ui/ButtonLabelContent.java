@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import material.Texts;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
             // group that the single p(false) below closes.
             if (showIcon) {
                 composer.Q(1866998522);
-                u0.l_2 modifier = u0.l_2.a;
+                Modifier modifier = Modifier.Companion;
                 float iconSize = 18;
                 float spacing = 10;
                 f0.o1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
 import resources.StringResources;
@@ -242,7 +243,7 @@ public final class ButtonsContent implements Function3 {
                 } else {
                     // Variant 15 and any unlisted value end up here.
                     float space = 24;
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, space));
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, space));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
@@ -45,10 +48,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 import java.util.List;
 
@@ -100,10 +99,10 @@ public final class ClipFoundContent implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,10 +130,10 @@ public final class ClipFoundContent implements Function2 {
             Texts.text(clipUrl, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Arrangements.end pushes both buttons to the trailing edge of the row.
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.end, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composer, fillElement);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

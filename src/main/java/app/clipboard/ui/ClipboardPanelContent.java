@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import runtime.ComposerEmpty;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -76,7 +77,7 @@ public final class ClipboardPanelContent implements Function3 {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            u0.o_2 modifier = u0.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding), new r.w0_2(3, 0));
+            Modifier modifier = u0.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding), new r.w0_2(3, 0));
             // Horizontal padding is 20 and vertical is 12; the same 12 also sets the spacing
             // between items.
             float horizontal = 20;

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.ui.Modifier
 import lambdas.ComposableLambda
 import compose.Ui
 import compose.Widgets
@@ -17,7 +18,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
         node.checked = if (selected) true else null
     }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
-        TierRowContent(modifier as u0.TierModel?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
+        TierRowContent(modifier as Modifier?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
     )
 }
 
@@ -63,7 +64,7 @@ fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, 
             }, null)
         }
     }
-    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as Function1<Any?, Any?>, modifier as u0.o_2?, disabled, changed, default))
+    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as Function1<Any?, Any?>, modifier as Modifier?, disabled, changed, default))
 }
 
 /** The option list under its other name. */
@@ -75,7 +76,7 @@ fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boole
                  default: Int) {
     val c = runtime.Composer.of(composer).startRestartGroup(1236027366)
     Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
-    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as u0.o_2?, enabled, loading, onClick as Function0<*>?, changed, default))
+    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as Modifier?, enabled, loading, onClick as Function0<*>?, changed, default))
 }
 
 /** The action button under its other name. */

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
@@ -63,11 +66,11 @@ public final class ComputerItemContent implements Function2 {
                     composer.L();
                 } else {
                     // Outer column
-                    r.t_2 columnPolicy = r.r_2.a(r.j_2.c, u0.b_2.o, composer, 0);
+                    r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
                     int columnHash = composer.P;
                     i0.k1_2 columnLocals = composer.m();
-                    u0.l_2 modifier = u0.l_2.a;
-                    u0.o_2 columnModifier = u0.a_2.c(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                     Nodes.CONSTRUCTOR.getClass();
                     Function0 nodeFactory = Nodes.CONSTRUCTOR;
                     // The same open sequence repeats for the column and both rows: policy, then
@@ -91,12 +94,12 @@ public final class ComputerItemContent implements Function2 {
                     ComposeHelpers.set(setModifier, composer, columnModifier);
 
                     // Title row
-                    u0.f_2 alignment = u0.b_2.n;
+                    Alignment alignment = Alignment.CenterVertically;
                     r.b_2 arrangement = r.j_2.a;
                     r.m0_2 titleRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
                     int titleRowHash = composer.P;
                     i0.k1_2 titleRowLocals = composer.m();
-                    u0.o_2 titleRowModifier = u0.a_2.c(composer, modifier);
+                    Modifier titleRowModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -168,7 +171,7 @@ public final class ComputerItemContent implements Function2 {
                     r.m0_2 detailsRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
                     int detailsRowHash = composer.P;
                     i0.k1_2 detailsRowLocals = composer.m();
-                    u0.o_2 detailsRowModifier = u0.a_2.c(composer, modifier);
+                    Modifier detailsRowModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);

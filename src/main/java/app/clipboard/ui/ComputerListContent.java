@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class ComputerListContent implements Function2 {
     public final List items;
     public final int mode;
     public final Function1 onSelect;
-    public final u0.o_2 modifier;
+    public final Modifier modifier;
     public final Set expanded;
     public final int flags;
 
-    public ComputerListContent(List list, int i, Function1 onSelect, u0.o_2 modifier, Set set, int i2, int i3) {
+    public ComputerListContent(List list, int i, Function1 onSelect, Modifier modifier, Set set, int i2, int i3) {
         this.items = list;
         this.mode = i;
         this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -244,7 +245,7 @@ object DeviceScreens {
     @JvmStatic
     fun SettingsRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1413834416)
-        Widgets.layout("Column", u0.o_2(onClick), c) {
+        Widgets.layout("Column", Modifier(onClick), c) {
             Widgets.text(title, null, c)
             subtitle?.let { Widgets.text(it, null, c) }
         }
@@ -260,7 +261,7 @@ object DeviceScreens {
     @JvmStatic
     fun settingsSwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1092830337)
-        Widgets.layout("Row", u0.o_2(ToggleOnlineAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
+        Widgets.layout("Row", Modifier(ToggleOnlineAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
             Widgets.text(label, null, c)
             hint?.let { Widgets.text(it, null, c) }
             Ui.emit(c, "Switch", { node -> node.checked = checked }, null)

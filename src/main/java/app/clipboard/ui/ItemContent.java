@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -62,12 +65,12 @@ public final class ItemContent implements Function3 {
         if ((i & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            u0.f_2 alignment = u0.b_2.n;
+            Alignment alignment = Alignment.CenterVertically;
             r.m0_2 measurePolicy = r.l0_2.a(r.j_2.a, alignment, composer, 48);
             int compositeKey = composer.P;
             i0.k1_2 localMap = composer.m();
-            u0.l_2 modifier = u0.l_2.a;
-            u0.o_2 materialized = u0.a_2.c(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import resources.StringResources;
 import android.content.Context;
@@ -47,10 +50,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.Regex;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 import java.util.List;
 
@@ -97,10 +96,10 @@ public final class SendContent implements Function2 {
         } else {
             HorizontalArrangement startArrangement = Arrangements.start;
             // Children of the column are spaced by Spacing(12).
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -82,15 +85,15 @@ public final class SendStateContent implements Function4 {
         final int flags = (Integer) obj4;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(sendUiState, "current");
-        // Loading shows one box built from the modifier with 160 and alignment u0.b_2.h, holding
+        // Loading shows one box built from the modifier with 160 and alignment Alignment.Center, holding
         // f0.o1_2.a. The node is created when O is set and reused through d0 otherwise.
         if (sendUiState.equals(LoadingState.INSTANCE)) {
             composer.Q(284950769);
-            u0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
-            r1.f0_2 measurePolicy = r.n_2.e(u0.b_2.h, false);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
+            r1.f0_2 measurePolicy = r.n_2.e(Alignment.Center, false);
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
-            u0.o_2 materializedModifier = u0.a_2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();
@@ -142,10 +145,10 @@ public final class SendStateContent implements Function4 {
         } else if (sendUiState.equals(ReadyState.INSTANCE) || sendUiState.equals(SendingState.INSTANCE)) {
             composer.Q(284976666);
             r.b_2 arrangement = r.j_2.a;
-            r.t_2 columnPolicy = r.r_2.a(new r.g_2(14), u0.b_2.o, composer, 6);
+            r.t_2 columnPolicy = r.r_2.a(new r.g_2(14), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
-            u0.o_2 materializedModifier = u0.a_2.c(composer, u0.l_2.a);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
             composer.U();

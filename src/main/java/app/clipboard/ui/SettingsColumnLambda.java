@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import resources.TextUnits;
 import resources.StringResources;
@@ -37,11 +40,6 @@ import r.RowKt;
 import r.RowMeasurePolicy;
 
 
-import u0.Alignments;
-import u0.ComposedModifiers;
-import u0.EmptyModifier;
-import u0.Modifier;
-import u0.VerticalAlignment;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,10 +82,10 @@ public final class SettingsColumnLambda implements Function2 {
                 // The column node is emitted by hand. It is created on first insertion and reused
                 // otherwise, then its measure policy, locals, key hash and modifier are set. The
                 // final end(true) of this case closes it.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                 Nodes.CONSTRUCTOR.getClass();
                 Function0 factory = Nodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -156,11 +154,11 @@ public final class SettingsColumnLambda implements Function2 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
                             false, null, (Function0) rememberedClick, 7), 0.0f, 4, 1);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Alignment verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Nodes.CONSTRUCTOR.getClass();
                     Function0 rowFactory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -201,11 +199,11 @@ public final class SettingsColumnLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier modifier = ComposedModifiers.materialize(composer2, emptyModifier);
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier modifier = ComposedModifierKt.materialize(composer2, emptyModifier);
                 Nodes.CONSTRUCTOR.getClass();
                 Function0 factory = Nodes.CONSTRUCTOR;
                 composer2.startReusableNode();

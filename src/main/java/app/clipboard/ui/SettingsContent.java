@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
@@ -45,11 +48,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -103,10 +101,10 @@ public final class SettingsContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     Function0 factory = Nodes.CONSTRUCTOR;
                     // A new layout node is created on first insertion and the existing one reused
                     // on recomposition; the setters below then update that node until end(true).
@@ -173,11 +171,11 @@ public final class SettingsContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = Modifiers.materialize(composer, modifierCompanion);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     Function0 factory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -195,11 +193,11 @@ public final class SettingsContent implements Function2 {
                     }
                     Function2 setModifier = Nodes.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, columnModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment centerVertically = Alignment.CenterVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Modifiers.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

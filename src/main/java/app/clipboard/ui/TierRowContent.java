@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import i0.Composer;
 
 import lambdas.ComposableLambda;
 
-import u0.TierModel;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ import kotlin.Unit;
  * passed through unchanged.
  */
 public final class TierRowContent implements Function2 {
-    public final TierModel tier;
+    public final Modifier tier;
     public final boolean selected;
     public final Function0 onClick;
     public final ComposableLambda icon;
     public final int flags;
     public final int flags2;
 
-    public TierRowContent(TierModel tierModel, boolean booleanValue, Function0 action0, ComposableLambda iconResource, int flags, int flags2) {
+    public TierRowContent(Modifier tierModel, boolean booleanValue, Function0 action0, ComposableLambda iconResource, int flags, int flags2) {
         this.tier = tierModel;
         this.selected = booleanValue;
         this.onClick = action0;
@@ -36,7 +36,7 @@ public final class TierRowContent implements Function2 {
     @Override
     public final Object invoke(Object compContext, Object intContext) {
         Composer composer = (Composer) compContext;
-        TierModel tierModel = this.tier;
+        Modifier tierModel = this.tier;
         boolean booleanValue = this.selected;
         Function0 action0 = this.onClick;
         ComposableLambda iconResource = this.icon;

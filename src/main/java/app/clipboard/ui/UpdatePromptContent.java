@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import compose.Nodes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,11 +23,6 @@ import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 /**
  * One composable body whose output depends on kind: 0 shows version through MessageText, 1 builds
@@ -57,13 +55,13 @@ public final class UpdatePromptContent implements Function2 {
                 // changed, so the row from the last pass is kept.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     final String str = this.version;
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                     // This is read before the node is opened, because the same key hash is stored
                     // on the node below.
                     final int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentLocalMap();
-                    final Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
+                    final Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     Nodes.CONSTRUCTOR.getClass();
                     final Function0 factory = Nodes.CONSTRUCTOR;
                     // Opens a reusable node that end(true) must close on this path. A new node is

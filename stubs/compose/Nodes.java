@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -43,8 +44,8 @@ public final class Nodes {
         @Override
         public Unit invoke(Object target, Object value) {
             Node node = (Node) target;
-            if (property == 0 && value instanceof Policy) {
-                node.type = ((Policy) value).kind;
+            if (property == 0 && value instanceof MeasurePolicy) {
+                node.type = ((MeasurePolicy) value).kind;
             } else if (property == 3) {
                 node.onClick = Ui.clickOf(value);
             }

@@ -1,5 +1,7 @@
 package compose;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /** Stand-ins for material3's widgets: each emits one node; see Ui. */
 public final class Widgets {
     private Widgets() {
@@ -43,6 +45,6 @@ public final class Widgets {
         Ui.emit(composer, "Button", node -> {
             node.onClick = onClick;
             node.enabled = enabled;
-        }, () -> Ui.content(content, r.n0_2.INSTANCE, composer));
+        }, () -> Ui.content(content, RowScopeInstance.INSTANCE, composer));
     }
 }

@@ -19,7 +19,7 @@ class e_2 {
 /** The item scope the items' content runs in. */
 interface LazyItemScope
 
-class b_2 private constructor() : LazyItemScope, lazylist.ItemScope {
+class b_2 private constructor() : LazyItemScope {
     companion object {
         @JvmField
         val INSTANCE = b_2()

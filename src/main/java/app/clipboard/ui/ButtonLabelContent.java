@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.n0_2 rowScope = (r.n0_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -37,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
                 float iconSize = 18;
                 float spacing = 10;
                 f0.o1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             } else {
                 composer.Q(1863809676);
             }

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import resources.TextUnits;
@@ -29,7 +31,7 @@ public final class ButtonsContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (variant) {
             case 0: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -48,7 +50,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -62,7 +64,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -78,7 +80,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -92,7 +94,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -106,7 +108,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -119,7 +121,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -132,7 +134,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -145,7 +147,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -158,7 +160,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -196,7 +198,7 @@ public final class ButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r.n0_2 rowScope = (r.n0_2) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -243,7 +245,7 @@ public final class ButtonsContent implements Function3 {
                 } else {
                     // Variant 15 and any unlisted value end up here.
                     float space = 24;
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, space));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, space));
                 }
                 return Unit.INSTANCE;
             }

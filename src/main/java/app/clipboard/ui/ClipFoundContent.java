@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,11 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
 
 import material.Buttons;
 import androidx.compose.material3.SnackbarHostState;
@@ -99,7 +98,7 @@ public final class ClipFoundContent implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -129,8 +128,8 @@ public final class ClipFoundContent implements Function2 {
             long urlSize = TextUnits.sp(13);
             Texts.text(clipUrl, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            // Arrangements.end pushes both buttons to the trailing edge of the row.
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.end, Alignment.Top, composer, 6);
+            // Arrangement.End pushes both buttons to the trailing edge of the row.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import runtime.ComposerEmpty;
 import kotlinx.coroutines.channels.Channel;
@@ -83,8 +84,8 @@ public final class ClipboardPanelContent implements Function3 {
             float horizontal = 20;
             float vertical = 12;
             r.h0_2 contentPadding = new r.h0_2(horizontal, vertical, horizontal, vertical);
-            r.b_2 arrangement = r.j_2.a;
-            r.g_2 spacing = new r.g_2(vertical);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(vertical);
             // Change flags are ORed in turn, so any one changed key forces a new HomeListContent.
             // snackbarHost, prefs and the i0.z0_2 holders are not keys, so a new value in only
             // those keeps the cached one.

@@ -1,5 +1,11 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -66,7 +72,7 @@ public final class ComputerItemContent implements Function2 {
                     composer.L();
                 } else {
                     // Outer column
-                    r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = composer.P;
                     i0.k1_2 columnLocals = composer.m();
                     Modifier modifier = Modifier.Companion;
@@ -95,8 +101,8 @@ public final class ComputerItemContent implements Function2 {
 
                     // Title row
                     Alignment alignment = Alignment.CenterVertically;
-                    r.b_2 arrangement = r.j_2.a;
-                    r.m0_2 titleRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
                     int titleRowHash = composer.P;
                     i0.k1_2 titleRowLocals = composer.m();
                     Modifier titleRowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -120,17 +126,17 @@ public final class ComputerItemContent implements Function2 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     Widgets.typeIcon(label, ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 0);
                     float gap = 8;
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
                     // When q5.j_2.N is true for the title, the url is shown in its place.
-                    Texts.text(StringsKt.isBlank(title) ? job.url : title, r.n0_2.a(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 2,
+                    Texts.text(StringsKt.isBlank(title) ? job.url : title, RowScopeInstance.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 196608, 3120, 120796);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     Widgets.statusBadge(state, composer, 0);
                     // This p(true) matches the title row's U(). The details row and the column are
                     // matched by the last two p(true) calls.
                     composer.p(true);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
                     // Details line: target computer, time, kind and failure reason
                     StringBuilder builder = new StringBuilder("\u2192 ");
@@ -168,7 +174,7 @@ public final class ComputerItemContent implements Function2 {
                     String details = builder.toString();
 
                     // Details row
-                    r.m0_2 detailsRowPolicy = r.l0_2.a(arrangement, alignment, composer, 48);
+                    MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
                     int detailsRowHash = composer.P;
                     i0.k1_2 detailsRowLocals = composer.m();
                     Modifier detailsRowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -186,7 +192,7 @@ public final class ComputerItemContent implements Function2 {
                     ComposeHelpers.set(setModifier, composer, detailsRowModifier);
                     long fontSize = TextUnits.sp(13);
                     long color = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
-                    Texts.text(details, r.n0_2.a(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
+                    Texts.text(details, RowScopeInstance.weight(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                             3072, 3072, 122864);
                     // The two branches pass different keys to Q, so the resend button's group
                     // stays separate from the empty branch. Either way, p(false) closes the

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import s.LazyItemScope;
 import android.content.Context;
 
 import androidx.lifecycle.a0_2;
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ItemScope;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.channels.Channel;
 import runtime.Composer;
@@ -55,7 +55,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,10 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -66,7 +71,7 @@ public final class ItemContent implements Function3 {
             composer.L();
         } else {
             Alignment alignment = Alignment.CenterVertically;
-            r.m0_2 measurePolicy = r.l0_2.a(r.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int compositeKey = composer.P;
             i0.k1_2 localMap = composer.m();
             Modifier modifier = Modifier.Companion;
@@ -86,7 +91,7 @@ public final class ItemContent implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) Nodes.setKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materialized);
             Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             i0.z0_2 tierState = this.tier;
             Targets apply = (Targets) tierState.getValue();
             // A null Targets value draws no badge.
@@ -114,7 +119,7 @@ public final class ItemContent implements Function3 {
             // On every path each composer.Q call here is matched by exactly one composer.p(false).
             // Keep that pairing when adding a tier branch.
             composer.p(false);
-            r.c_2.a(composer, r.n0_2.a());
+            SpacerKt.Spacer(composer, RowScopeInstance.weight());
             w5.d_2 coroutineScope = this.scope;
             // The launcher is rebuilt only when scope, owner state, lifecycle, onTap or context
             // changes, or when nothing is stored yet. colors, typography and both tier states are

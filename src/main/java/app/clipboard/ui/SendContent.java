@@ -1,5 +1,8 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,11 +29,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.Spacing;
 
 import androidx.compose.material3.SnackbarHostState;
 import material.TextFields;
@@ -94,9 +92,9 @@ public final class SendContent implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement.HorizontalOrVertical startArrangement = Arrangement.Start;
             // Children of the column are spaced by Spacing(12).
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);

@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +94,7 @@ public final class SendStateContent implements Function4 {
         if (sendUiState.equals(LoadingState.INSTANCE)) {
             composer.Q(284950769);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
-            r1.f0_2 measurePolicy = r.n_2.e(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -144,8 +148,8 @@ public final class SendStateContent implements Function4 {
             composer.p(false);
         } else if (sendUiState.equals(ReadyState.INSTANCE) || sendUiState.equals(SendingState.INSTANCE)) {
             composer.Q(284976666);
-            r.b_2 arrangement = r.j_2.a;
-            r.t_2 columnPolicy = r.r_2.a(new r.g_2(14), Alignment.Start, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             i0.k1_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);

@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,11 +37,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import r.Arrangement;
-import r.ColumnKt;
-import r.ColumnMeasurePolicy;
-import r.RowKt;
-import r.RowMeasurePolicy;
 
 
 
@@ -82,7 +81,7 @@ public final class SettingsColumnLambda implements Function2 {
                 // The column node is emitted by hand. It is created on first insertion and reused
                 // otherwise, then its measure policy, locals, key hash and modifier are set. The
                 // final end(true) of this case closes it.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -155,7 +154,7 @@ public final class SettingsColumnLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
                             false, null, (Function0) rememberedClick, 7), 0.0f, 4, 1);
                     Alignment verticalAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -199,7 +198,7 @@ public final class SettingsColumnLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;

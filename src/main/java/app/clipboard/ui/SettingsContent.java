@@ -1,5 +1,11 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,13 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacers;
-import layout.Weights;
 
 
 
@@ -101,7 +100,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -171,7 +170,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -194,7 +193,7 @@ public final class SettingsContent implements Function2 {
                     Function2 setModifier = Nodes.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, columnModifier);
                     Alignment centerVertically = Alignment.CenterVertically;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -219,7 +218,7 @@ public final class SettingsContent implements Function2 {
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the two shapes apart; both are closed by the same end(false).
                         composer.startReplaceGroup(2122460948);
-                        Spacers.spacer(composer, Weights.fill());
+                        SpacerKt.Spacer(composer, RowScopeInstance.weight());
                         // The counter is one-based: page state 0 with 3 items gives "1/3 ›".
                         String format = ((Number) pageState.getValue()).intValue() + 1 + "/" + items.size() + " \u203a";
                         long pagerColor = ((ColorScheme) composer.consume(localColors)).primary;
@@ -244,13 +243,13 @@ public final class SettingsContent implements Function2 {
                     // the URL.
                     if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceGroup(-506370063);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                         Texts.text(subtitle, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196614, 3120, 120798);
                     } else {
                         composer.startReplaceGroup(-515485768);
                     }
                     composer.end(false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     long urlSize = TextUnits.sp(13);
                     Texts.text(url, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.end(true);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import s.LazyItemScope;
 import android.content.Context;
 
 import androidx.lifecycle.a0_2;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import s.LazyItemScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

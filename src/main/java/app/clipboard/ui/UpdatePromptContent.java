@@ -1,5 +1,9 @@
 package app.clipboard.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,10 +21,6 @@ import app.turboget.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
-import layout.RowModifiers;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -56,7 +56,7 @@ public final class UpdatePromptContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     final String str = this.version;
                     Alignment alignment = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     // This is read before the node is opened, because the same key hash is stored
                     // on the node below.
                     final int keyHash = composer2.compoundKeyHash;
@@ -83,7 +83,7 @@ public final class UpdatePromptContent implements Function2 {
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
                     // weight() lets the update text take the row's leftover width, so the download
                     // label sits at the end at its natural size.
-                    Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{str}, composer2), RowModifiers.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                    Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{str}, composer2), RowScopeInstance.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     // Bold and in the primary color of the color scheme consumed from the
                     // composition at this point.
                     Texts.text(StringResources.stringResource(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);

@@ -36,7 +36,7 @@ public final class r1_2 extends b5.j_2 implements Function2<Object, Object, Obje
             throw new UnsupportedOperationException();
         }
         try {
-            JSONObject info = new LicenseRequest(new androidx.lifecycle.a0_2(0, (Object) null), "/v1/app/version", null,
+            JSONObject info = new LicenseRequest(new androidx.lifecycle.TypedHolder(0, (Object) null), "/v1/app/version", null,
                     "GET", false).send();
             return info;
         } catch (Exception e) {

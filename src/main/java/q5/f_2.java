@@ -36,7 +36,7 @@ public final class f_2 implements Function0 {
                 app.clipboard.ui.DeviceScreens.openBrowser((android.content.Context) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((androidx.lifecycle.a0_2) this.first).saveToken(null);
+                ((androidx.lifecycle.TypedHolder) this.first).saveToken(null);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5: {

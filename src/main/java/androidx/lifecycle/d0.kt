@@ -117,13 +117,13 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val copy = d0(captured as a0_2?, callback as z0_2?, completion, 5)
+                val copy = d0(captured as TypedHolder?, callback as z0_2?, completion, 5)
                 copy.input = value
                 return copy
             }
 
             6 -> {
-                val copy = d0(input as a0_2?, captured as Function0<*>?, callback as a0_2?, completion, 6)
+                val copy = d0(input as TypedHolder?, captured as Function0<*>?, callback as TypedHolder?, completion, 6)
                 copy.receiver = value
                 return copy
             }
@@ -263,7 +263,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         if (ref.d == 0.0f) {
                             val source = a0.g_2(10, scope)
                             val producer = i2_2(source, null)
-                            val flow = a0_2(producer)
+                            val flow = TypedHolder(producer)
                             val predicate = m.h0_2(2, null)
                             input = scope
                             receiver = ref
@@ -299,7 +299,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     if (ref.d == 0.0f) {
                         val source = a0.g_2(10, scope)
                         val producer = i2_2(source, null)
-                        val flow = a0_2(producer)
+                        val flow = TypedHolder(producer)
                         val predicate = m.h0_2(2, null)
                         input = scope
                         receiver = ref
@@ -416,7 +416,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     o2.h_2.F(result)
                     target = callback as z0_2
-                    val client = captured as a0_2
+                    val client = captured as TypedHolder
                     outcome = try {
                         // input is cleared and target moved to receiver before the call, so a
                         // resume at label 1 finds it there.
@@ -450,7 +450,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     o2.h_2.F(result)
-                    val relay = callback as a0_2
+                    val relay = callback as TypedHolder
                     try {
                         receiver = null
                         label = 1
@@ -463,7 +463,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         o2.h_2.m(t)
                     }
                 }
-                ((input as a0_2).obj as SharedPreferences).edit().clear().apply()
+                ((input as TypedHolder).obj as SharedPreferences).edit().clear().apply()
                 (captured as Function0<*>).invoke()
                 return unit
             }

@@ -144,7 +144,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             it.input = value
         }
 
-        1 -> g0_2(owner as a0_2, dependency as x.t0_2, completion, 1).also {
+        1 -> g0_2(owner as TypedHolder, dependency as x.t0_2, completion, 1).also {
             it.input = value
         }
 
@@ -197,9 +197,9 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             completion,
         )
 
-        14 -> g0_2(input as a0_2, owner as a0_2, dependency as z0_2, completion, 14)
+        14 -> g0_2(input as TypedHolder, owner as TypedHolder, dependency as z0_2, completion, 14)
 
-        15 -> g0_2(input as a0_2, owner as Context, dependency as z0_2, completion, 15)
+        15 -> g0_2(input as TypedHolder, owner as Context, dependency as z0_2, completion, 15)
 
         16 -> g0_2(owner as z0_2, dependency as Function0<*>, completion, 16)
 
@@ -260,7 +260,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val configuration = t1.f_2.t(pointerScope).v
                         val tracker = b0.l_2()
                         tracker.e = configuration
-                        val target = owner as a0_2
+                        val target = owner as TypedHolder
                         val state = dependency as x.t0_2
                         val detector = b0.y_2(target, tracker, state, null)
                         label = 1
@@ -285,7 +285,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val state = owner as State<Any?>
                         val source = b0.f0_2(state, 1)
                         val producer = i2_2(source, null)
-                        val flow = a0_2(producer)
+                        val flow = TypedHolder(producer)
                         val target = dependency as m.d_2
                         val collector = b0.i0_2(target, 0, scope)
                         label = 1
@@ -421,7 +421,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val producer = input as l1_2
                         val reader = l.p_2(source, 0)
                         val wrapped = i2_2(reader, null)
-                        val flow = a0_2(wrapped)
+                        val flow = TypedHolder(wrapped)
                         val state = dependency as z0_2
                         val collector = l.q_2(producer, source, state, 0)
                         label = 1
@@ -593,7 +593,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val prefs = (input as a0_2).obj as SharedPreferences
+                val prefs = (input as TypedHolder).obj as SharedPreferences
                 val unit = Unit
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.TypedHolder
-import androidx.lifecycle.a0_2
 import app.clipboard.ui.ApiException
 import app.clipboard.ui.Job
 import app.clipboard.ui.errorMessage
@@ -32,13 +31,13 @@ class ComputerSyncContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val paired = mutableStateOf(true)
         try {
-            targets.value = (relay as a0_2).getTargets()
+            targets.value = (relay as TypedHolder).getTargets()
         } catch (e: ApiException) {
             paired.value = e.message !in listOf("phone_revoked", "unauthorized")
             message.value = errorMessage(context, e)
         }
         if (paired.value) {
-            refreshJobs(relay as a0_2, prefs as a0_2, jobs as MutableList<Job>, {}, context,
+            refreshJobs(relay as TypedHolder, prefs as TypedHolder, jobs as MutableList<Job>, {}, context,
                 message as MutableState<String?>, mutableStateOf(false), paired)
         }
         if (!paired.value) {

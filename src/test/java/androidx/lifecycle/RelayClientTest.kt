@@ -14,13 +14,13 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 class RelayClientTest : RelayTest() {
-    private lateinit var settings: a0_2
-    private lateinit var api: a0_2
+    private lateinit var settings: TypedHolder
+    private lateinit var api: TypedHolder
 
     @Before
     fun setUp() {
-        settings = a0_2(RuntimeEnvironment.getApplication(), 25)
-        api = a0_2(0, { settings.loadToken() })
+        settings = TypedHolder(RuntimeEnvironment.getApplication(), 25)
+        api = TypedHolder(0, { settings.loadToken() })
     }
 
     private fun pair(): String {

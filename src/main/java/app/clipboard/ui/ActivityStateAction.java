@@ -24,14 +24,14 @@ public final class ActivityStateAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.a0_2 tokenHolderFlow = (androidx.lifecycle.a0_2) obj;
+                    androidx.lifecycle.TypedHolder tokenHolderFlow = (androidx.lifecycle.TypedHolder) obj;
                     // Static read that makes sure the activity class is initialized
                     final int num = MainActivity.stable;
                     return tokenHolderFlow.loadToken();
                 }
             case 1:
                 {
-                    androidx.lifecycle.a0_2 linkFlow = (androidx.lifecycle.a0_2) obj;
+                    androidx.lifecycle.TypedHolder linkFlow = (androidx.lifecycle.TypedHolder) obj;
                     // Same class read as in case 0, for ShareActivity.
                     final int num = ShareActivity.stable;
                     return linkFlow.loadToken();

@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.turboget.android.R;
 
@@ -59,9 +59,9 @@ import kotlin.Unit;
  */
 public final class ClipFoundContent implements Function2 {
     public final String url;
-    public final a0_2 firstModel;
+    public final TypedHolder firstModel;
     public final CoroutineScope scope;
-    public final a0_2 secondModel;
+    public final TypedHolder secondModel;
     public final Channel clipboard;
     public final Context context;
     public final List computers;
@@ -73,7 +73,7 @@ public final class ClipFoundContent implements Function2 {
     public final MutableState modeState;
     public final MutableState resultState;
 
-    public ClipFoundContent(String url, a0_2 firstModel, CoroutineScope scope, a0_2 secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarHostState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
+    public ClipFoundContent(String url, TypedHolder firstModel, CoroutineScope scope, TypedHolder secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarHostState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
         this.url = url;
         this.firstModel = firstModel;
         this.scope = scope;

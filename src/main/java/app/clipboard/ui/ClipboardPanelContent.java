@@ -25,8 +25,8 @@ public final class ClipboardPanelContent implements Function3 {
     public final Context context;
     public final SnackbarHostState snackbarHost;
     public final w5.d_2 scope;
-    public final androidx.lifecycle.a0_2 lifecycleOwner;
-    public final androidx.lifecycle.a0_2 viewModelOwner;
+    public final androidx.lifecycle.TypedHolder lifecycleOwner;
+    public final androidx.lifecycle.TypedHolder viewModelOwner;
     public final i0.z0_2 selected;
     public final i0.z0_2 query;
     public final i0.z0_2 loading;
@@ -41,7 +41,7 @@ public final class ClipboardPanelContent implements Function3 {
     public final SnapshotStateList prefs;
     public final Channel repository;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 viewModel, SnackbarHostState snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder lifecycle, androidx.lifecycle.TypedHolder viewModel, SnackbarHostState snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
         this.scope = scope;
         this.lifecycleOwner = lifecycle;
         this.viewModelOwner = viewModel;
@@ -90,9 +90,9 @@ public final class ClipboardPanelContent implements Function3 {
             // snackbarHost, prefs and the i0.z0_2 holders are not keys, so a new value in only
             // those keeps the cached one.
             boolean changedScope = composer.h(this.scope);
-            androidx.lifecycle.a0_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.TypedHolder lifecycleOwner = this.lifecycleOwner;
             boolean changedLifecycle = changedScope | composer.f(lifecycleOwner);
-            androidx.lifecycle.a0_2 viewModelOwner = this.viewModelOwner;
+            androidx.lifecycle.TypedHolder viewModelOwner = this.viewModelOwner;
             boolean changedViewModel = changedLifecycle | composer.h(viewModelOwner);
             Function0 onDismiss = this.onDismiss;
             boolean changedDismiss = changedViewModel | composer.f(onDismiss);

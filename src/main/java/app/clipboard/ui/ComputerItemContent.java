@@ -40,7 +40,7 @@ public final class ComputerItemContent implements Function2 {
     public final Object secondaryState;
     public final Object callback;
 
-    public ComputerItemContent(androidx.lifecycle.a0_2 first, androidx.lifecycle.a0_2 second, i0.z0_2 state,
+    public ComputerItemContent(androidx.lifecycle.TypedHolder first, androidx.lifecycle.TypedHolder second, i0.z0_2 state,
             int flags) {
         this.mode = 0;
         this.stateOrContext = first;
@@ -53,8 +53,8 @@ public final class ComputerItemContent implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                androidx.lifecycle.a0_2 first = (androidx.lifecycle.a0_2) stateOrContext;
-                androidx.lifecycle.a0_2 second = (androidx.lifecycle.a0_2) secondaryState;
+                androidx.lifecycle.TypedHolder first = (androidx.lifecycle.TypedHolder) stateOrContext;
+                androidx.lifecycle.TypedHolder second = (androidx.lifecycle.TypedHolder) secondaryState;
                 i0.z0_2 state = (i0.z0_2) callback;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 ((Integer) flags).getClass();

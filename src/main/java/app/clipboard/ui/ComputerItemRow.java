@@ -16,9 +16,9 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
     public final List sections;
     public final List items;
     public final i0.z0_2 selected;
-    public final androidx.lifecycle.a0_2 onSelect;
+    public final androidx.lifecycle.TypedHolder onSelect;
 
-    public ComputerItemRow(List list, List list2, i0.z0_2 state, androidx.lifecycle.a0_2 holder) {
+    public ComputerItemRow(List list, List list2, i0.z0_2 state, androidx.lifecycle.TypedHolder holder) {
         super(4);
         this.sections = list;
         this.items = list2;
@@ -51,7 +51,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
             // With one item or fewer, no card is marked default and onClick stays null. The index
             // must be valid for sections, and computerItem.id must be non-null.
             boolean isDefault = list.size() > 1 && computerItem.id.equals((String) state.getValue());
-            androidx.lifecycle.a0_2 holder = this.onSelect;
+            androidx.lifecycle.TypedHolder holder = this.onSelect;
             Function0 onClick;
             // Each branch opens its own group and closes it with p(false), so the group nesting is
             // the same whichever branch runs.

@@ -33,7 +33,7 @@ public final class ComputerRowComposable implements Function2 {
             TypedHolder prefsHolder = this.prefsHolder;
             // The default id is read on every composition. When no default is stored it is null,
             // equals returns false, and no row is marked as default.
-            String defaultId = ((SharedPreferences) ((androidx.lifecycle.a0_2) prefsHolder).obj).getString("default_computer", null);
+            String defaultId = ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefsHolder).obj).getString("default_computer", null);
             ComputerComponentsKt.ComputerRow(row, computerId.equals(defaultId), composer, 0);
         }
         return Unit.INSTANCE;

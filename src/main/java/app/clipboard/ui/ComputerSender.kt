@@ -2,7 +2,7 @@ package app.clipboard.ui
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.a0_2 as TypedHolder
+import androidx.lifecycle.TypedHolder
 import app.turboget.android.R
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState

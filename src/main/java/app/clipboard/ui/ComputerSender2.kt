@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.TypedHolder
 import androidx.lifecycle.repeatOnLifecycle
 import app.turboget.android.R
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import relay.Computers.parse as parseComputers
 // Offers the first link found on the clipboard, unless it was dismissed
 // before or is already in the job list.
 internal suspend fun watchClipboard(
-    settings: a0_2,
+    settings: TypedHolder,
     context: Context,
     jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>
@@ -57,11 +57,11 @@ internal suspend fun watchClipboard(
 // Refreshes the job list every 2 s while a job is still running, otherwise
 // every 20 s, and at once when a refresh is requested.
 internal suspend fun watchEntries(
-    settings: a0_2,
+    settings: TypedHolder,
     context: Context,
     jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>,
-    api: a0_2,
+    api: TypedHolder,
     onUpdate: () -> Unit,
     errorText: MutableState<String?>,
     refreshing: MutableState<Boolean>,
@@ -86,11 +86,11 @@ internal suspend fun watchEntries(
 // Runs the watcher only while the lifecycle is at least started.
 internal suspend fun launchWatcher(
     lifecycle: Lifecycle,
-    settings: a0_2,
+    settings: TypedHolder,
     context: Context,
     jobs: MutableList<SendJob>,
     clipUrl: MutableState<String?>,
-    api: a0_2,
+    api: TypedHolder,
     onUpdate: () -> Unit,
     errorText: MutableState<String?>,
     refreshing: MutableState<Boolean>,
@@ -106,9 +106,9 @@ internal suspend fun launchWatcher(
 }
 
 internal suspend fun sendToComputer(
-    settings: a0_2,
+    settings: TypedHolder,
     links: List<String>,
-    api: a0_2,
+    api: TypedHolder,
     context: Context,
     state: MutableState<Any?>,
     computers: MutableState<List<Computer>>,
@@ -159,10 +159,10 @@ internal suspend fun sendToComputer(
 }
 
 internal suspend fun createSession(
-    api: a0_2,
+    api: TypedHolder,
     url: String,
     title: String,
-    settings: a0_2,
+    settings: TypedHolder,
     context: Context,
     selected: MutableState<String?>,
     option: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import s.LazyItemScope;
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
     public final Context appContext;
     public final Channel coroutineContext;
     public final SnackbarHostState preferences;
-    public final a0_2 deviceViewModel;
+    public final TypedHolder deviceViewModel;
     public final MutableState isPairing;
     public final List devices;
     public final MutableState isLoading;
@@ -35,9 +35,9 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
     public final MutableState selectedDevice;
     public final SnapshotStateList navController;
     public final CoroutineScope scope;
-    public final a0_2 pairingViewModel;
+    public final TypedHolder pairingViewModel;
 
-    public DeviceListContent(Context context, a0_2 typedHolder, a0_2 typedHolder2, SnackbarHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
+    public DeviceListContent(Context context, TypedHolder typedHolder, TypedHolder typedHolder2, SnackbarHostState messageHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         super(4);
         this.devices = list;
         this.scope = coroutineScope;
@@ -74,9 +74,9 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
             composer.startReplaceGroup(1438695533);
             CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            a0_2 typedHolder = this.pairingViewModel;
+            TypedHolder typedHolder = this.pairingViewModel;
             boolean pairingChanged = scopeChanged | composer.changed(typedHolder);
-            a0_2 typedHolder2 = this.deviceViewModel;
+            TypedHolder typedHolder2 = this.deviceViewModel;
             // Using | rather than || runs every check on each pass, which keeps their stored
             // values in step. Only these inputs are compared; the states, navController and
             // preferences are captured by the action without triggering a rebuild.

@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.TypedHolder
-import androidx.lifecycle.a0_2
 import com.journeyapps.barcodescanner.ScanContract
 import compose.Effects
 import compose.Locals
@@ -35,7 +34,7 @@ object DeviceScreens {
 
     /** The root of the main activity: pairing until paired, then home or settings. */
     @JvmStatic
-    fun settingsScreen(prefs: a0_2, relay: a0_2, pending: Any?, composer: Any?, changed: Int) {
+    fun settingsScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1932507251)
         val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
         val route = Effects.remember(c) { state("home") }
@@ -46,7 +45,7 @@ object DeviceScreens {
 
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
     @JvmStatic
-    fun settingsNavigation(prefs: a0_2, relay: a0_2, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
+    fun settingsNavigation(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-409719311)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -73,7 +72,7 @@ object DeviceScreens {
     /** The pairing screen under its restart name. */
     @JvmStatic
     fun showConfirmDialog(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) =
-        settingsNavigation(prefs as a0_2, relay as a0_2, pending, paired, onPaired, composer, changed)
+        settingsNavigation(prefs as TypedHolder, relay as TypedHolder, pending, paired, onPaired, composer, changed)
 
     /** The label of the scan button. */
     private val ScanLabel = { _: Any?, composer: Any?, _: Any? ->
@@ -85,7 +84,7 @@ object DeviceScreens {
      * recent jobs, with the update prompt while the relay asks for a newer app.
      */
     @JvmStatic
-    fun deviceDialog(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+    fun deviceDialog(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -137,7 +136,7 @@ object DeviceScreens {
 
     /** The root under its restart name. */
     @JvmStatic
-    fun homeScreen(prefs: a0_2, relay: a0_2, pending: Any?, composer: Any?, changed: Int) =
+    fun homeScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) =
         settingsScreen(prefs, relay, pending, composer, changed)
 
     /** One recent job, with its resend action; clicking it opens its link. */
@@ -164,7 +163,7 @@ object DeviceScreens {
     fun refreshDevices(api: Any?, settings: Any?, jobs: Any?, onUpdate: Any?, context: Any?, errorText: Any?, refreshing: Any?,
                        paired: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend {
-            refreshJobs(api as a0_2, settings as a0_2, jobs as MutableList<Job>, { (onUpdate as Function0<*>).invoke() },
+            refreshJobs(api as TypedHolder, settings as TypedHolder, jobs as MutableList<Job>, { (onUpdate as Function0<*>).invoke() },
                 context as Context, errorText as MutableState<String?>, refreshing as MutableState<Boolean>, paired as MutableState<Boolean>)
         }).startCoroutineUninterceptedOrReturn(continuation)
 
@@ -190,12 +189,12 @@ object DeviceScreens {
 
     /** The home screen under its restart name. */
     @JvmStatic
-    fun DeviceScaffold(prefs: a0_2, relay: a0_2, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
+    fun DeviceScaffold(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
         deviceDialog(prefs, relay, onOpenSettings, onUnpaired, composer, changed)
 
     /** The settings screen: the default computer, quick send and clipboard detection, updates, help, and unpairing. */
     @JvmStatic
-    fun settingsDialog(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+    fun settingsDialog(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1193540045)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -276,7 +275,7 @@ object DeviceScreens {
 
     /** The settings screen under its restart name. */
     @JvmStatic
-    fun MainScaffold(prefs: a0_2, relay: a0_2, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
+    fun MainScaffold(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
         settingsDialog(prefs, relay, onBack, onUnpaired, composer, changed)
 
     /**
@@ -284,7 +283,7 @@ object DeviceScreens {
      * and a link sent, at once with quick send and a saved default.
      */
     @JvmStatic
-    fun settingsPage(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
+    fun settingsPage(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1095452431)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -314,7 +313,7 @@ object DeviceScreens {
 
     /** The share sheet under its other name. */
     @JvmStatic
-    fun ShareSheet(text: String, prefs: a0_2, relay: a0_2, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) =
+    fun ShareSheet(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) =
         settingsPage(text, prefs, relay, onFinish, onOpenApp, composer, changed)
 
     /** Where a link went, and whether the computer starts it now or when it is back online. */
@@ -332,7 +331,7 @@ object DeviceScreens {
     /** Sends the chosen link of a shared text: sendLinks under the share sheet's name. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun send(links: List<*>, scope: CoroutineScope, audio: Any?, state: Any?, api: a0_2, title: String, settings: a0_2, context: Context,
+    fun send(links: List<*>, scope: CoroutineScope, audio: Any?, state: Any?, api: TypedHolder, title: String, settings: TypedHolder, context: Context,
              selected: Any?, linkIndex: Any?, computers: Any?) =
         sendLinks(links as List<String>, scope, audio as MutableState<Boolean>, state as MutableState<Any?>, api, title, settings, context,
             selected as MutableState<String?>, linkIndex as MutableState<Any?>, computers as MutableState<List<Computer>>)
@@ -353,8 +352,8 @@ object DeviceScreens {
 
     /** Claims a pairing code: the token is stored, the pending code cleared, and onPaired told. */
     @JvmStatic
-    fun connectWithCode(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: a0_2,
-                        relay: a0_2, pending: MutableState<Any?>, onPaired: Any?, code: String) {
+    fun connectWithCode(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
+                        relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) {
         error.value = null
         busy.value = true
         scope.launch {
@@ -375,12 +374,12 @@ object DeviceScreens {
     @JvmStatic
     fun addComputer(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
                     relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) =
-        connectWithCode(scope, context, error, busy, prefs as a0_2, relay as a0_2, pending, onPaired, code)
+        connectWithCode(scope, context, error, busy, prefs as TypedHolder, relay as TypedHolder, pending, onPaired, code)
 
     /** Pairing by a code handed in. */
     @JvmStatic
-    fun syncDevices(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: a0_2,
-                    relay: a0_2, pending: MutableState<Any?>, onPaired: Any?, code: String) =
+    fun syncDevices(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
+                    relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) =
         connectWithCode(scope, context, error, busy, prefs, relay, pending, onPaired, code)
 
     @JvmStatic

@@ -59,12 +59,12 @@ public final class DismissClipAction implements Function0 {
     @Override
     public final Object invoke() {
         TypedHolder prefs = this.prefsHolder;
-        ((SharedPreferences) ((androidx.lifecycle.a0_2) prefs).obj).edit().putString("dismissed_clip", this.clipKey).apply();
+        ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefs).obj).edit().putString("dismissed_clip", this.clipKey).apply();
         // Both states are updated before the launch, so the clip disappears and the dismissed flag
         // shows without waiting for the sync to finish.
         this.clipState.setValue(null);
         this.dismissedState.setValue(Boolean.TRUE);
-        ComputerSender syncCoroutine = new ComputerSender((androidx.lifecycle.a0_2) this.stateHolder, this.clipKey, null, (androidx.lifecycle.a0_2) prefs, this.navState, this.contextHolder, this.clipSource, this.context, this.stateA, this.stateB, this.stateC, this.dismissedState);
+        ComputerSender syncCoroutine = new ComputerSender((androidx.lifecycle.TypedHolder) this.stateHolder, this.clipKey, null, (androidx.lifecycle.TypedHolder) prefs, this.navState, this.contextHolder, this.clipSource, this.context, this.stateA, this.stateB, this.stateC, this.dismissedState);
         CoroutineScope coroutineScope = this.scope;
         CoroutineLauncher.launch(coroutineScope, null, syncCoroutine, 3);
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ package app.clipboard.ui;
  * result and state survive between calls.
  */
 public final class HandlerContinuation extends b5.c_2 {
-    public final androidx.lifecycle.a0_2 owner;
+    public final androidx.lifecycle.TypedHolder owner;
 
     public Object result;
     public int state;
 
-    public HandlerContinuation(androidx.lifecycle.a0_2 holder, b5.c_2 frame) {
+    public HandlerContinuation(androidx.lifecycle.TypedHolder holder, b5.c_2 frame) {
         super(frame);
         this.owner = holder;
     }

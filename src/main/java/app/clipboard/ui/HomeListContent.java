@@ -23,8 +23,8 @@ public final class HomeListContent implements Function1 {
     public final List computers;
     public final SnapshotStateList recent;
     public final w5.d_2 scope;
-    public final androidx.lifecycle.a0_2 lifecycleOwner;
-    public final androidx.lifecycle.a0_2 viewModelStore;
+    public final androidx.lifecycle.TypedHolder lifecycleOwner;
+    public final androidx.lifecycle.TypedHolder viewModelStore;
     public final Function0 onPair;
     public final Context context;
     public final Function0 onCancel;
@@ -39,7 +39,7 @@ public final class HomeListContent implements Function1 {
     public final i0.z0_2 selectedState;
     public final i0.z0_2 clipboardState;
 
-    public HomeListContent(Context context, androidx.lifecycle.a0_2 lifecycleOwner, androidx.lifecycle.a0_2 viewModelStore, SnackbarHostState settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
+    public HomeListContent(Context context, androidx.lifecycle.TypedHolder lifecycleOwner, androidx.lifecycle.TypedHolder viewModelStore, SnackbarHostState settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
         this.computers = list;
         this.recent = entryList;
         this.scope = coroutineScope;

@@ -34,8 +34,8 @@ import app.turboget.android.R;
  */
 public final class ItemContent implements Function3 {
     public final w5.d_2 scope;
-    public final androidx.lifecycle.a0_2 lifecycleOwnerState;
-    public final androidx.lifecycle.a0_2 lifecycleState;
+    public final androidx.lifecycle.TypedHolder lifecycleOwnerState;
+    public final androidx.lifecycle.TypedHolder lifecycleState;
     public final Function0 onTap;
     public final Context context;
     public final Function0 onLongTap;
@@ -44,7 +44,7 @@ public final class ItemContent implements Function3 {
     public final i0.z0_2 typography;
     public final i0.z0_2 tierState;
 
-    public ItemContent(w5.d_2 scope, androidx.lifecycle.a0_2 lifecycleOwnerState, androidx.lifecycle.a0_2 lifecycleState,
+    public ItemContent(w5.d_2 scope, androidx.lifecycle.TypedHolder lifecycleOwnerState, androidx.lifecycle.TypedHolder lifecycleState,
             Function0 onTap, Context context, Function0 onLongTap, i0.z0_2 tier,
             SnapshotStateList colors, i0.z0_2 typography, i0.z0_2 tierState) {
         this.scope = scope;
@@ -125,9 +125,9 @@ public final class ItemContent implements Function3 {
             // changes, or when nothing is stored yet. colors, typography and both tier states are
             // captured but not checked, so a change to them alone keeps the old launcher.
             boolean scopeChanged = composer.h(coroutineScope);
-            androidx.lifecycle.a0_2 subscribedCallback = this.lifecycleOwnerState;
+            androidx.lifecycle.TypedHolder subscribedCallback = this.lifecycleOwnerState;
             boolean ownerChanged = scopeChanged | composer.f(subscribedCallback);
-            androidx.lifecycle.a0_2 lifecycle = this.lifecycleState;
+            androidx.lifecycle.TypedHolder lifecycle = this.lifecycleState;
             boolean lifecycleChanged = ownerChanged | composer.h(lifecycle);
             Function0 tapAction = this.onTap;
             boolean tapChanged = lifecycleChanged | composer.f(tapAction);

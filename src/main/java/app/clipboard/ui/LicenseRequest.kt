@@ -1,6 +1,6 @@
 package app.clipboard.ui
 
-import androidx.lifecycle.a0_2 as TypedHolder
+import androidx.lifecycle.TypedHolder
 import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 import java.io.IOException

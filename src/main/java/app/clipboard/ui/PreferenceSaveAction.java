@@ -7,13 +7,13 @@ public final class PreferenceSaveAction implements Function0 {
 
     public final int kind;
     public final String value;
-    public final androidx.lifecycle.a0_2 prefsHolder;
+    public final androidx.lifecycle.TypedHolder prefsHolder;
     public final i0.z0_2 state;
 
     /**
      * This constructor fixes kind 2, which selects the default branch that saves dismissed_clip.
      */
-    public PreferenceSaveAction(androidx.lifecycle.a0_2 prefsHolder, String value, i0.z0_2 state) {
+    public PreferenceSaveAction(androidx.lifecycle.TypedHolder prefsHolder, String value, i0.z0_2 state) {
         this.kind = 2;
         this.prefsHolder = prefsHolder;
         this.value = value;
@@ -53,7 +53,7 @@ public final class PreferenceSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PreferenceSaveAction(String value, androidx.lifecycle.a0_2 holder, i0.z0_2 state, int kindParam) {
+    public PreferenceSaveAction(String value, androidx.lifecycle.TypedHolder holder, i0.z0_2 state, int kindParam) {
         this.kind = kindParam;
         this.value = value;
         this.prefsHolder = holder;

@@ -2,7 +2,7 @@ package app.clipboard.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.TypedHolder
 import app.turboget.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,8 +30,8 @@ internal fun errorMessage(context: Context, exception: Exception): String {
  * other failure keeps the list and shows its text.
  */
 internal suspend fun refreshJobs(
-    api: a0_2,
-    settings: a0_2,
+    api: TypedHolder,
+    settings: TypedHolder,
     jobs: MutableList<Job>,
     onUpdate: () -> Unit,
     context: Context,
@@ -69,9 +69,9 @@ internal fun sendLinks(
     scope: CoroutineScope,
     option: MutableState<Boolean>,
     state: MutableState<Any?>,
-    api: a0_2,
+    api: TypedHolder,
     title: String,
-    settings: a0_2,
+    settings: TypedHolder,
     context: Context,
     selected: MutableState<String?>,
     status: MutableState<Any?>,

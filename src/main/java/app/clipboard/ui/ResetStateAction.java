@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 import androidx.lifecycle.d0;
 
 import kotlin.Unit;
@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
     public final Function0 callback;
-    public final a0_2 deviceViewModel;
+    public final TypedHolder deviceViewModel;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final a0_2 viewModel;
+    public final TypedHolder viewModel;
 
-    public ResetStateAction(a0_2 typedHolder, a0_2 typedHolder2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+    public ResetStateAction(TypedHolder typedHolder, TypedHolder typedHolder2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.viewModel = typedHolder;

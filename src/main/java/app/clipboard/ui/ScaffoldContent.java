@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import runtime.Composer;
 
@@ -16,8 +16,8 @@ import kotlin.Unit;
 public final class ScaffoldContent implements Function2 {
     // Selects which screen is recomposed.
     public final int kind;
-    public final a0_2 firstModel;
-    public final a0_2 secondModel;
+    public final TypedHolder firstModel;
+    public final TypedHolder secondModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function2 {
      * The flags argument is accepted but not stored; the changed flags passed on are fixed for
      * each kind.
      */
-    public ScaffoldContent(a0_2 firstModel, a0_2 secondModel, Function0 firstAction, Function0 secondAction, int flags, int kind) {
+    public ScaffoldContent(TypedHolder firstModel, TypedHolder secondModel, Function0 firstAction, Function0 secondAction, int flags, int kind) {
         this.kind = kind;
         this.firstModel = firstModel;
         this.secondModel = secondModel;

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.turboget.android.R;
 
@@ -26,12 +26,12 @@ public final class ScanResultHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState pendingState;
-    public final a0_2 firstModel;
-    public final a0_2 secondModel;
+    public final TypedHolder firstModel;
+    public final TypedHolder secondModel;
     public final MutableState statusState;
     public final Function0 onConnected;
 
-    public ScanResultHandler(Context context, a0_2 firstModel, a0_2 secondModel, Function0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
+    public ScanResultHandler(Context context, TypedHolder firstModel, TypedHolder secondModel, Function0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
         this.context = context;
         this.codeState = codeState;
         this.scope = scope;

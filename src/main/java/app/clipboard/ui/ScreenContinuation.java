@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import continuation.ContinuationImpl;
 import coroutinecontext.Continuation;
@@ -22,8 +22,8 @@ public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public SnapshotStateList navController;
-    public a0_2 deviceViewModel;
-    public a0_2 viewModel;
+    public TypedHolder deviceViewModel;
+    public TypedHolder viewModel;
 
     public ScreenContinuation(Continuation continuation) {
         super(continuation);

@@ -11,7 +11,7 @@ import resources.StringResources;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.turboget.android.R;
 
@@ -60,8 +60,8 @@ import kotlin.Unit;
 public final class SendContent implements Function2 {
     public final List computers;
     public final CoroutineScope scope;
-    public final a0_2 firstModel;
-    public final a0_2 secondModel;
+    public final TypedHolder firstModel;
+    public final TypedHolder secondModel;
     public final Channel clipboard;
     public final Context context;
     public final MutableState urlState;
@@ -71,7 +71,7 @@ public final class SendContent implements Function2 {
     public final SnackbarHostState snackbar;
     public final MutableState messageState;
 
-    public SendContent(Context context, a0_2 firstModel, a0_2 secondModel, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
+    public SendContent(Context context, TypedHolder firstModel, TypedHolder secondModel, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
         this.computers = computers;
         this.scope = scope;
         this.firstModel = firstModel;

@@ -18,14 +18,14 @@ public final class SendRetryAction implements Function0 {
     public final Context context;
     public final String deviceId;
     public final i0.z0_2 computers;
-    public final androidx.lifecycle.a0_2 sendState;
-    public final androidx.lifecycle.a0_2 linkState;
+    public final androidx.lifecycle.TypedHolder sendState;
+    public final androidx.lifecycle.TypedHolder linkState;
     public final i0.z0_2 selectedComputerId;
     public final i0.z0_2 audioOnly;
 
     public SendRetryAction(List targets, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 progressState,
-            androidx.lifecycle.a0_2 sendState, String deviceId,
-            androidx.lifecycle.a0_2 linkState, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
+            androidx.lifecycle.TypedHolder sendState, String deviceId,
+            androidx.lifecycle.TypedHolder linkState, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
             i0.z0_2 computers) {
         this.targets = targets;
         this.scope = scope;

@@ -18,7 +18,7 @@ import java.util.List;
 public final class SendSettingsItem implements Function3 {
     public final String title;
     public final SnapshotStateList settings;
-    public final androidx.lifecycle.a0_2 linkState;
+    public final androidx.lifecycle.TypedHolder linkState;
     public final w5.d_2 scope;
     public final Channel theme;
     public final Context context;
@@ -29,16 +29,16 @@ public final class SendSettingsItem implements Function3 {
     public final i0.z0_2 sendMode;
     public final i0.z0_2 includeVideo;
     public final i0.z0_2 transferState;
-    public final androidx.lifecycle.a0_2 pairState;
+    public final androidx.lifecycle.TypedHolder pairState;
 
     /**
      * The parameter order differs from the field order: pairState comes second here, and
      * includeVideo comes before sendMode. Callers must follow the parameter list.
      */
     public SendSettingsItem(String title,
-            androidx.lifecycle.a0_2 pairState,
+            androidx.lifecycle.TypedHolder pairState,
             w5.d_2 scope,
-            androidx.lifecycle.a0_2 linkState,
+            androidx.lifecycle.TypedHolder linkState,
             Channel theme, Context context, List targets,
         i0.z0_2 selectedIndex,
         i0.z0_2 targetsState, SnapshotStateList settings, SnackbarHostState listState, i0.z0_2 includeVideo,

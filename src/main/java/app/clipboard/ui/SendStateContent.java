@@ -47,8 +47,8 @@ public final class SendStateContent implements Function4 {
     public final w5.d_2 scope;
     public final i0.z0_2 selectedLinkIndex;
     public final i0.z0_2 selectedComputerId;
-    public final androidx.lifecycle.a0_2 sendState;
-    public final androidx.lifecycle.a0_2 linkState;
+    public final androidx.lifecycle.TypedHolder sendState;
+    public final androidx.lifecycle.TypedHolder linkState;
     public final Function0 onOpenApp;
     public final Function0 onDismiss;
     public final String title;
@@ -57,7 +57,7 @@ public final class SendStateContent implements Function4 {
     public final i0.z0_2 progressState;
 
     public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List targets, w5.d_2 scope,
-            androidx.lifecycle.a0_2 status, String pairedDeviceId, androidx.lifecycle.a0_2 linkState,
+            androidx.lifecycle.TypedHolder status, String pairedDeviceId, androidx.lifecycle.TypedHolder linkState,
             Context context, i0.z0_2 selectedLinkIndex, String title, i0.z0_2 computers, i0.z0_2 selectedComputerId,
             i0.z0_2 audioOnly, i0.z0_2 progressState) {
         this.onOpenApp = onOpenApp;

@@ -14,14 +14,14 @@ public final class SettingsAction implements Function1 {
     public final int kind;
 
     /**
-     * For kinds 0 and 1 holder is an androidx.lifecycle.a0_2, and for kind 2 it is an i0.z0_2. i()
+     * For kinds 0 and 1 holder is an androidx.lifecycle.TypedHolder, and for kind 2 it is an i0.z0_2. i()
      * casts it by kind, so a mismatch throws ClassCastException.
      */
     public final Object holder;
 
     public final i0.z0_2 state;
 
-    public SettingsAction(androidx.lifecycle.a0_2 holder, i0.z0_2 state, int kind) {
+    public SettingsAction(androidx.lifecycle.TypedHolder holder, i0.z0_2 state, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.state = state;
@@ -31,7 +31,7 @@ public final class SettingsAction implements Function1 {
     public final Object invoke(Object v) {
         switch (kind) {
             case 0: {
-                androidx.lifecycle.a0_2 holder = (androidx.lifecycle.a0_2) this.holder;
+                androidx.lifecycle.TypedHolder holder = (androidx.lifecycle.TypedHolder) this.holder;
                 Boolean flag = (Boolean) v;
                 boolean booleanValue = flag;
                 // The state changes before the preference write. apply() only queues the disk
@@ -41,7 +41,7 @@ public final class SettingsAction implements Function1 {
                 break;
             }
             case 1: {
-                androidx.lifecycle.a0_2 holder = (androidx.lifecycle.a0_2) this.holder;
+                androidx.lifecycle.TypedHolder holder = (androidx.lifecycle.TypedHolder) this.holder;
                 Boolean flag = (Boolean) v;
                 boolean booleanValue = flag;
                 state.setValue(flag);

@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.turboget.android.R;
 
@@ -54,14 +54,14 @@ import java.util.List;
  */
 public final class SettingsColumnLambda implements Function2 {
     public final int variant;
-    public final a0_2 model;
+    public final TypedHolder model;
     public final MutableState firstState;
     public final MutableState secondState;
 
     /**
      * Variant 1 constructor. firstState drives the quick switch and secondState the clip switch.
      */
-    public SettingsColumnLambda(a0_2 state, MutableState mutableState, MutableState mutableState2) {
+    public SettingsColumnLambda(TypedHolder state, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.model = state;
         this.firstState = mutableState;
@@ -138,7 +138,7 @@ public final class SettingsColumnLambda implements Function2 {
                     String str4 = (String) pair.getSecond();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     boolean idChanged = composer.changed(str3);
-                    a0_2 state = this.model;
+                    TypedHolder state = this.model;
                     boolean changed = idChanged | composer.changedInstance(state);
                     Object rememberedClick = composer.rememberedValue();
                     MutableState selectedState = this.secondState;
@@ -222,7 +222,7 @@ public final class SettingsColumnLambda implements Function2 {
                 String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer2);
                 MutableState quickState = this.firstState;
                 boolean booleanValue = (Boolean) quickState.getValue();
-                a0_2 state = this.model;
+                TypedHolder state = this.model;
                 boolean modelChanged = composer2.changedInstance(state);
                 Object rememberedQuick = composer2.rememberedValue();
                 EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
@@ -258,7 +258,7 @@ public final class SettingsColumnLambda implements Function2 {
      * Variant 0 constructor. firstState holds the Targets, and secondState holds the selected
      * computer id.
      */
-    public SettingsColumnLambda(MutableState mutableState, a0_2 state, MutableState mutableState2) {
+    public SettingsColumnLambda(MutableState mutableState, TypedHolder state, MutableState mutableState2) {
         this.variant = 0;
         this.firstState = mutableState;
         this.model = state;

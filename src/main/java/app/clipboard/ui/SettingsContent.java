@@ -19,7 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.turboget.android.R;
 
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                a0_2 model = (a0_2) this.secondary;
+                TypedHolder model = (TypedHolder) this.secondary;
                 Context context = (Context) this.tertiary;
                 MutableState versionState = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 import f0.MaterialWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,15 +21,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final Object leading;
-    public final a0_2 otherModel;
-    public final a0_2 model;
+    public final TypedHolder otherModel;
+    public final TypedHolder model;
     public final Object handler;
     public final Object trailing;
 
     /**
      * Variant 0 draws a button whose click runs a ResetStateAction.
      */
-    public SettingsContentLambda(a0_2 state, a0_2 state2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+    public SettingsContentLambda(TypedHolder state, TypedHolder state2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.leading = coroutineScope;
         this.otherModel = state;
@@ -53,9 +53,9 @@ public final class SettingsContentLambda implements Function2 {
                     // changes, so it never holds stale inputs. Otherwise the remembered one is
                     // reused.
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    a0_2 state = this.otherModel;
+                    TypedHolder state = this.otherModel;
                     boolean changed = scopeChanged | composer.changed(state);
-                    a0_2 state2 = this.model;
+                    TypedHolder state2 = this.model;
                     boolean anyChanged = changed | composer.changedInstance(state2) | composer.changed(action0);
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
@@ -75,8 +75,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean booleanValue = (Boolean) flagState.getValue();
-                    a0_2 state2 = this.model;
-                    a0_2 state3 = this.otherModel;
+                    TypedHolder state2 = this.model;
+                    TypedHolder state3 = this.otherModel;
                     EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                     // A dialog shows only while the flag is true and no pending value is set. In
                     // every other case the navigation is drawn.
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements Function2 {
      * Variant 1 constructor. The pending state goes to trailing, the flag to leading and the route
      * to handler, and invoke reads them back with that mapping.
      */
-    public SettingsContentLambda(MutableState mutableState, a0_2 state, a0_2 state2, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsContentLambda(MutableState mutableState, TypedHolder state, TypedHolder state2, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.trailing = mutableState;
         this.model = state;
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
         this.handler = mutableState3;
     }
 
-    public SettingsContentLambda(String str, a0_2 state, a0_2 state2, Function0 action0, Function0 action02, int i4) {
+    public SettingsContentLambda(String str, TypedHolder state, TypedHolder state2, Function0 action0, Function0 action02, int i4) {
         this.variant = 2;
         this.leading = str;
         this.model = state;

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import s.LazyItemScope;
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsLazyItemLambda implements Function3 {
     public final List entries;
     public final CoroutineScope scope;
-    public final a0_2 model;
-    public final a0_2 otherModel;
+    public final TypedHolder model;
+    public final TypedHolder otherModel;
     public final Channel clipboard;
     public final Context context;
     public final MutableState firstState;
@@ -45,7 +45,7 @@ public final class SettingsLazyItemLambda implements Function3 {
     public final SnackbarHostState hostState;
     public final MutableState fourthState;
 
-    public SettingsLazyItemLambda(Context context, a0_2 state, a0_2 state2, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
+    public SettingsLazyItemLambda(Context context, TypedHolder state, TypedHolder state2, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
         this.entries = list;
         this.scope = coroutineScope;
         this.model = state;

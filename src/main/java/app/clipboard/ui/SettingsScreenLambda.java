@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 import app.turboget.android.MainActivity;
 import kotlin.jvm.functions.Function2;
 import i0.Composer;
@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class SettingsScreenLambda implements Function2 {
     public final int variant;
-    public final a0_2 model;
-    public final a0_2 otherModel;
+    public final TypedHolder model;
+    public final TypedHolder otherModel;
     public final MainActivity activity;
 
-    public SettingsScreenLambda(a0_2 state, a0_2 state2, MainActivity mainActivity, int i4) {
+    public SettingsScreenLambda(TypedHolder state, TypedHolder state2, MainActivity mainActivity, int i4) {
         this.variant = i4;
         this.model = state;
         this.otherModel = state2;
@@ -26,8 +26,8 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 state = this.otherModel;
-        a0_2 state2 = this.model;
+        TypedHolder state = this.otherModel;
+        TypedHolder state2 = this.model;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;

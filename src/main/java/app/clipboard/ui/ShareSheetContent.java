@@ -18,12 +18,12 @@ public final class ShareSheetContent implements Function2 {
 
     public final String firstText;
     public final String secondText;
-    public final androidx.lifecycle.a0_2 sendingState;
-    public final androidx.lifecycle.a0_2 onlineState;
+    public final androidx.lifecycle.TypedHolder sendingState;
+    public final androidx.lifecycle.TypedHolder onlineState;
     public final ShareActivity activity;
 
-    public ShareSheetContent(String firstText, String secondText, androidx.lifecycle.a0_2 sendingState,
-            androidx.lifecycle.a0_2 onlineState, ShareActivity activity, int mode) {
+    public ShareSheetContent(String firstText, String secondText, androidx.lifecycle.TypedHolder sendingState,
+            androidx.lifecycle.TypedHolder onlineState, ShareActivity activity, int mode) {
         this.mode = mode;
         this.firstText = firstText;
         this.secondText = secondText;

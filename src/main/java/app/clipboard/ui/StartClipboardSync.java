@@ -17,8 +17,8 @@ public final class StartClipboardSync implements Function0 {
     public final Job store;
     public final w5.d_2 scope;
     public final i0.z0_2 loading;
-    public final androidx.lifecycle.a0_2 lifecycleOwner;
-    public final androidx.lifecycle.a0_2 stateFlow;
+    public final androidx.lifecycle.TypedHolder lifecycleOwner;
+    public final androidx.lifecycle.TypedHolder stateFlow;
     public final SnapshotStateList prefs;
     public final Channel clipRepo;
     public final Context context;
@@ -26,7 +26,7 @@ public final class StartClipboardSync implements Function0 {
     public final i0.z0_2 pending;
     public final i0.z0_2 expanded;
 
-    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.a0_2 lifecycle, androidx.lifecycle.a0_2 stateFlowRef, SnapshotStateList preferences, Channel repository, SnackbarHostState snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
+    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.TypedHolder lifecycle, androidx.lifecycle.TypedHolder stateFlowRef, SnapshotStateList preferences, Channel repository, SnackbarHostState snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
         this.store = clipboardStore;
         this.scope = coroutineScope;
         this.loading = state;

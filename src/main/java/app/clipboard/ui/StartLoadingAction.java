@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 import androidx.lifecycle.g0_2;
 
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class StartLoadingAction implements Function0 {
     public final Context appContext;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final a0_2 viewModel;
+    public final TypedHolder viewModel;
 
-    public StartLoadingAction(CoroutineScope coroutineScope, a0_2 typedHolder, Context context, MutableState mutableState) {
+    public StartLoadingAction(CoroutineScope coroutineScope, TypedHolder typedHolder, Context context, MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = typedHolder;
         this.appContext = context;

@@ -6,14 +6,14 @@ package app.clipboard.ui;
  */
 public final class StateContinuation extends b5.c_2 {
 
-    public final androidx.lifecycle.a0_2 owner;
+    public final androidx.lifecycle.TypedHolder owner;
 
     public Object result;
 
     public int state;
     public b.m0_2 job;
 
-    public StateContinuation(androidx.lifecycle.a0_2 holder, b5.c_2 frame) {
+    public StateContinuation(androidx.lifecycle.TypedHolder holder, b5.c_2 frame) {
         super(frame);
         this.owner = holder;
     }

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,8 +33,8 @@ public final class SubmitAction implements Function0 {
     public final MutableState urlState;
     public final CoroutineScope scope;
     public final MutableState loadingState;
-    public final a0_2 firstModel;
-    public final a0_2 secondModel;
+    public final TypedHolder firstModel;
+    public final TypedHolder secondModel;
     public final SnapshotStateList entries;
     public final Channel clipboard;
     public final SnackbarHostState snackbar;
@@ -42,7 +42,7 @@ public final class SubmitAction implements Function0 {
     public final MutableState messageState;
     public final MutableState audioState;
 
-    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, a0_2 firstModel, a0_2 secondModel, SnapshotStateList entries, Channel clipboard, SnackbarHostState snackbar, Context context, MutableState messageState, MutableState audioState) {
+    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, TypedHolder firstModel, TypedHolder secondModel, SnapshotStateList entries, Channel clipboard, SnackbarHostState snackbar, Context context, MutableState messageState, MutableState audioState) {
         this.url = url;
         this.urlState = urlState;
         this.scope = scope;

@@ -7,12 +7,12 @@ import org.json.JSONException;
  * result and state carry over between calls.
  */
 public final class SuspendingStateCapture extends b5.c_2 {
-    public final androidx.lifecycle.a0_2 owner;
+    public final androidx.lifecycle.TypedHolder owner;
 
     public Object result;
     public int state;
 
-    public SuspendingStateCapture(androidx.lifecycle.a0_2 holder, b5.c_2 frame) {
+    public SuspendingStateCapture(androidx.lifecycle.TypedHolder holder, b5.c_2 frame) {
         super(frame);
         this.owner = holder;
     }

@@ -14,13 +14,13 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
     public final Context context;
     public final i0.z0_2 computerState;
     public final i0.z0_2 errorState;
-    public final androidx.lifecycle.a0_2 viewModelStore;
-    public final androidx.lifecycle.a0_2 lifecycleOwner;
+    public final androidx.lifecycle.TypedHolder viewModelStore;
+    public final androidx.lifecycle.TypedHolder lifecycleOwner;
     public final Function0 onSync;
 
     public SyncEffectLambda(i0.z0_2 pairingState, w5.d_2 coroutineScope, Context context, i0.z0_2 computerState,
-                            i0.z0_2 errorState, androidx.lifecycle.a0_2 viewModelStore,
-                            androidx.lifecycle.a0_2 lifecycleOwner, Function0 onSync, kotlin.coroutines.Continuation completion) {
+                            i0.z0_2 errorState, androidx.lifecycle.TypedHolder viewModelStore,
+                            androidx.lifecycle.TypedHolder lifecycleOwner, Function0 onSync, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pairingState = pairingState;
         this.scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
-        androidx.lifecycle.a0_2 owner = this.lifecycleOwner;
+        androidx.lifecycle.TypedHolder owner = this.lifecycleOwner;
         Function0 action = this.onSync;
         return new SyncEffectLambda(pairingState, scope, context, computerState, errorState, viewModelStore, owner,
                 action, completion);

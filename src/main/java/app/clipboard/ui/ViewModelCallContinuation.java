@@ -1,15 +1,15 @@
 package app.clipboard.ui;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import continuation.ContinuationImpl;
 
 public final class ViewModelCallContinuation extends ContinuationImpl {
-    public final a0_2 viewModel;
+    public final TypedHolder viewModel;
     public int resumeLabel;
     public Object suspendResult;
 
-    public ViewModelCallContinuation(a0_2 typedHolder, ContinuationImpl continuationImpl) {
+    public ViewModelCallContinuation(TypedHolder typedHolder, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = typedHolder;
     }

@@ -3,7 +3,7 @@ package app.turboget.android;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.clipboard.ui.ActivityStateAction;
 import app.clipboard.ui.DeviceScreens;
@@ -21,8 +21,8 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0_2 prefs = new a0_2(this, 25);
-        a0_2 relay = new a0_2(0, new ActivityStateAction(0, prefs));
+        TypedHolder prefs = new TypedHolder(this, 25);
+        TypedHolder relay = new TypedHolder(0, new ActivityStateAction(0, prefs));
         String link = getIntent() == null ? null : getIntent().getDataString();
         screenState = i0.d_2.H(DeviceScreens.extractCode(link), i0.t0_2.i);
         compose.ComposeView.setContent(this, new SettingsScreenLambda(prefs, relay, this, 0));

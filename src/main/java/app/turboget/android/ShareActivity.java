@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.TypedHolder;
 
 import app.clipboard.ui.ActivityStateAction;
 import app.clipboard.ui.ShareSheetContent;
@@ -19,8 +19,8 @@ public final class ShareActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0_2 prefs = new a0_2(this, 25);
-        a0_2 relay = new a0_2(0, new ActivityStateAction(1, prefs));
+        TypedHolder prefs = new TypedHolder(this, 25);
+        TypedHolder relay = new TypedHolder(0, new ActivityStateAction(1, prefs));
         Intent intent = getIntent();
         compose.ComposeView.setContent(this, new ShareSheetContent(intent.getStringExtra(Intent.EXTRA_SUBJECT),
                 intent.getStringExtra(Intent.EXTRA_TEXT), prefs, relay, this, 0));

@@ -10,7 +10,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.TypedHolder
 import androidx.lifecycle.g0_2
 import app.turboget.android.RelayTest
 import java.time.Duration
@@ -30,15 +30,15 @@ import org.robolectric.shadows.ShadowLooper
 
 class SendFlowTest : RelayTest() {
     private lateinit var context: Context
-    private lateinit var settings: a0_2
-    private lateinit var api: a0_2
+    private lateinit var settings: TypedHolder
+    private lateinit var api: TypedHolder
     private val scope = w5.d_2(Dispatchers.Main)
 
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        settings = a0_2(context, 25)
-        api = a0_2(0, { settings.loadToken() })
+        settings = TypedHolder(context, 25)
+        api = TypedHolder(0, { settings.loadToken() })
     }
 
     private val prefs get() = settings.obj as SharedPreferences

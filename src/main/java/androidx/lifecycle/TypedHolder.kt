@@ -42,7 +42,7 @@ import app.clipboard.ui.Targets
 /**
  * Shared holder whose behaviour depends on [id]; [obj] carries the state for that kind.
  */
-open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
+open class TypedHolder : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     /**
      * Fixed by the constructor. Each method casts obj to the type that constructor stored, so
      * calling a method meant for another id fails with a ClassCastException.
@@ -122,13 +122,13 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     constructor(view: View) {
         id = 5
         // From API 30 on, the view is held by c3.j_2; on older levels it is wrapped in a nested
-        // a0_2 with id 4.
+        // TypedHolder with id 4.
         if (Build.VERSION.SDK_INT >= 30) {
             val impl = c3.j_2(4, view)
             impl.f = view
             obj = impl
         } else {
-            obj = a0_2(4, view)
+            obj = TypedHolder(4, view)
         }
     }
 
@@ -168,7 +168,7 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     constructor(dampingRatio: Float, stiffness: Float, threshold: m.r_2?) {
         id = 20
         // With no threshold, the spec falls back to the two-argument constructor (id 18).
-        val spec: Any = if (threshold != null) h1.g_2(dampingRatio, stiffness, threshold) else a0_2(dampingRatio, stiffness)
+        val spec: Any = if (threshold != null) h1.g_2(dampingRatio, stiffness, threshold) else TypedHolder(dampingRatio, stiffness)
         obj = g3.v_2(spec)
     }
 
@@ -179,7 +179,7 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
 
     companion object {
         @JvmStatic
-        fun parsePath(parser: a0_2, pathData: String): ArrayList<Any> {
+        fun parsePath(parser: TypedHolder, pathData: String): ArrayList<Any> {
             val nodes = ArrayList<Any>()
             var end = pathData.length
             var start = 0
@@ -617,7 +617,7 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     }
 
     suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject {
-        return withContext(Dispatchers.IO) { LicenseRequest(this@a0_2, path, body, method, true).send() }
+        return withContext(Dispatchers.IO) { LicenseRequest(this@TypedHolder, path, body, method, true).send() }
     }
 
     /**
@@ -978,7 +978,7 @@ open class a0_2 : TypedHolder, g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
         val body = JSONObject().put("code", code).put("name", name).put("platform", "android")
             .put("version", "1.0.1")
         // This passes false where request passes true.
-        val response = withContext(Dispatchers.IO) { LicenseRequest(this@a0_2, "/v1/relay/pair/claim", body, "POST", false).send() }
+        val response = withContext(Dispatchers.IO) { LicenseRequest(this@TypedHolder, "/v1/relay/pair/claim", body, "POST", false).send() }
         // getString throws if the response has no token, unlike the optional fields below.
         val token = response.getString("token")
         val computers = Computers.parse(response.optJSONArray("computers"))

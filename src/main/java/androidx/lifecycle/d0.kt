@@ -599,7 +599,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         u5.i_2.a
                         val context = z4.i_2.d
                         val commandFlow = v5.j_2(commands, subscriptions, context, -2, 1)
-                        val mapper = i0.r1_2(2, null, 2)
+                        val mapper = app.clipboard.ui.KindSuspendLambda(2, null, 2)
                         val distinctCommands = u5.r_2.c(u5.r_2.c(b4.c_2(commandFlow, 23, mapper)))
                         val handler = d0(upstream, flow, callback as Float?, null, 8)
                         label = 4

@@ -7,7 +7,7 @@ import app.turboget.android.R
 import i0.i2_2
 import androidx.compose.runtime.State
 import i0.l1_2
-import i0.r1_2
+import app.clipboard.ui.KindSuspendLambda
 import i0.t1_2
 import i0.z0_2
 import java.util.concurrent.CancellationException
@@ -607,7 +607,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         // The direct result and a resumed result both go through
                         // handleUpdateCheck, so the outcome is the same whether or not the call
                         // suspended.
-                        val response = r5.w_2.w(r5.c0.b, r1_2(2, null, 1), this)
+                        val response = r5.w_2.w(r5.c0.b, KindSuspendLambda(2, null, 1), this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -630,7 +630,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         label = 1
-                        val response = r5.w_2.w(r5.c0.b, r1_2(2, null, 1), this)
+                        val response = r5.w_2.w(r5.c0.b, KindSuspendLambda(2, null, 1), this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -38,7 +38,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                p5.j_2 mapper = (p5.j_2) this.target;
+                KindMapper mapper = (KindMapper) this.target;
                 // The index must be valid for the callback list; the element goes through mapper
                 // and its result is returned.
                 return mapper.invoke(((List) this.callback).get(index));

@@ -144,7 +144,7 @@ object DeviceScreens {
     fun DeviceRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1212045317)
         val context = Locals.context(c)
-        SelectableCard(null, false, q5.f_2(context, 3, job.url), q0.a_2(-606209281, ComputerItemContent(job, context, callback(onResend)), true), c, 0, 0)
+        SelectableCard(null, false, KindAction(context, 3, job.url), q0.a_2(-606209281, ComputerItemContent(job, context, callback(onResend)), true), c, 0, 0)
         c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)))
     }
 

@@ -57,10 +57,10 @@ public final class DispatchCompose implements Function2 {
                 } else {
                     boolean changedContext = composer.h(context);
                     Object cached = composer.G();
-                    // The q5.f_2 action is keyed on context alone, so a different state holder
+                    // The KindAction action is keyed on context alone, so a different state holder
                     // reuses the cached one.
                     if (changedContext || cached == ComposerEmpty.EMPTY) {
-                        cached = new q5.f_2(context, 1, state);
+                        cached = new KindAction(context, 1, state);
                         composer.a0(cached);
                     }
                     f0.t1_2.h((Function0) cached, null, false, null, null, null, StatusMapper.iconContent, composer, 805306368, 510);

@@ -90,7 +90,7 @@ public final class HomeListContent implements Function1 {
         if ((Targets) pairingState.getValue() != null && computers.isEmpty()) {
             s.e_2.a(lazyColumn, DeviceScreens.emptyComputersItem);
         }
-        p5.j_2 computerKeyOf = new p5.j_2(5);
+        KindMapper computerKeyOf = new KindMapper(5);
         // The count is read from the list once here, and the key and content type below hold the
         // same list, so all three must see the same contents.
         int computerCount = computers.size();
@@ -116,7 +116,7 @@ public final class HomeListContent implements Function1 {
         if (recent.isEmpty()) {
             s.e_2.a(lazyColumn, DeviceScreens.recentEmptyItem);
         }
-        p5.j_2 recentKeyOf = new p5.j_2(6);
+        KindMapper recentKeyOf = new KindMapper(6);
         int recentCount = recent.size();
         CallbackDispatcher recentKey = new CallbackDispatcher(recentKeyOf, 0, recent);
         ListIterationAction recentContentType = new ListIterationAction(1, recent);

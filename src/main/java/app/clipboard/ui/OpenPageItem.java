@@ -44,7 +44,7 @@ public final class OpenPageItem implements Function3 {
         boolean changed = h | composer.f(url);
         Object rememberedValue = composer.G();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new q5.f_2(context, 3, url);
+            rememberedValue = new KindAction(context, 3, url);
             composer.a0(rememberedValue);
         }
         ComputerComponentsKt.SelectableCard(null, true,

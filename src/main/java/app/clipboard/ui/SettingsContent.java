@@ -228,7 +228,7 @@ public final class SettingsContent implements Function2 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Object pagerAction = composer.rememberedValue();
                         if (itemsChanged || pagerAction == ComposerEmpty.EMPTY) {
-                            pagerAction = new q5.f_2(items, 5, pageState);
+                            pagerAction = new KindAction(items, 5, pageState);
                             composer.updateRememberedValue(pagerAction);
                         }
                         Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Function0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);

@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function2 {
                             boolean modelChanged = composer.changedInstance(state2);
                             Object rememberedConfirm = composer.rememberedValue();
                             if (modelChanged || rememberedConfirm == composerEmpty) {
-                                rememberedConfirm = new q5.f_2(state2, 4, flagState);
+                                rememberedConfirm = new KindAction(state2, 4, flagState);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
                             DeviceScreens.deviceDialog(state2, state3, action04, (Function0) rememberedConfirm, composer, 392);

@@ -35,14 +35,14 @@ public abstract class UrlUtils {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        q5.f_2 matches = new q5.f_2(finder, 0, text);
+        KindAction matches = new KindAction(finder, 0, text);
         q5.g_2 nextMatch = q5.g_2.l;
         p5.e_2 matchSequence = new p5.e_2(matches, nextMatch, 0);
-        p5.j_2 valueMapper = new p5.j_2(3);
+        KindMapper valueMapper = new KindMapper(3);
         p5.e_2 valueSequence = new p5.e_2(matchSequence, valueMapper, 1);
-        p5.j_2 filterPredicate = new p5.j_2(4);
+        KindMapper filterPredicate = new KindMapper(4);
         p5.d_2 filteredSequence = new p5.d_2(valueSequence, true, filterPredicate);
-        p5.j_2 urlMapper = new p5.j_2(2);
+        KindMapper urlMapper = new KindMapper(2);
         Iterator urls = new p5.b_2(new p5.b_2(filteredSequence), urlMapper);
         if (!urls.hasNext()) {
             return CollectionsKt.emptyList();

@@ -1,32 +1,31 @@
-package i0;
+package app.clipboard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-import app.clipboard.ui.LicenseRequest;
 import kotlin.coroutines.Continuation;
 
 /**
  * Merged suspend lambda whose kind picks the body: 1 fetches the update info from the relay, or
  * null when that fails; 2 is a flow predicate of the library (not run here).
  */
-public final class r1_2 extends b5.j_2 implements Function2<Object, Object, Object> {
+public final class KindSuspendLambda extends b5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public r1_2(int arity, Continuation completion, int kind) {
+    public KindSuspendLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((r1_2) k(value, (Continuation) completion)).n(Unit.INSTANCE);
+        return ((KindSuspendLambda) k(value, (Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Object> k(Object value, Continuation<Object> completion) {
-        return new r1_2(2, completion, this.kind);
+        return new KindSuspendLambda(2, completion, this.kind);
     }
 
     @Override

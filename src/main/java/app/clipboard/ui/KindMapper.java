@@ -1,17 +1,16 @@
-package p5;
+package app.clipboard.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.clipboard.ui.UrlUtils;
 
 /**
  * Merged Function1 whose kind picks the body: 3 turns a link match into its text without trailing
  * punctuation, 4 keeps a link whose site can be named, 2 is the identity key that makes the links
  * distinct, and 5 and 6 key the home list's computers and jobs by their ids.
  */
-public final class j_2 implements Function1 {
+public final class KindMapper implements Function1 {
     public final int kind;
 
-    public j_2(int kind) {
+    public KindMapper(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package q5;
+package app.clipboard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * no longer accepts: the stored token goes and the paired flag is cleared; 5 turns a pager to the next
  * of its items, after the last back to the first.
  */
-public final class f_2 implements Function0 {
+public final class KindAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public KindAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -45,7 +45,7 @@ public final class f_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return ((h_2) this.first).find((CharSequence) this.second, 0);
+                return ((q5.h_2) this.first).find((CharSequence) this.second, 0);
         }
     }
 }

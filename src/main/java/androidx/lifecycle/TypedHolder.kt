@@ -35,7 +35,7 @@ import org.json.JSONObject
 import app.clipboard.ui.Computer
 import relay.Computers
 import app.clipboard.ui.Job
-import app.clipboard.ui.LicenseRequest
+import app.clipboard.ui.RelayRequest
 import app.clipboard.ui.SendResult
 import app.clipboard.ui.Targets
 
@@ -617,7 +617,7 @@ open class TypedHolder : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
     }
 
     suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject {
-        return withContext(Dispatchers.IO) { LicenseRequest(this@TypedHolder, path, body, method, true).send() }
+        return withContext(Dispatchers.IO) { RelayRequest(this@TypedHolder, path, body, method, true).send() }
     }
 
     /**
@@ -978,7 +978,7 @@ open class TypedHolder : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
         val body = JSONObject().put("code", code).put("name", name).put("platform", "android")
             .put("version", "1.0.1")
         // This passes false where request passes true.
-        val response = withContext(Dispatchers.IO) { LicenseRequest(this@TypedHolder, "/v1/relay/pair/claim", body, "POST", false).send() }
+        val response = withContext(Dispatchers.IO) { RelayRequest(this@TypedHolder, "/v1/relay/pair/claim", body, "POST", false).send() }
         // getString throws if the response has no token, unlike the optional fields below.
         val token = response.getString("token")
         val computers = Computers.parse(response.optJSONArray("computers"))

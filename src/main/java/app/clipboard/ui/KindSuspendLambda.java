@@ -35,7 +35,7 @@ public final class KindSuspendLambda extends b5.j_2 implements Function2<Object,
             throw new UnsupportedOperationException();
         }
         try {
-            JSONObject info = new LicenseRequest(new androidx.lifecycle.TypedHolder(0, (Object) null), "/v1/app/version", null,
+            JSONObject info = new RelayRequest(new androidx.lifecycle.TypedHolder(0, (Object) null), "/v1/app/version", null,
                     "GET", false).send();
             return info;
         } catch (Exception e) {

@@ -7,8 +7,8 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal class LicenseRequest(
-    private val session: TypedHolder,
+internal class RelayRequest(
+    private val api: TypedHolder,
     private val path: String,
     private val body: JSONObject?,
     private val method: String,
@@ -16,14 +16,14 @@ internal class LicenseRequest(
 ) {
     fun send(): JSONObject {
         val connection = (URL(System.getProperty("relay.url", "https://api.example/license") + path).openConnection() as HttpURLConnection).apply {
-            requestMethod = this@LicenseRequest.method
+            requestMethod = this@RelayRequest.method
             connectTimeout = 15000
             readTimeout = 20000
             setRequestProperty("Accept", "application/json")
             setRequestProperty("X-TurboGet-Version", "1.0.1")
         }
         if (authorized) {
-            ((session.obj as Function0<Any?>).invoke() as String?)?.let {
+            ((api.obj as Function0<Any?>).invoke() as String?)?.let {
                 connection.setRequestProperty("Authorization", "Bearer $it")
             }
         }

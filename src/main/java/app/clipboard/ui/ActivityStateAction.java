@@ -8,9 +8,9 @@ public final class ActivityStateAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActivityStateAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityStateAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -24,17 +24,17 @@ public final class ActivityStateAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.TypedHolder tokenHolderFlow = (androidx.lifecycle.TypedHolder) obj;
+                    androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) obj;
                     // Static read that makes sure the activity class is initialized
-                    final int num = MainActivity.stable;
-                    return tokenHolderFlow.loadToken();
+                    final int stable = MainActivity.stable;
+                    return settings.loadToken();
                 }
             case 1:
                 {
-                    androidx.lifecycle.TypedHolder linkFlow = (androidx.lifecycle.TypedHolder) obj;
+                    androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) obj;
                     // Same class read as in case 0, for ShareActivity.
-                    final int num = ShareActivity.stable;
-                    return linkFlow.loadToken();
+                    final int stable = ShareActivity.stable;
+                    return settings.loadToken();
                 }
             default:
                 return obj;

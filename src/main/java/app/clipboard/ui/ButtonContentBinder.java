@@ -14,33 +14,33 @@ public final class ButtonContentBinder implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;
-    public final boolean selected;
+    public final boolean loading;
     public final Function0 onClick;
-    public final int flags;
     public final int changed;
+    public final int defaults;
 
-    public ButtonContentBinder(String str, Modifier modifier, boolean z, boolean z2, Function0 onClickAction, int i, int i2) {
-        this.label = str;
+    public ButtonContentBinder(String label, Modifier modifier, boolean enabled, boolean loading, Function0 onClick, int changed, int defaults) {
+        this.label = label;
         this.modifier = modifier;
-        this.enabled = z;
-        this.selected = z2;
-        this.onClick = onClickAction;
-        this.flags = i;
-        this.changed = i2;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is ORed into flags before i0.d_2.R, while changed is passed through unaltered.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        // Bit 1 is ORed into changed before i0.d_2.R, while defaults is passed through unaltered.
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String label = this.label;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        boolean selected = this.selected;
+        boolean isLoading = this.loading;
         Function0 onClick = this.onClick;
-        ComputerComponentsKt.ActionButton(label, modifier, enabled, selected, onClick, composer, updated, this.changed);
+        ComputerComponentsKt.ActionButton(label, modifier, enabled, isLoading, onClick, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLabelContent implements Function3 {
-    public final boolean showIcon;
+    public final boolean loading;
     public final String text;
 
-    public ButtonLabelContent(boolean z, String str) {
-        this.showIcon = z;
-        this.text = str;
+    public ButtonLabelContent(boolean loading, String text) {
+        this.loading = loading;
+        this.text = text;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class ButtonLabelContent implements Function3 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            // The size-18 icon and the 10 spacer appear only with showIcon. Both branches open a
+            // The size-18 icon and the 10 spacer appear only with loading. Both branches open a
             // group that the single p(false) below closes.
-            if (showIcon) {
+            if (loading) {
                 composer.Q(1866998522);
                 Modifier modifier = Modifier.Companion;
                 float iconSize = 18;

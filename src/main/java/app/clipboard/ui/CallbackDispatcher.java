@@ -26,32 +26,32 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
     public final Object target;
     public final Object callback;
 
-    public CallbackDispatcher(Object obj, int type, Object obj2) {
+    public CallbackDispatcher(Object target, int kind, Object callback) {
         super(1);
-        this.kind = type;
-        this.target = obj;
-        this.callback = obj2;
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 KindMapper mapper = (KindMapper) this.target;
                 // The index must be valid for the callback list; the element goes through mapper
                 // and its result is returned.
                 return mapper.invoke(((List) this.callback).get(index));
             }
             case 1: {
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) arg;
                 s5.d_2 dispatcher = (s5.d_2) this.target;
                 // The Throwable is ignored, so the callback is removed however the job completed.
                 dispatcher.f.removeCallbacks((c3.x_2) this.callback);
                 return Unit.INSTANCE;
             }
             case 2: {
-                i0.g0_2 effectScope = (i0.g0_2) obj;
+                i0.g0_2 effectScope = (i0.g0_2) arg;
                 t.j0_2 registry = (t.j0_2) this.target;
                 // The callback leaves registry.c as soon as this runs, before the returned m.k0_2
                 // exists.
@@ -59,7 +59,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return new m.k0_2(registry, 5, this.callback);
             }
             case 3: {
-                i0.g0_2 effectScope = (i0.g0_2) obj;
+                i0.g0_2 effectScope = (i0.g0_2) arg;
                 Context context = (Context) this.target;
                 // Kinds 3 and 4 register on the application context, so any unregister must also
                 // go through getApplicationContext(). m.k0_2 receives the original context.
@@ -69,7 +69,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return new m.k0_2(context, 6, callbacks);
             }
             case 4: {
-                i0.g0_2 effectScope = (i0.g0_2) obj;
+                i0.g0_2 effectScope = (i0.g0_2) arg;
                 Context context = (Context) this.target;
                 Context applicationContext = context.getApplicationContext();
                 u1.o0_2 callbacks = (u1.o0_2) this.callback;
@@ -77,13 +77,13 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return new m.k0_2(context, 7, callbacks);
             }
             case 5: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                 z.u_2 state = (z.u_2) this.target;
                 a0.g_2 onDispose = new a0.g_2(27, (u1.q0_2) this.callback);
                 return new u1.q1(state, onDispose);
             }
             case 6: {
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) arg;
                 u1.q1 session = (u1.q1) this.target;
                 // Flag e and the cleared reference list change together under session.c. Entries
                 // whose WeakReference was collected, or whose b is already null, are skipped; each
@@ -115,7 +115,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) arg;
                 u1.t0_2 clock = (u1.t0_2) this.target;
                 i0.a0_2 frameCallback = (i0.a0_2) this.callback;
                 // Removal from clock.j is done while holding clock.h.
@@ -125,12 +125,12 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) arg;
                 ((Choreographer) ((i0.i1_2) this.target).e).removeFrameCallback((i0.a0_2) this.callback);
                 return Unit.INSTANCE;
             }
             case 9: {
-                u1.k_2 owners = (u1.k_2) obj;
+                u1.k_2 owners = (u1.k_2) arg;
                 Function2 content = (Function2) this.callback;
                 c3_2 composition = (c3_2) this.target;
                 // Nothing happens once f is set. The first call records the lifecycle and
@@ -151,7 +151,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 10: {
-                l1.b_2 event = (l1.b_2) obj;
+                l1.b_2 event = (l1.b_2) arg;
                 x.o0_2 textState = (x.o0_2) this.target;
                 b0.u0_2 selectionManager = (b0.u0_2) this.callback;
                 KeyEvent keyEvent = event.a;
@@ -168,7 +168,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return true;
             }
             case 11: {
-                l1.b_2 event = (l1.b_2) obj;
+                l1.b_2 event = (l1.b_2) arg;
                 z0.g_2 focusManager = (z0.g_2) this.target;
                 KeyEvent keyEvent = event.a;
                 InputDevice device = keyEvent.getDevice();
@@ -210,7 +210,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                 return false;
             }
             default: {
-                i0.g0_2 effectScope = (i0.g0_2) obj;
+                i0.g0_2 effectScope = (i0.g0_2) arg;
                 i0.z0_2 mutableState = (i0.z0_2) this.target;
                 q.i_2 interaction = (q.i_2) this.callback;
                 // Builds m.k0_2 from the state and interaction without touching either here.

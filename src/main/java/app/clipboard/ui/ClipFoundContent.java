@@ -54,40 +54,40 @@ import kotlin.Unit;
 
 /**
  * Content shown for a URL found on the clipboard: a heading naming the URL's platform, the URL
- * itself, and a trailing row with save and dismiss buttons. All collaborators are held here so the
+ * itself, and a trailing row with dismiss and send buttons. All collaborators are held here so the
  * two button actions can be remembered across recompositions.
  */
 public final class ClipFoundContent implements Function2 {
     public final String url;
-    public final TypedHolder firstModel;
+    public final TypedHolder settings;
     public final CoroutineScope scope;
-    public final TypedHolder secondModel;
-    public final Channel clipboard;
+    public final TypedHolder api;
+    public final Channel refresh;
     public final Context context;
     public final List computers;
     public final MutableState clipState;
     public final MutableState loadingState;
-    public final SnapshotStateList entries;
+    public final SnapshotStateList jobs;
     public final SnackbarHostState snackbar;
-    public final MutableState messageState;
-    public final MutableState modeState;
-    public final MutableState resultState;
+    public final MutableState computerState;
+    public final MutableState audioState;
+    public final MutableState urlState;
 
-    public ClipFoundContent(String url, TypedHolder firstModel, CoroutineScope scope, TypedHolder secondModel, Channel clipboard, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList entries, SnackbarHostState snackbar, MutableState messageState, MutableState modeState, MutableState resultState) {
+    public ClipFoundContent(String url, TypedHolder settings, CoroutineScope scope, TypedHolder api, Channel refresh, Context context, List computers, MutableState clipState, MutableState loadingState, SnapshotStateList jobs, SnackbarHostState snackbar, MutableState computerState, MutableState audioState, MutableState urlState) {
         this.url = url;
-        this.firstModel = firstModel;
+        this.settings = settings;
         this.scope = scope;
-        this.secondModel = secondModel;
-        this.clipboard = clipboard;
+        this.api = api;
+        this.refresh = refresh;
         this.context = context;
         this.computers = computers;
         this.clipState = clipState;
         this.loadingState = loadingState;
-        this.entries = entries;
+        this.jobs = jobs;
         this.snackbar = snackbar;
-        this.messageState = messageState;
-        this.modeState = modeState;
-        this.resultState = resultState;
+        this.computerState = computerState;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override // Function2
@@ -146,28 +146,28 @@ public final class ClipFoundContent implements Function2 {
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
             // Non-short-circuit | keeps every changed call running so slot reads stay aligned. The
-            // save action is rebuilt only when firstModel or the URL changes; clipState is
+            // dismiss action is rebuilt only when settings or the URL changes; clipState is
             // captured when it is built.
-            boolean saveChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl);
-            Object saveAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (saveChanged || saveAction == empty) {
-                saveAction = new PreferenceSaveAction(this.firstModel, clipUrl, (i0.z0_2) this.clipState);
-                composer.updateRememberedValue(saveAction);
-            }
-            Buttons.button((Function0) saveAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
-            // Only these six inputs key the dismiss action; the state holders, entries and
-            // snackbar are captured at build time and not compared afterwards.
-            boolean dismissChanged = composer.changedInstance(this.firstModel) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(this.context);
+            boolean dismissChanged = composer.changedInstance(this.settings) | composer.changed(clipUrl);
             Object dismissAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (dismissChanged || dismissAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.firstModel, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.secondModel, this.entries, this.clipboard, (SnackbarHostState) this.snackbar, this.context, (MutableState) this.messageState, (MutableState) this.modeState, (MutableState) this.resultState);
-                composer.updateRememberedValue(action);
-                dismissAction = action;
+                dismissAction = new PreferenceSaveAction(this.settings, clipUrl, (i0.z0_2) this.clipState);
+                composer.updateRememberedValue(dismissAction);
             }
-            // This flag is true only while at least one computer is listed; the save button passes
+            Buttons.button((Function0) dismissAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
+            // Only these six inputs key the send action; the state holders, jobs and
+            // snackbar are captured at build time and not compared afterwards.
+            boolean sendChanged = composer.changedInstance(this.settings) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.api) | composer.changedInstance(this.refresh) | composer.changedInstance(this.context);
+            Object sendAction = composer.rememberedValue();
+            if (sendChanged || sendAction == empty) {
+                DismissClipAction action = new DismissClipAction(this.settings, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.api, this.jobs, this.refresh, (SnackbarHostState) this.snackbar, this.context, (MutableState) this.computerState, (MutableState) this.audioState, (MutableState) this.urlState);
+                composer.updateRememberedValue(action);
+                sendAction = action;
+            }
+            // This flag is true only while at least one computer is listed; the dismiss button passes
             // a fixed false in the same position.
-            Buttons.button((Function0) dismissAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
+            Buttons.button((Function0) sendAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
             // The first end closes the button row node, the second closes the outer column.
             composer.end(true);
             composer.end(true);

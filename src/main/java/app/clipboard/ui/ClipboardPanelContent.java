@@ -23,50 +23,50 @@ import java.util.List;
 public final class ClipboardPanelContent implements Function3 {
 
     public final Context context;
-    public final SnackbarHostState snackbarHost;
+    public final SnackbarHostState snackbar;
     public final w5.d_2 scope;
-    public final androidx.lifecycle.TypedHolder lifecycleOwner;
-    public final androidx.lifecycle.TypedHolder viewModelOwner;
-    public final i0.z0_2 selected;
-    public final i0.z0_2 query;
-    public final i0.z0_2 loading;
-    public final i0.z0_2 error;
-    public final i0.z0_2 visible;
-    public final i0.z0_2 refreshing;
-    public final i0.z0_2 focused;
-    public final i0.z0_2 pending;
-    public final Function0 onDismiss;
-    public final Function0 onSelect;
-    public final List items;
-    public final SnapshotStateList prefs;
-    public final Channel repository;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final i0.z0_2 targetsState;
+    public final i0.z0_2 computerState;
+    public final i0.z0_2 messageState;
+    public final i0.z0_2 updateState;
+    public final i0.z0_2 clipState;
+    public final i0.z0_2 loadingState;
+    public final i0.z0_2 audioState;
+    public final i0.z0_2 urlState;
+    public final Function0 onUnpaired;
+    public final Function0 onOpenSettings;
+    public final List computers;
+    public final SnapshotStateList jobs;
+    public final Channel refresh;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder lifecycle, androidx.lifecycle.TypedHolder viewModel, SnackbarHostState snackbar, Function0 onDismiss, Function0 onSelect, i0.z0_2 selected, i0.z0_2 query, i0.z0_2 loading, i0.z0_2 error, i0.z0_2 visible, i0.z0_2 refreshing, i0.z0_2 focused, i0.z0_2 pending, List items, SnapshotStateList prefs, Channel repository, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, i0.z0_2 targetsState, i0.z0_2 computerState, i0.z0_2 messageState, i0.z0_2 updateState, i0.z0_2 clipState, i0.z0_2 loadingState, i0.z0_2 audioState, i0.z0_2 urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
         this.scope = scope;
-        this.lifecycleOwner = lifecycle;
-        this.viewModelOwner = viewModel;
-        this.onDismiss = onDismiss;
+        this.api = api;
+        this.settings = settings;
+        this.onUnpaired = onUnpaired;
         this.context = context;
-        this.onSelect = onSelect;
-        this.repository = repository;
-        this.items = items;
-        this.prefs = prefs;
-        this.selected = selected;
-        this.query = query;
-        this.loading = loading;
-        this.error = error;
-        this.visible = visible;
-        this.refreshing = refreshing;
-        this.snackbarHost = snackbar;
-        this.focused = focused;
-        this.pending = pending;
+        this.onOpenSettings = onOpenSettings;
+        this.refresh = refresh;
+        this.computers = computers;
+        this.jobs = jobs;
+        this.targetsState = targetsState;
+        this.computerState = computerState;
+        this.messageState = messageState;
+        this.updateState = updateState;
+        this.clipState = clipState;
+        this.loadingState = loadingState;
+        this.snackbar = snackbar;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.h0_2 padding = (r.h0_2) obj;
-        i0.p_2 composer = (i0.p_2) obj2;
-        int flags = ((Integer) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        r.h0_2 padding = (r.h0_2) paddingArg;
+        i0.p_2 composer = (i0.p_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding's change bits (mask 6) are unset, they are filled from composer.f: 4 if
         // the padding differs, 2 if not.
@@ -87,28 +87,28 @@ public final class ClipboardPanelContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(vertical);
             // Change flags are ORed in turn, so any one changed key forces a new HomeListContent.
-            // snackbarHost, prefs and the i0.z0_2 holders are not keys, so a new value in only
+            // snackbar, jobs and the i0.z0_2 holders are not keys, so a new value in only
             // those keeps the cached one.
             boolean changedScope = composer.h(this.scope);
-            androidx.lifecycle.TypedHolder lifecycleOwner = this.lifecycleOwner;
-            boolean changedLifecycle = changedScope | composer.f(lifecycleOwner);
-            androidx.lifecycle.TypedHolder viewModelOwner = this.viewModelOwner;
-            boolean changedViewModel = changedLifecycle | composer.h(viewModelOwner);
-            Function0 onDismiss = this.onDismiss;
-            boolean changedDismiss = changedViewModel | composer.f(onDismiss);
+            androidx.lifecycle.TypedHolder api = this.api;
+            boolean changedApi = changedScope | composer.f(api);
+            androidx.lifecycle.TypedHolder settings = this.settings;
+            boolean changedSettings = changedApi | composer.h(settings);
+            Function0 onUnpaired = this.onUnpaired;
+            boolean changedUnpaired = changedSettings | composer.f(onUnpaired);
             Context context = this.context;
-            boolean changedContext = changedDismiss | composer.h(context);
-            Function0 onSelect = this.onSelect;
-            boolean changedSelect = changedContext | composer.f(onSelect);
-            Channel repository = this.repository;
-            boolean changedRepository = changedSelect | composer.h(repository);
-            List items = this.items;
-            boolean changedItems = changedRepository | composer.h(items);
+            boolean changedContext = changedUnpaired | composer.h(context);
+            Function0 onOpenSettings = this.onOpenSettings;
+            boolean changedOpenSettings = changedContext | composer.f(onOpenSettings);
+            Channel refresh = this.refresh;
+            boolean changedRefresh = changedOpenSettings | composer.h(refresh);
+            List computers = this.computers;
+            boolean changedComputers = changedRefresh | composer.h(computers);
             Object cached = composer.G();
             // Rebuilds when a key changed or the slot still holds ComposerEmpty.EMPTY, then stores the result
             // for the next pass.
-            if (changedItems || cached == ComposerEmpty.EMPTY) {
-                cached = new HomeListContent(context, lifecycleOwner, viewModelOwner, this.snackbarHost, onDismiss, onSelect, this.selected, this.query, this.loading, this.error, this.visible, this.refreshing, this.focused, this.pending, items, this.prefs, repository, this.scope);
+            if (changedComputers || cached == ComposerEmpty.EMPTY) {
+                cached = new HomeListContent(context, api, settings, this.snackbar, onUnpaired, onOpenSettings, this.targetsState, this.computerState, this.messageState, this.updateState, this.clipState, this.loadingState, this.audioState, this.urlState, computers, this.jobs, refresh, this.scope);
                 composer.a0(cached);
             }
             o2.h_2.a(modifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24960);

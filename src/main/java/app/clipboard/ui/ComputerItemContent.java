@@ -36,16 +36,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ComputerItemContent implements Function2 {
     public final int mode;
-    public final Object stateOrContext;
-    public final Object secondaryState;
-    public final Object callback;
+    public final Object settingsOrJob;
+    public final Object apiOrContext;
+    public final Object pendingOrOnResend;
 
-    public ComputerItemContent(androidx.lifecycle.TypedHolder first, androidx.lifecycle.TypedHolder second, i0.z0_2 state,
-            int flags) {
+    public ComputerItemContent(androidx.lifecycle.TypedHolder settings, androidx.lifecycle.TypedHolder api, i0.z0_2 pendingState,
+            int changed) {
         this.mode = 0;
-        this.stateOrContext = first;
-        this.secondaryState = second;
-        this.callback = state;
+        this.settingsOrJob = settings;
+        this.apiOrContext = api;
+        this.pendingOrOnResend = pendingState;
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class ComputerItemContent implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                androidx.lifecycle.TypedHolder first = (androidx.lifecycle.TypedHolder) stateOrContext;
-                androidx.lifecycle.TypedHolder second = (androidx.lifecycle.TypedHolder) secondaryState;
-                i0.z0_2 state = (i0.z0_2) callback;
+                androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) settingsOrJob;
+                androidx.lifecycle.TypedHolder api = (androidx.lifecycle.TypedHolder) apiOrContext;
+                i0.z0_2 pendingState = (i0.z0_2) pendingOrOnResend;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 ((Integer) flags).getClass();
-                DeviceScreens.homeScreen(first, second, state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeviceScreens.homeScreen(settings, api, pendingState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
-                Job job = (Job) stateOrContext;
-                Context context = (Context) secondaryState;
-                Function0 onResend = (Function0) callback;
+                Job job = (Job) settingsOrJob;
+                Context context = (Context) apiOrContext;
+                Function0 onResend = (Function0) pendingOrOnResend;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 // This mask is 3, not 17 as in ButtonsContent. Flags 2 passes, while 3 and 0 do
                 // not.
@@ -121,10 +121,10 @@ public final class ComputerItemContent implements Function2 {
                     q5.h_2 urlPattern = UrlUtils.URL_FINDER;
                     String url = job.url;
                     String reason = job.reason;
-                    String state = job.status;
-                    String label = UrlUtils.platformOf(url);
+                    String status = job.status;
+                    String platform = UrlUtils.platformOf(url);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    Widgets.typeIcon(label, ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 0);
+                    Widgets.typeIcon(platform, ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 0);
                     float gap = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
@@ -132,7 +132,7 @@ public final class ComputerItemContent implements Function2 {
                     Texts.text(StringsKt.isBlank(title) ? job.url : title, RowScopeInstance.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 196608, 3120, 120796);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-                    Widgets.statusBadge(state, composer, 0);
+                    Widgets.statusBadge(status, composer, 0);
                     // This p(true) matches the title row's U(). The details row and the column are
                     // matched by the last two p(true) calls.
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class ComputerItemContent implements Function2 {
                     // A reason is added only for a failed status and only when q5.j_2.N is false
                     // for it. The three known codes map to strings, and any other code is shown as
                     // given.
-                    if (!noReason && DeviceScreens.statusInfo(state).tone == failed) {
+                    if (!noReason && DeviceScreens.statusInfo(status).tone == failed) {
                         builder.append(" \u00b7 ");
                         switch (reason) {
                             case "limit":
@@ -197,7 +197,7 @@ public final class ComputerItemContent implements Function2 {
                     // The two branches pass different keys to Q, so the resend button's group
                     // stays separate from the empty branch. Either way, p(false) closes the
                     // branch.
-                    if (DeviceScreens.statusInfo(state).tone == failed) {
+                    if (DeviceScreens.statusInfo(status).tone == failed) {
                         composer.Q(-885629303);
                         f0.t1_2.h(onResend, null, false, null, null, null, DeviceScreens.resendLabel, composer,
                                 805306368, 510);
@@ -215,8 +215,8 @@ public final class ComputerItemContent implements Function2 {
 
     public ComputerItemContent(Job job, Context context, Function0 onResend) {
         this.mode = 1;
-        this.stateOrContext = job;
-        this.secondaryState = context;
-        this.callback = onResend;
+        this.settingsOrJob = job;
+        this.apiOrContext = context;
+        this.pendingOrOnResend = onResend;
     }
 }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
- * Item body: index selects from sections, while the default marker and the click action depend on
+ * Item body: index selects from computers, while the default marker and the click action depend on
  * the size of items.
  */
 public final class ComputerItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final List sections;
+    public final List computers;
     public final List items;
     public final i0.z0_2 selected;
-    public final androidx.lifecycle.TypedHolder onSelect;
+    public final androidx.lifecycle.TypedHolder settings;
 
-    public ComputerItemRow(List list, List list2, i0.z0_2 state, androidx.lifecycle.TypedHolder holder) {
+    public ComputerItemRow(List computers, List items, i0.z0_2 selected, androidx.lifecycle.TypedHolder settings) {
         super(4);
-        this.sections = list;
-        this.items = list2;
-        this.selected = state;
-        this.onSelect = holder;
+        this.computers = computers;
+        this.items = items;
+        this.selected = selected;
+        this.settings = settings;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
         if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Computer computerItem = (Computer) this.sections.get(index);
+            Computer computerItem = (Computer) this.computers.get(index);
             composer.Q(82491061);
             List list = this.items;
             i0.z0_2 state = this.selected;
             // With one item or fewer, no card is marked default and onClick stays null. The index
-            // must be valid for sections, and computerItem.id must be non-null.
+            // must be valid for computers, and computerItem.id must be non-null.
             boolean isDefault = list.size() > 1 && computerItem.id.equals((String) state.getValue());
-            androidx.lifecycle.TypedHolder holder = this.onSelect;
+            androidx.lifecycle.TypedHolder prefs = this.settings;
             Function0 onClick;
             // Each branch opens its own group and closes it with p(false), so the group nesting is
             // the same whichever branch runs.
@@ -71,7 +71,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
                 composer.p(false);
                 onClick = null;
             }
-            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdas.create(1037183418, new ComputerRowComposable(computerItem, holder), composer), composer, 3072, 1);
+            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdas.create(1037183418, new ComputerRowComposable(computerItem, prefs), composer), composer, 3072, 1);
             composer.p(false);
         }
         return Unit.INSTANCE;

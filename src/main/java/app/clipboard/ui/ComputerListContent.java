@@ -10,19 +10,19 @@ import java.util.Set;
 
 public final class ComputerListContent implements Function2 {
     public final List items;
-    public final int mode;
+    public final int selected;
     public final Function1 onSelect;
     public final Modifier modifier;
-    public final Set expanded;
-    public final int flags;
+    public final Set disabled;
+    public final int defaults;
 
-    public ComputerListContent(List list, int i, Function1 onSelect, Modifier modifier, Set set, int i2, int i3) {
-        this.items = list;
-        this.mode = i;
+    public ComputerListContent(List items, int selected, Function1 onSelect, Modifier modifier, Set disabled, int changed, int defaults) {
+        this.items = items;
+        this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;
-        this.expanded = set;
-        this.flags = i3;
+        this.disabled = disabled;
+        this.defaults = defaults;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ComputerListContent implements Function2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).intValue();
         int updated = RecomposeScopeImplKt.updateChangedFlags(385);
-        ComputerComponentsKt.OptionList(this.items, this.mode, this.onSelect, this.modifier, this.expanded, composer, updated, this.flags);
+        ComputerComponentsKt.OptionList(this.items, this.selected, this.onSelect, this.modifier, this.disabled, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,28 +12,28 @@ import kotlin.Unit;
 
 public final class ComputerRowComposable implements Function2 {
     public final Computer computer;
-    public final TypedHolder prefsHolder;
+    public final TypedHolder settings;
 
-    public ComputerRowComposable(Computer computer, TypedHolder typedHolder) {
+    public ComputerRowComposable(Computer computer, TypedHolder settings) {
         this.computer = computer;
-        this.prefsHolder = typedHolder;
+        this.settings = settings;
     }
 
     @Override
     public final Object invoke(Object composeContext, Object intValue) {
         Composer composer = (Composer) composeContext;
-        int i = ((Number) intValue).intValue();
+        int changed = ((Number) intValue).intValue();
         // Fast path: when the low two changed bits equal 2 and the composer allows skipping, the
         // previous output is kept.
-        if ((i & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Computer row = this.computer;
             String computerId = row.id;
-            TypedHolder prefsHolder = this.prefsHolder;
+            TypedHolder prefs = this.settings;
             // The default id is read on every composition. When no default is stored it is null,
             // equals returns false, and no row is marked as default.
-            String defaultId = ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefsHolder).obj).getString("default_computer", null);
+            String defaultId = ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefs).obj).getString("default_computer", null);
             ComputerComponentsKt.ComputerRow(row, computerId.equals(defaultId), composer, 0);
         }
         return Unit.INSTANCE;

@@ -24,9 +24,9 @@ public final class ComputerRowContent implements Function2 {
     @Override
     public final Object invoke(Object compContext, Object intContext) {
         Composer composer = (Composer) compContext;
-        int i = this.flags;
+        int flags = this.flags;
         // Setting bit 0 marks the call as forced, so ComputerRow recomposes instead of skipping.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComputerComponentsKt.ComputerRow(this.computer, this.isDefault, composer, updated);
         return Unit.INSTANCE;
     }

@@ -12,21 +12,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ConfirmDialogContent implements Function2 {
-    public final TypedHolder stateA;
-    public final TypedHolder stateB;
-    public final MutableState target;
-    public final boolean visible;
-    public final Function0 onConfirm;
+    public final TypedHolder settings;
+    public final TypedHolder api;
+    public final MutableState pending;
+    public final boolean paired;
+    public final Function0 onPaired;
 
     /**
      * The trailing int is not stored. The changed flags used on restart are a fixed constant.
      */
-    public ConfirmDialogContent(TypedHolder typedHolder, TypedHolder typedHolder2, MutableState mutableState, boolean booleanValue, Function0 action0, int i) {
-        this.stateA = typedHolder;
-        this.stateB = typedHolder2;
-        this.target = mutableState;
-        this.visible = booleanValue;
-        this.onConfirm = action0;
+    public ConfirmDialogContent(TypedHolder settings, TypedHolder api, MutableState pending, boolean paired, Function0 onPaired, int changed) {
+        this.settings = settings;
+        this.api = api;
+        this.pending = pending;
+        this.paired = paired;
+        this.onPaired = onPaired;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements Function2 {
         // The constant flags with bit 0 set force the dialog to recompose, whatever flags the
         // original call had.
         int updated = RecomposeScopeImplKt.updateChangedFlags(24584 | 1);
-        DeviceScreens.showConfirmDialog(this.stateA, this.stateB, this.target, this.visible, this.onConfirm, composer, updated);
+        DeviceScreens.showConfirmDialog(this.settings, this.api, this.pending, this.paired, this.onPaired, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class DefaultComputerAction implements Function0 {
     public final Computer computer;
     public final MutableState target;
 
-    public DefaultComputerAction(Computer computer, MutableState mutableState) {
+    public DefaultComputerAction(Computer computer, MutableState target) {
         this.computer = computer;
-        this.target = mutableState;
+        this.target = target;
     }
 
     @Override

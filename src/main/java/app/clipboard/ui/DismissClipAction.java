@@ -26,47 +26,47 @@ import kotlinx.coroutines.CoroutineScope;
  * sync coroutine in the caller's scope.
  */
 public final class DismissClipAction implements Function0 {
-    public final String clipKey;
-    public final TypedHolder prefsHolder;
+    public final String clipUrl;
+    public final TypedHolder settings;
     public final MutableState clipState;
     public final CoroutineScope scope;
-    public final MutableState dismissedState;
-    public final TypedHolder stateHolder;
-    public final SnapshotStateList navState;
-    public final Channel contextHolder;
-    public final SnackbarHostState clipSource;
+    public final MutableState loadingState;
+    public final TypedHolder api;
+    public final SnapshotStateList jobs;
+    public final Channel refresh;
+    public final SnackbarHostState snackbar;
     public final Context context;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
+    public final MutableState computerState;
+    public final MutableState audioState;
+    public final MutableState urlState;
 
-    public DismissClipAction(TypedHolder prefsHolder, String clipKey, MutableState clipState, CoroutineScope scope, MutableState dismissedState, TypedHolder stateHolder, SnapshotStateList navState, Channel contextHolder, SnackbarHostState clipSource, Context context, MutableState stateA, MutableState stateB, MutableState stateC) {
-        this.prefsHolder = prefsHolder;
-        this.clipKey = clipKey;
+    public DismissClipAction(TypedHolder settings, String clipUrl, MutableState clipState, CoroutineScope scope, MutableState loadingState, TypedHolder api, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
+        this.settings = settings;
+        this.clipUrl = clipUrl;
         this.clipState = clipState;
         this.scope = scope;
-        this.dismissedState = dismissedState;
-        this.stateHolder = stateHolder;
-        this.navState = navState;
-        this.contextHolder = contextHolder;
-        this.clipSource = clipSource;
+        this.loadingState = loadingState;
+        this.api = api;
+        this.jobs = jobs;
+        this.refresh = refresh;
+        this.snackbar = snackbar;
         this.context = context;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.computerState = computerState;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override
     public final Object invoke() {
-        TypedHolder prefs = this.prefsHolder;
-        ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefs).obj).edit().putString("dismissed_clip", this.clipKey).apply();
-        // Both states are updated before the launch, so the clip disappears and the dismissed flag
+        TypedHolder prefs = this.settings;
+        ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefs).obj).edit().putString("dismissed_clip", this.clipUrl).apply();
+        // Both states are updated before the launch, so the clip disappears and the loading flag
         // shows without waiting for the sync to finish.
         this.clipState.setValue(null);
-        this.dismissedState.setValue(Boolean.TRUE);
-        ComputerSender syncCoroutine = new ComputerSender((androidx.lifecycle.TypedHolder) this.stateHolder, this.clipKey, null, (androidx.lifecycle.TypedHolder) prefs, this.navState, this.contextHolder, this.clipSource, this.context, this.stateA, this.stateB, this.stateC, this.dismissedState);
+        this.loadingState.setValue(Boolean.TRUE);
+        ComputerSender sender = new ComputerSender((androidx.lifecycle.TypedHolder) this.api, this.clipUrl, null, (androidx.lifecycle.TypedHolder) prefs, this.jobs, this.refresh, this.snackbar, this.context, this.computerState, this.audioState, this.urlState, this.loadingState);
         CoroutineScope coroutineScope = this.scope;
-        CoroutineLauncher.launch(coroutineScope, null, syncCoroutine, 3);
+        CoroutineLauncher.launch(coroutineScope, null, sender, 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,48 +8,48 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
- * Three bodies chosen by id. Ids 0 and 1 render a StatusMapper piece from first and callback; any
- * other id renders StatusMapper.iconContent through f0.t1_2.h.
+ * Three bodies chosen by kind. Kinds 0 and 1 render a StatusMapper piece from first and second; any
+ * other kind renders StatusMapper.iconContent through f0.t1_2.h.
  */
 public final class DispatchCompose implements Function2 {
     public final Object first;
-    public final Object callback;
-    public final int id;
+    public final Object second;
+    public final int kind;
 
     /**
-     * The first parameter is not stored. Only kind selects the branch, and first and callback must
+     * The first parameter is not stored. Only kind selects the branch, and first and second must
      * match that branch's casts.
      */
-    public DispatchCompose(int i, int kind, Object first, Object callback) {
-        this.id = kind;
+    public DispatchCompose(int i, int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
-        this.callback = callback;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.id) {
+        switch (this.kind) {
             case 0: {
-                String phone = (String) this.first;
-                String subtitle = (String) this.callback;
+                String label = (String) this.first;
+                String value = (String) this.second;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(7);
-                StatusMapper.LabeledValue(phone, subtitle, composer, updated);
+                StatusMapper.LabeledValue(label, value, composer, updated);
                 break;
             }
             case 1: {
-                Job clipboardStore = (Job) this.first;
-                Function0 onClick = (Function0) this.callback;
+                Job job = (Job) this.first;
+                Function0 onClick = (Function0) this.second;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusMapper.StoreRow(clipboardStore, onClick, composer, updated);
+                StatusMapper.StoreRow(job, onClick, composer, updated);
                 break;
             }
             default: {
                 Context context = (Context) this.first;
-                i0.z0_2 state = (i0.z0_2) this.callback;
+                i0.z0_2 urlState = (i0.z0_2) this.second;
                 i0.p_2 composer = (i0.p_2) obj;
                 // Skips only when the two low bits equal 2 and composer.x() allows it.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -60,7 +60,7 @@ public final class DispatchCompose implements Function2 {
                     // The KindAction action is keyed on context alone, so a different state holder
                     // reuses the cached one.
                     if (changedContext || cached == ComposerEmpty.EMPTY) {
-                        cached = new KindAction(context, 1, state);
+                        cached = new KindAction(context, 1, urlState);
                         composer.a0(cached);
                     }
                     f0.t1_2.h((Function0) cached, null, false, null, null, null, StatusMapper.iconContent, composer, 805306368, 510);
@@ -72,11 +72,11 @@ public final class DispatchCompose implements Function2 {
     }
 
     /**
-     * Always takes the default branch, through id 2.
+     * Always takes the default branch, through kind 2.
      */
-    public DispatchCompose(Context context, i0.z0_2 state) {
-        this.id = 2;
+    public DispatchCompose(Context context, i0.z0_2 urlState) {
+        this.kind = 2;
         this.first = context;
-        this.callback = state;
+        this.second = urlState;
     }
 }

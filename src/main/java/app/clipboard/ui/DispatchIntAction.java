@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchIntAction implements Function0 {
 
     public final Function1 callback;
-    public final int value;
+    public final int index;
 
-    public DispatchIntAction(Function1 callback, int i) {
+    public DispatchIntAction(Function1 callback, int index) {
         this.callback = callback;
-        this.value = i;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        Integer boxedValue = value;
-        this.callback.invoke(boxedValue);
+        Integer boxedIndex = index;
+        this.callback.invoke(boxedIndex);
         return Unit.INSTANCE;
     }
 }

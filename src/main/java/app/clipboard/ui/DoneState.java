@@ -38,9 +38,9 @@ public final class DoneState implements SendState {
      */
     @Override
     public final int hashCode() {
-        final int i = this.computerName.hashCode();
-        final int booleanValue = Boolean.hashCode(this.online);
-        return i * 31 + booleanValue;
+        final int nameHash = this.computerName.hashCode();
+        final int onlineHash = Boolean.hashCode(this.online);
+        return nameHash * 31 + onlineHash;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ElementFormatter implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public ElementFormatter(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ElementFormatter(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -1,25 +1,25 @@
 package app.clipboard.ui;
 
 /**
- * Continuation frame for owner.send. Resuming passes null, null, null and false back in, so only
- * result and state survive between calls.
+ * Continuation frame for api.send. Resuming passes null, null, null and false back in, so only
+ * result and label survive between calls.
  */
 public final class HandlerContinuation extends b5.c_2 {
-    public final androidx.lifecycle.TypedHolder owner;
+    public final androidx.lifecycle.TypedHolder api;
 
     public Object result;
-    public int state;
+    public int label;
 
-    public HandlerContinuation(androidx.lifecycle.TypedHolder holder, b5.c_2 frame) {
+    public HandlerContinuation(androidx.lifecycle.TypedHolder api, b5.c_2 frame) {
         super(frame);
-        this.owner = holder;
+        this.api = api;
     }
 
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         // Marks the frame as resumed before re-entering the suspend function.
-        this.state |= Integer.MIN_VALUE;
-        return owner.send(null, null, null, false, this);
+        this.label |= Integer.MIN_VALUE;
+        return api.send(null, null, null, false, this);
     }
 }

@@ -14,80 +14,80 @@ import androidx.compose.material3.SnackbarHostState;
 import java.util.List;
 
 /**
- * Builds the home list in display order: pairing item, optional host info, optional error,
+ * Builds the home list in display order: header item, optional update, optional clip,
  * computers header, optional empty hint, one row per computer, optional message, actions, recent
  * header, optional empty hint, one row per recent entry, bottom spacer. The order of the calls
  * below is the order on screen.
  */
 public final class HomeListContent implements Function1 {
     public final List computers;
-    public final SnapshotStateList recent;
+    public final SnapshotStateList jobs;
     public final w5.d_2 scope;
-    public final androidx.lifecycle.TypedHolder lifecycleOwner;
-    public final androidx.lifecycle.TypedHolder viewModelStore;
-    public final Function0 onPair;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final Function0 onUnpaired;
     public final Context context;
-    public final Function0 onCancel;
-    public final i0.z0_2 pairingState;
-    public final i0.z0_2 errorState;
+    public final Function0 onOpenSettings;
+    public final i0.z0_2 targetsState;
+    public final i0.z0_2 computerState;
     public final i0.z0_2 messageState;
-    public final i0.z0_2 hostInfoState;
-    public final i0.z0_2 errorMessageState;
-    public final Channel navigator;
-    public final i0.z0_2 pendingState;
-    public final SnackbarHostState settings;
-    public final i0.z0_2 selectedState;
-    public final i0.z0_2 clipboardState;
+    public final i0.z0_2 updateState;
+    public final i0.z0_2 clipState;
+    public final Channel refresh;
+    public final i0.z0_2 loadingState;
+    public final SnackbarHostState snackbar;
+    public final i0.z0_2 audioState;
+    public final i0.z0_2 urlState;
 
-    public HomeListContent(Context context, androidx.lifecycle.TypedHolder lifecycleOwner, androidx.lifecycle.TypedHolder viewModelStore, SnackbarHostState settings, Function0 onPair, Function0 onCancel, i0.z0_2 pairingState, i0.z0_2 errorState, i0.z0_2 messageState, i0.z0_2 hostInfoState, i0.z0_2 errorMessageState, i0.z0_2 pendingState, i0.z0_2 selectedState, i0.z0_2 clipboardState, List list, SnapshotStateList entryList, Channel channel, w5.d_2 coroutineScope) {
-        this.computers = list;
-        this.recent = entryList;
-        this.scope = coroutineScope;
-        this.lifecycleOwner = lifecycleOwner;
-        this.viewModelStore = viewModelStore;
-        this.onPair = onPair;
-        this.context = context;
-        this.onCancel = onCancel;
-        this.pairingState = pairingState;
-        this.errorState = errorState;
-        this.messageState = messageState;
-        this.hostInfoState = hostInfoState;
-        this.errorMessageState = errorMessageState;
-        this.navigator = channel;
-        this.pendingState = pendingState;
+    public HomeListContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, i0.z0_2 targetsState, i0.z0_2 computerState, i0.z0_2 messageState, i0.z0_2 updateState, i0.z0_2 clipState, i0.z0_2 loadingState, i0.z0_2 audioState, i0.z0_2 urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
+        this.computers = computers;
+        this.jobs = jobs;
+        this.scope = scope;
+        this.api = api;
         this.settings = settings;
-        this.selectedState = selectedState;
-        this.clipboardState = clipboardState;
+        this.onUnpaired = onUnpaired;
+        this.context = context;
+        this.onOpenSettings = onOpenSettings;
+        this.targetsState = targetsState;
+        this.computerState = computerState;
+        this.messageState = messageState;
+        this.updateState = updateState;
+        this.clipState = clipState;
+        this.refresh = refresh;
+        this.loadingState = loadingState;
+        this.snackbar = snackbar;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.e_2 lazyColumn = (s.e_2) obj;
+    public final Object invoke(Object receiver) {
+        s.e_2 lazyColumn = (s.e_2) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        ItemContent pairingItem = new ItemContent(scope, lifecycleOwner, viewModelStore, onPair, context, onCancel,
-                pairingState, recent, errorState, messageState);
-        // The pairing item is added first on every call, whatever the states hold.
-        s.e_2.a(lazyColumn, new q0.a_2(1563252903, pairingItem, true));
-        Pair hostInfo = (Pair) hostInfoState.getValue();
-        if (hostInfo != null) {
-            // The first value goes last to HostInfoItem and the second before it, so keep this
+        ItemContent headerItem = new ItemContent(scope, api, settings, onUnpaired, context, onOpenSettings,
+                targetsState, jobs, computerState, messageState);
+        // The header item is added first on every call, whatever the states hold.
+        s.e_2.a(lazyColumn, new q0.a_2(1563252903, headerItem, true));
+        Pair update = (Pair) updateState.getValue();
+        if (update != null) {
+            // The first value goes last to OpenPageItem and the second before it, so keep this
             // argument order.
-            String first = (String) hostInfo.getFirst();
-            String second = (String) hostInfo.getSecond();
-            OpenPageItem hostInfoItem = new OpenPageItem(context, second, first);
-            s.e_2.a(lazyColumn, new q0.a_2(1845078366, hostInfoItem, true));
+            String version = (String) update.getFirst();
+            String url = (String) update.getSecond();
+            OpenPageItem updateItem = new OpenPageItem(context, url, version);
+            s.e_2.a(lazyColumn, new q0.a_2(1845078366, updateItem, true));
         }
-        String errorMessage = (String) errorMessageState.getValue();
-        if (errorMessage != null) {
-            SendSettingsItem errorItem = new SendSettingsItem(errorMessage, viewModelStore, scope, lifecycleOwner,
-                    navigator, context, computers, errorMessageState, pendingState, recent, settings, errorState,
-                    selectedState, clipboardState);
-            s.e_2.a(lazyColumn, new q0.a_2(-494507152, errorItem, true));
+        String clipUrl = (String) clipState.getValue();
+        if (clipUrl != null) {
+            SendSettingsItem clipItem = new SendSettingsItem(clipUrl, settings, scope, api,
+                    refresh, context, computers, clipState, loadingState, jobs, snackbar, computerState,
+                    audioState, urlState);
+            s.e_2.a(lazyColumn, new q0.a_2(-494507152, clipItem, true));
         }
         s.e_2.a(lazyColumn, DeviceScreens.computersHeader);
-        // The empty hint needs both a non-null pairing value and no computers. With a null pairing
+        // The empty hint needs both a non-null targets value and no computers. With a null targets
         // value, an empty list shows only the header.
-        if ((Targets) pairingState.getValue() != null && computers.isEmpty()) {
+        if ((Targets) targetsState.getValue() != null && computers.isEmpty()) {
             s.e_2.a(lazyColumn, DeviceScreens.emptyComputersItem);
         }
         KindMapper computerKeyOf = new KindMapper(5);
@@ -98,7 +98,7 @@ public final class HomeListContent implements Function1 {
         // The first argument is 0 here and 1 for the recent rows, which keeps the two row kinds
         // apart.
         ListIterationAction computerContentType = new ListIterationAction(0, computers);
-        ComputerItemRow computerRow = new ComputerItemRow(computers, computers, errorState, viewModelStore);
+        ComputerItemRow computerRow = new ComputerItemRow(computers, computers, computerState, settings);
         q0.a_2 computerContent = new q0.a_2(-632812321, computerRow, true);
         b0.l_2 intervals = lazyColumn.a;
         // Adds all computer rows as one batch of computerCount entries. A count of 0 adds no rows.
@@ -108,20 +108,20 @@ public final class HomeListContent implements Function1 {
             TextItem messageItem = new TextItem(message);
             s.e_2.a(lazyColumn, new q0.a_2(-1531517553, messageItem, true));
         }
-        SettingsLazyItemLambda actionsItem = new SettingsLazyItemLambda(context, lifecycleOwner, viewModelStore, settings, clipboardState,
-                selectedState, pendingState, errorState, computers, recent, navigator, scope);
+        SettingsLazyItemLambda actionsItem = new SettingsLazyItemLambda(context, api, settings, snackbar, urlState,
+                audioState, loadingState, computerState, computers, jobs, refresh, scope);
         s.e_2.a(lazyColumn, new q0.a_2(-921119633, actionsItem, true));
         s.e_2.a(lazyColumn, DeviceScreens.recentHeader);
-        // Unlike the computers hint, this one depends only on the recent list being empty.
-        if (recent.isEmpty()) {
+        // Unlike the computers hint, this one depends only on the jobs list being empty.
+        if (jobs.isEmpty()) {
             s.e_2.a(lazyColumn, DeviceScreens.recentEmptyItem);
         }
         KindMapper recentKeyOf = new KindMapper(6);
-        int recentCount = recent.size();
-        CallbackDispatcher recentKey = new CallbackDispatcher(recentKeyOf, 0, recent);
-        ListIterationAction recentContentType = new ListIterationAction(1, recent);
-        DeviceListContent recentRow = new DeviceListContent(context, lifecycleOwner, viewModelStore, settings, pendingState,
-                errorState, selectedState, clipboardState, recent, recent, navigator, scope);
+        int recentCount = jobs.size();
+        CallbackDispatcher recentKey = new CallbackDispatcher(recentKeyOf, 0, jobs);
+        ListIterationAction recentContentType = new ListIterationAction(1, jobs);
+        DeviceListContent recentRow = new DeviceListContent(context, api, settings, snackbar, loadingState,
+                computerState, audioState, urlState, jobs, jobs, refresh, scope);
         q0.a_2 recentContent = new q0.a_2(-632812321, recentRow, true);
         intervals.a(recentCount, new b5.f_2(recentKey, recentContentType, recentContent));
         s.e_2.a(lazyColumn, DeviceScreens.bottomSpacer);

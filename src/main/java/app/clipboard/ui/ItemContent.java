@@ -34,40 +34,40 @@ import app.turboget.android.R;
  */
 public final class ItemContent implements Function3 {
     public final w5.d_2 scope;
-    public final androidx.lifecycle.TypedHolder lifecycleOwnerState;
-    public final androidx.lifecycle.TypedHolder lifecycleState;
-    public final Function0 onTap;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final Function0 onUnpaired;
     public final Context context;
-    public final Function0 onLongTap;
-    public final i0.z0_2 tier;
-    public final SnapshotStateList colors;
-    public final i0.z0_2 typography;
-    public final i0.z0_2 tierState;
+    public final Function0 onOpenSettings;
+    public final i0.z0_2 targetsState;
+    public final SnapshotStateList jobs;
+    public final i0.z0_2 computerState;
+    public final i0.z0_2 messageState;
 
-    public ItemContent(w5.d_2 scope, androidx.lifecycle.TypedHolder lifecycleOwnerState, androidx.lifecycle.TypedHolder lifecycleState,
-            Function0 onTap, Context context, Function0 onLongTap, i0.z0_2 tier,
-            SnapshotStateList colors, i0.z0_2 typography, i0.z0_2 tierState) {
+    public ItemContent(w5.d_2 scope, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings,
+            Function0 onUnpaired, Context context, Function0 onOpenSettings, i0.z0_2 targetsState,
+            SnapshotStateList jobs, i0.z0_2 computerState, i0.z0_2 messageState) {
         this.scope = scope;
-        this.lifecycleOwnerState = lifecycleOwnerState;
-        this.lifecycleState = lifecycleState;
-        this.onTap = onTap;
+        this.api = api;
+        this.settings = settings;
+        this.onUnpaired = onUnpaired;
         this.context = context;
-        this.onLongTap = onLongTap;
-        this.tier = tier;
-        this.colors = colors;
-        this.typography = typography;
-        this.tierState = tierState;
+        this.onOpenSettings = onOpenSettings;
+        this.targetsState = targetsState;
+        this.jobs = jobs;
+        this.computerState = computerState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object mask) {
         s.b_2 item = (s.b_2) receiver;
         i0.p_2 composer = (i0.p_2) composerArg;
-        int i = (Integer) mask;
+        int flags = (Integer) mask;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is replaced by composer.L() only when bits 0x11 of mask equal exactly 16 and
         // composer.x() is true.
-        if ((i & 0x11) == 16 && composer.x()) {
+        if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             Alignment alignment = Alignment.CenterVertically;
@@ -92,22 +92,22 @@ public final class ItemContent implements Function3 {
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materialized);
             Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-            i0.z0_2 tierState = this.tier;
-            Targets apply = (Targets) tierState.getValue();
+            i0.z0_2 targetsState = this.targetsState;
+            Targets targets = (Targets) targetsState.getValue();
             // A null Targets value draws no badge.
-            if (apply == null) {
+            if (targets == null) {
                 composer.Q(348843887);
             } else {
-                String value = apply.tier;
+                String tier = targets.tier;
                 composer.Q(348843888);
-                // apply.tier must be non-null because equals is called on it. "trial" shows the
+                // targets.tier must be non-null because equals is called on it. "trial" shows the
                 // days-left badge, "pro" the pro badge, and any other value shows nothing.
-                if (value.equals("trial")) {
+                if (tier.equals("trial")) {
                     composer.Q(-1034489812);
-                    ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_trial, new Object[]{apply.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
+                    ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_trial, new Object[]{targets.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
                     composer.p(false);
                 } else {
-                    if (value.equals("pro")) {
+                    if (tier.equals("pro")) {
                         composer.Q(-1034484913);
                         ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_pro, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
                     } else {
@@ -121,30 +121,30 @@ public final class ItemContent implements Function3 {
             composer.p(false);
             SpacerKt.Spacer(composer, RowScopeInstance.weight());
             w5.d_2 coroutineScope = this.scope;
-            // The launcher is rebuilt only when scope, owner state, lifecycle, onTap or context
-            // changes, or when nothing is stored yet. colors, typography and both tier states are
+            // The launcher is rebuilt only when scope, api, settings, onUnpaired or context
+            // changes, or when nothing is stored yet. jobs, targetsState, computerState and messageState are
             // captured but not checked, so a change to them alone keeps the old launcher.
             boolean scopeChanged = composer.h(coroutineScope);
-            androidx.lifecycle.TypedHolder subscribedCallback = this.lifecycleOwnerState;
-            boolean ownerChanged = scopeChanged | composer.f(subscribedCallback);
-            androidx.lifecycle.TypedHolder lifecycle = this.lifecycleState;
-            boolean lifecycleChanged = ownerChanged | composer.h(lifecycle);
-            Function0 tapAction = this.onTap;
-            boolean tapChanged = lifecycleChanged | composer.f(tapAction);
+            androidx.lifecycle.TypedHolder api = this.api;
+            boolean apiChanged = scopeChanged | composer.f(api);
+            androidx.lifecycle.TypedHolder settings = this.settings;
+            boolean settingsChanged = apiChanged | composer.h(settings);
+            Function0 onUnpaired = this.onUnpaired;
+            boolean unpairedChanged = settingsChanged | composer.f(onUnpaired);
             Context context2 = this.context;
-            boolean contextChanged = tapChanged | composer.h(context2);
+            boolean contextChanged = unpairedChanged | composer.h(context2);
             Object rememberedValue = composer.G();
-            Object obj = ComposerEmpty.EMPTY;
-            if (contextChanged || rememberedValue == obj) {
-                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, subscribedCallback, lifecycle, this.colors, (Function0) tapAction, context2, tierState, this.typography, this.tierState);
+            Object empty = ComposerEmpty.EMPTY;
+            if (contextChanged || rememberedValue == empty) {
+                ScopedLauncher launcher = new ScopedLauncher(coroutineScope, api, settings, this.jobs, (Function0) onUnpaired, context2, targetsState, this.computerState, this.messageState);
                 composer.a0(launcher);
                 rememberedValue = launcher;
             }
-            // The remembered launcher drives the first button. onLongTap goes to the second button
+            // The remembered launcher drives the first button. onOpenSettings goes to the second button
             // directly, without being remembered.
             f0.t1_2.e((Function0) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
             q0.a_2 secondContent = DeviceScreens.secondButtonContent;
-            f0.t1_2.e(this.onLongTap, null, false, null, secondContent, composer, 196608);
+            f0.t1_2.e(this.onOpenSettings, null, false, null, secondContent, composer, 196608);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class ListIterationAction extends Lambda<Object> implements Functio
     public final int kind;
     public final List items;
 
-    public ListIterationAction(int type, List list) {
+    public ListIterationAction(int kind, List items) {
         super(1);
-        this.kind = type;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OpenLinkAction implements Function0 {
     public final int mode;
     public final Context context;
 
-    public OpenLinkAction(Context context, int i) {
-        this.mode = i;
+    public OpenLinkAction(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 

@@ -17,31 +17,31 @@ public final class OpenPageItem implements Function3 {
     public final String title;
     public final Context context;
 
-    public OpenPageItem(Context context, String url, String str) {
+    public OpenPageItem(Context context, String url, String title) {
         this.context = context;
         this.url = url;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.b_2 item = (s.b_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
-        final int i = (Integer) obj3;
+        final int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When flags & 17 equals 16 and x() holds, the body is skipped through L(). Flags 16 can
         // skip; 0 or 17 always draw.
-        if ((i & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
 
         final Context context = this.context;
-        boolean h = composer.h(context);
+        boolean contextChanged = composer.h(context);
         final String url = this.url;
         // The click action is rebuilt only when context or url changes.
-        boolean changed = h | composer.f(url);
+        boolean changed = contextChanged | composer.f(url);
         Object rememberedValue = composer.G();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new KindAction(context, 3, url);

@@ -7,15 +7,15 @@ public final class PreferenceSaveAction implements Function0 {
 
     public final int kind;
     public final String value;
-    public final androidx.lifecycle.TypedHolder prefsHolder;
+    public final androidx.lifecycle.TypedHolder settings;
     public final i0.z0_2 state;
 
     /**
      * This constructor fixes kind 2, which selects the default branch that saves dismissed_clip.
      */
-    public PreferenceSaveAction(androidx.lifecycle.TypedHolder prefsHolder, String value, i0.z0_2 state) {
+    public PreferenceSaveAction(androidx.lifecycle.TypedHolder settings, String value, i0.z0_2 state) {
         this.kind = 2;
-        this.prefsHolder = prefsHolder;
+        this.settings = settings;
         this.value = value;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class PreferenceSaveAction implements Function0 {
                 i0.z0_2 state = this.state;
                 String value = this.value;
                 state.setValue(value);
-                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) prefsHolder.obj;
+                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) settings.obj;
                 sharedPreferences.edit().putString("default_computer", value).apply();
                 break;
             }
@@ -37,14 +37,14 @@ public final class PreferenceSaveAction implements Function0 {
                 i0.z0_2 state2 = this.state;
                 String value2 = this.value;
                 state2.setValue(value2);
-                android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) prefsHolder.obj;
+                android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) settings.obj;
                 sharedPreferences2.edit().putString("default_computer", value2).apply();
                 break;
             }
             default: {
-                // prefsHolder.e must hold SharedPreferences. The clip value is saved before state
+                // settings.obj must hold SharedPreferences. The clip value is saved before state
                 // is cleared to null.
-                android.content.SharedPreferences sharedPreferences3 = (android.content.SharedPreferences) prefsHolder.obj;
+                android.content.SharedPreferences sharedPreferences3 = (android.content.SharedPreferences) settings.obj;
                 sharedPreferences3.edit().putString("dismissed_clip", this.value).apply();
                 this.state.setValue(null);
                 break;
@@ -53,10 +53,10 @@ public final class PreferenceSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PreferenceSaveAction(String value, androidx.lifecycle.TypedHolder holder, i0.z0_2 state, int kindParam) {
+    public PreferenceSaveAction(String value, androidx.lifecycle.TypedHolder settings, i0.z0_2 state, int kindParam) {
         this.kind = kindParam;
         this.value = value;
-        this.prefsHolder = holder;
+        this.settings = settings;
         this.state = state;
     }
 }

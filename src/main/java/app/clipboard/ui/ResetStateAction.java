@@ -10,26 +10,26 @@ import launcher.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
-    public final Function0 callback;
-    public final TypedHolder deviceViewModel;
+    public final Function0 onUnpaired;
+    public final TypedHolder api;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final TypedHolder viewModel;
+    public final MutableState confirming;
+    public final TypedHolder settings;
 
-    public ResetStateAction(TypedHolder typedHolder, TypedHolder typedHolder2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
-        this.scope = coroutineScope;
-        this.state = mutableState;
-        this.viewModel = typedHolder;
-        this.callback = action0;
-        this.deviceViewModel = typedHolder2;
+    public ResetStateAction(TypedHolder settings, TypedHolder api, Function0 onUnpaired, MutableState confirming, CoroutineScope scope) {
+        this.scope = scope;
+        this.confirming = confirming;
+        this.settings = settings;
+        this.onUnpaired = onUnpaired;
+        this.api = api;
     }
 
     @Override
     public final Object invoke() {
         // The flag drops to false at once, before the launched d0 work starts. That work finishes
         // later under scope, after invoke has returned.
-        this.state.setValue(Boolean.FALSE);
-        CoroutineLauncher.launch(this.scope, null, new d0(viewModel, callback, deviceViewModel, null, 6), 3);
+        this.confirming.setValue(Boolean.FALSE);
+        CoroutineLauncher.launch(this.scope, null, new d0(settings, onUnpaired, api, null, 6), 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,21 +16,21 @@ import kotlin.Unit;
 public final class ScaffoldContent implements Function2 {
     // Selects which screen is recomposed.
     public final int kind;
-    public final TypedHolder firstModel;
-    public final TypedHolder secondModel;
+    public final TypedHolder settings;
+    public final TypedHolder api;
     public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final Function0 onUnpaired;
 
     /**
      * The flags argument is accepted but not stored; the changed flags passed on are fixed for
      * each kind.
      */
-    public ScaffoldContent(TypedHolder firstModel, TypedHolder secondModel, Function0 firstAction, Function0 secondAction, int flags, int kind) {
+    public ScaffoldContent(TypedHolder settings, TypedHolder api, Function0 firstAction, Function0 onUnpaired, int flags, int kind) {
         this.kind = kind;
-        this.firstModel = firstModel;
-        this.secondModel = secondModel;
+        this.settings = settings;
+        this.api = api;
         this.firstAction = firstAction;
-        this.secondAction = secondAction;
+        this.onUnpaired = onUnpaired;
     }
 
     @Override // Function2
@@ -39,12 +39,12 @@ public final class ScaffoldContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3465);
-                DeviceScreens.MainScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, composer, changedFlags);
+                DeviceScreens.MainScaffold(this.settings, this.api, this.firstAction, this.onUnpaired, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer deviceComposer = (Composer) composerArg;
                 int deviceFlags = RecomposeScopeImplKt.updateChangedFlags(393);
-                DeviceScreens.DeviceScaffold(this.firstModel, this.secondModel, this.firstAction, this.secondAction, deviceComposer, deviceFlags);
+                DeviceScreens.DeviceScaffold(this.settings, this.api, this.firstAction, this.onUnpaired, deviceComposer, deviceFlags);
                 return Unit.INSTANCE;
         }
     }

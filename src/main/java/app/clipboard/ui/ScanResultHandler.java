@@ -25,22 +25,22 @@ public final class ScanResultHandler implements Function1 {
     public final MutableState codeState;
     public final CoroutineScope scope;
     public final MutableState errorState;
+    public final MutableState busyState;
+    public final TypedHolder settings;
+    public final TypedHolder api;
     public final MutableState pendingState;
-    public final TypedHolder firstModel;
-    public final TypedHolder secondModel;
-    public final MutableState statusState;
-    public final Function0 onConnected;
+    public final Function0 onPaired;
 
-    public ScanResultHandler(Context context, TypedHolder firstModel, TypedHolder secondModel, Function0 onConnected, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState statusState, CoroutineScope scope) {
+    public ScanResultHandler(Context context, TypedHolder settings, TypedHolder api, Function0 onPaired, MutableState codeState, MutableState errorState, MutableState busyState, MutableState pendingState, CoroutineScope scope) {
         this.context = context;
         this.codeState = codeState;
         this.scope = scope;
         this.errorState = errorState;
+        this.busyState = busyState;
+        this.settings = settings;
+        this.api = api;
         this.pendingState = pendingState;
-        this.firstModel = firstModel;
-        this.secondModel = secondModel;
-        this.statusState = statusState;
-        this.onConnected = onConnected;
+        this.onPaired = onPaired;
     }
 
     @Override // Function1
@@ -52,7 +52,7 @@ public final class ScanResultHandler implements Function1 {
             // The code is stored before connecting so the field shows the scanned code while the
             // connection runs.
             this.codeState.setValue(code);
-            DeviceScreens.connectWithCode(this.scope, context, this.errorState, this.pendingState, this.firstModel, this.secondModel, this.statusState, this.onConnected, code);
+            DeviceScreens.connectWithCode(this.scope, context, this.errorState, this.busyState, this.settings, this.api, this.pendingState, this.onPaired, code);
         } else if (scanIntentResult.getContents() != null) {
             this.errorState.setValue(context.getString(R.string.err_code_invalid));
         }

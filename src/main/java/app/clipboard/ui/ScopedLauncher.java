@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopedLauncher implements Function0 {
     public final int mode;
-    public final MutableState stateA;
+    public final MutableState codeOrTargets;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final TypedHolder prefsHolder;
-    public final TypedHolder sessionHolder;
+    public final MutableState errorOrComputer;
+    public final MutableState busyOrMessage;
+    public final TypedHolder settingsOrApi;
+    public final TypedHolder apiOrSettings;
     public final Object payload;
     public final Function0 callback;
 
@@ -38,33 +38,33 @@ public final class ScopedLauncher implements Function0 {
      * Mode 0 constructor: payload holds the fourth MutableState. Note that the argument order
      * differs from the mode 1 constructor.
      */
-    public ScopedLauncher(Context context, TypedHolder typedHolder, TypedHolder typedHolder2, Function0 action0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope) {
+    public ScopedLauncher(Context context, TypedHolder settings, TypedHolder api, Function0 onPaired, MutableState codeState, MutableState errorState, MutableState busyState, MutableState pendingState, CoroutineScope coroutineScope) {
         this.mode = 0;
-        this.stateA = mutableState;
+        this.codeOrTargets = codeState;
         this.scope = coroutineScope;
         this.context = context;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.prefsHolder = typedHolder;
-        this.sessionHolder = typedHolder2;
-        this.payload = mutableState4;
-        this.callback = action0;
+        this.errorOrComputer = errorState;
+        this.busyOrMessage = busyState;
+        this.settingsOrApi = settings;
+        this.apiOrSettings = api;
+        this.payload = pendingState;
+        this.callback = onPaired;
     }
 
     /**
      * Mode 1 constructor: payload holds the SnapshotStateList that is passed to the continuation.
      */
-    public ScopedLauncher(CoroutineScope coroutineScope, TypedHolder typedHolder, TypedHolder typedHolder2, SnapshotStateList entryList, Function0 action0, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ScopedLauncher(CoroutineScope coroutineScope, TypedHolder api, TypedHolder settings, SnapshotStateList jobs, Function0 onUnpaired, Context context, MutableState targetsState, MutableState computerState, MutableState messageState) {
         this.mode = 1;
         this.scope = coroutineScope;
-        this.prefsHolder = typedHolder;
-        this.sessionHolder = typedHolder2;
-        this.payload = entryList;
-        this.callback = action0;
+        this.settingsOrApi = api;
+        this.apiOrSettings = settings;
+        this.payload = jobs;
+        this.callback = onUnpaired;
         this.context = context;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+        this.codeOrTargets = targetsState;
+        this.errorOrComputer = computerState;
+        this.busyOrMessage = messageState;
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class ScopedLauncher implements Function0 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                // stateA is read when the action runs, not when it is built, so the latest entered
-                // value is used.
-                String value = (String) this.stateA.getValue();
-                DeviceScreens.addComputer(this.scope, this.context, this.stateB, this.stateC, this.prefsHolder, this.sessionHolder, (MutableState) obj, this.callback, value);
+                // codeOrTargets is read when the action runs, not when it is built, so the latest entered
+                // code is used.
+                String code = (String) this.codeOrTargets.getValue();
+                DeviceScreens.addComputer(this.scope, this.context, this.errorOrComputer, this.busyOrMessage, this.settingsOrApi, this.apiOrSettings, (MutableState) obj, this.callback, code);
                 break;
             default:
-                SnapshotStateList entryList = (SnapshotStateList) obj;
-                ComputerSyncContinuation cont = new ComputerSyncContinuation(this.prefsHolder, this.sessionHolder, entryList, this.callback, this.context, this.stateA, this.stateB, this.stateC, null, 1);
+                SnapshotStateList jobs = (SnapshotStateList) obj;
+                ComputerSyncContinuation cont = new ComputerSyncContinuation(this.settingsOrApi, this.apiOrSettings, jobs, this.callback, this.context, this.codeOrTargets, this.errorOrComputer, this.busyOrMessage, null, 1);
                 CoroutineScope coroutineScope = this.scope;
                 CoroutineLauncher.launch(coroutineScope, null, cont, 3);
                 break;

@@ -21,7 +21,7 @@ public final class ScreenContinuation extends ContinuationImpl {
     public MutableState pendingState;
     public Object result;
     public int resumeLabel;
-    public SnapshotStateList navController;
+    public SnapshotStateList jobs;
     public TypedHolder deviceViewModel;
     public TypedHolder viewModel;
 

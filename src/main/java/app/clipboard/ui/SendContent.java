@@ -60,30 +60,30 @@ import kotlin.Unit;
 public final class SendContent implements Function2 {
     public final List computers;
     public final CoroutineScope scope;
-    public final TypedHolder firstModel;
-    public final TypedHolder secondModel;
-    public final Channel clipboard;
+    public final TypedHolder api;
+    public final TypedHolder settings;
+    public final Channel refresh;
     public final Context context;
     public final MutableState urlState;
     public final MutableState audioState;
     public final MutableState loadingState;
-    public final SnapshotStateList entries;
+    public final SnapshotStateList jobs;
     public final SnackbarHostState snackbar;
-    public final MutableState messageState;
+    public final MutableState computerState;
 
-    public SendContent(Context context, TypedHolder firstModel, TypedHolder secondModel, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState messageState, List computers, SnapshotStateList entries, Channel clipboard, CoroutineScope scope) {
+    public SendContent(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState computerState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
         this.computers = computers;
         this.scope = scope;
-        this.firstModel = firstModel;
-        this.secondModel = secondModel;
-        this.clipboard = clipboard;
+        this.api = api;
+        this.settings = settings;
+        this.refresh = refresh;
         this.context = context;
         this.urlState = urlState;
         this.audioState = audioState;
         this.loadingState = loadingState;
-        this.entries = entries;
+        this.jobs = jobs;
         this.snackbar = snackbar;
-        this.messageState = messageState;
+        this.computerState = computerState;
     }
 
     @Override // Function2
@@ -125,9 +125,9 @@ public final class SendContent implements Function2 {
             }
             Function1 onUrlChange = (Function1) urlSetter;
             Context context;
-            ComposableLambda composableLambda = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, (i0.z0_2) urlState), composer);
+            ComposableLambda pasteButton = ComposableLambdas.create(1063651842, new DispatchCompose(context = this.context, (i0.z0_2) urlState), composer);
             String[] modes = new String[2];
-            TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, composableLambda, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
+            TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, pasteButton, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
             // The order of entries must match selectedMode below: index 0 is video, index 1 is
             // audio.
             modes[0] = StringResources.stringResource(R.string.video, composer);
@@ -154,10 +154,10 @@ public final class SendContent implements Function2 {
             // Non-short-circuit | keeps every changed call running so slot reads stay aligned.
             // Edits that leave the first URL unchanged reuse the same action, which reads the
             // field text itself when invoked.
-            boolean changed = composer.changed(firstUrl) | composer.changedInstance(this.scope) | composer.changed(this.firstModel) | composer.changedInstance(this.secondModel) | composer.changedInstance(this.clipboard) | composer.changedInstance(context);
+            boolean changed = composer.changed(firstUrl) | composer.changedInstance(this.scope) | composer.changed(this.api) | composer.changedInstance(this.settings) | composer.changedInstance(this.refresh) | composer.changedInstance(context);
             Object sendAction = composer.rememberedValue();
             if (changed || sendAction == empty) {
-                sendAction = new SubmitAction(firstUrl, urlState, this.scope, loadingState, this.firstModel, this.secondModel, this.entries, this.clipboard, this.snackbar, context, this.messageState, audioState);
+                sendAction = new SubmitAction(firstUrl, urlState, this.scope, loadingState, this.api, this.settings, this.jobs, this.refresh, this.snackbar, context, this.computerState, audioState);
                 composer.updateRememberedValue(sendAction);
             }
             ComputerComponentsKt.PrimaryButton(sendLabel, null, enabled, loading, (Function0) sendAction, composer, 0, 2);

@@ -12,28 +12,28 @@ import java.util.List;
 public final class SendRetryAction implements Function0 {
 
     public final i0.z0_2 selectedLinkIndex;
-    public final i0.z0_2 progressState;
-    public final List targets;
+    public final i0.z0_2 sendState;
+    public final List links;
     public final w5.d_2 scope;
     public final Context context;
-    public final String deviceId;
+    public final String title;
     public final i0.z0_2 computers;
-    public final androidx.lifecycle.TypedHolder sendState;
-    public final androidx.lifecycle.TypedHolder linkState;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
     public final i0.z0_2 selectedComputerId;
     public final i0.z0_2 audioOnly;
 
-    public SendRetryAction(List targets, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 progressState,
-            androidx.lifecycle.TypedHolder sendState, String deviceId,
-            androidx.lifecycle.TypedHolder linkState, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
+    public SendRetryAction(List links, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 sendState,
+            androidx.lifecycle.TypedHolder api, String title,
+            androidx.lifecycle.TypedHolder settings, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
             i0.z0_2 computers) {
-        this.targets = targets;
+        this.links = links;
         this.scope = scope;
         this.selectedLinkIndex = selectedLinkIndex;
-        this.progressState = progressState;
         this.sendState = sendState;
-        this.deviceId = deviceId;
-        this.linkState = linkState;
+        this.api = api;
+        this.title = title;
+        this.settings = settings;
         this.context = context;
         this.selectedComputerId = selectedComputerId;
         this.audioOnly = audioOnly;
@@ -45,12 +45,12 @@ public final class SendRetryAction implements Function0 {
         // The arguments follow send's order, which differs from the constructor order. State
         // holders are passed themselves, not their current values.
         DeviceScreens.send(
-            this.targets, scope,
+            this.links, scope,
             audioOnly,
-                progressState,
                 sendState,
-                deviceId,
-                linkState,
+                api,
+                title,
+                settings,
                 context,
                 selectedComputerId,
                 selectedLinkIndex, computers);

@@ -16,55 +16,55 @@ import java.util.List;
  * List item that puts SettingsContent inside a card. Every captured value is forwarded unchanged.
  */
 public final class SendSettingsItem implements Function3 {
-    public final String title;
-    public final SnapshotStateList settings;
-    public final androidx.lifecycle.TypedHolder linkState;
+    public final String url;
+    public final SnapshotStateList jobs;
+    public final androidx.lifecycle.TypedHolder api;
     public final w5.d_2 scope;
-    public final Channel theme;
+    public final Channel refresh;
     public final Context context;
-    public final List targets;
-    public final i0.z0_2 selectedIndex;
-    public final i0.z0_2 targetsState;
-    public final SnackbarHostState listState;
-    public final i0.z0_2 sendMode;
-    public final i0.z0_2 includeVideo;
-    public final i0.z0_2 transferState;
-    public final androidx.lifecycle.TypedHolder pairState;
+    public final List computers;
+    public final i0.z0_2 clipState;
+    public final i0.z0_2 loadingState;
+    public final SnackbarHostState snackbar;
+    public final i0.z0_2 audioState;
+    public final i0.z0_2 computerState;
+    public final i0.z0_2 urlState;
+    public final androidx.lifecycle.TypedHolder settings;
 
     /**
-     * The parameter order differs from the field order: pairState comes second here, and
-     * includeVideo comes before sendMode. Callers must follow the parameter list.
+     * The parameter order differs from the field order: settings comes second here, and
+     * computerState comes before audioState. Callers must follow the parameter list.
      */
-    public SendSettingsItem(String title,
-            androidx.lifecycle.TypedHolder pairState,
+    public SendSettingsItem(String url,
+            androidx.lifecycle.TypedHolder settings,
             w5.d_2 scope,
-            androidx.lifecycle.TypedHolder linkState,
-            Channel theme, Context context, List targets,
-        i0.z0_2 selectedIndex,
-        i0.z0_2 targetsState, SnapshotStateList settings, SnackbarHostState listState, i0.z0_2 includeVideo,
-        i0.z0_2 sendMode, i0.z0_2 transferState
+            androidx.lifecycle.TypedHolder api,
+            Channel refresh, Context context, List computers,
+        i0.z0_2 clipState,
+        i0.z0_2 loadingState, SnapshotStateList jobs, SnackbarHostState snackbar, i0.z0_2 computerState,
+        i0.z0_2 audioState, i0.z0_2 urlState
     ) {
-        this.title = title;
-        this.pairState = pairState;
-        this.scope = scope;
-        this.linkState = linkState;
-        this.theme = theme;
-        this.context = context;
-        this.targets = targets;
-        this.selectedIndex = selectedIndex;
-        this.targetsState = targetsState;
+        this.url = url;
         this.settings = settings;
-        this.listState = listState;
-        this.includeVideo = includeVideo;
-        this.sendMode = sendMode;
-        this.transferState = transferState;
+        this.scope = scope;
+        this.api = api;
+        this.refresh = refresh;
+        this.context = context;
+        this.computers = computers;
+        this.clipState = clipState;
+        this.loadingState = loadingState;
+        this.jobs = jobs;
+        this.snackbar = snackbar;
+        this.computerState = computerState;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 item = (s.b_2) obj;
-        i0.p_2 composer = (i0.p_2) obj2;
-        final int flags = (Integer) obj3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        s.b_2 item = (s.b_2) receiver;
+        i0.p_2 composer = (i0.p_2) composerArg;
+        final int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When flags & 17 equals 16 and x() holds, drawing is skipped through L(), so the card and
         // its content are not rebuilt.
@@ -74,9 +74,9 @@ public final class SendSettingsItem implements Function3 {
         }
 
         // SettingsContent is constructed again on every pass with the current field values.
-        ComputerComponentsKt.SelectableCard(null, true, null, ComposableLambdas.create(2141886544, new ClipFoundContent(this.title, this.pairState,
-            this.scope, this.linkState, this.theme, this.context, this.targets, this.selectedIndex, this.targetsState,
-            this.settings, this.listState, this.includeVideo, this.sendMode, this.transferState), composer),
+        ComputerComponentsKt.SelectableCard(null, true, null, ComposableLambdas.create(2141886544, new ClipFoundContent(this.url, this.settings,
+            this.scope, this.api, this.refresh, this.context, this.computers, this.clipState, this.loadingState,
+            this.jobs, this.snackbar, this.computerState, this.audioState, this.urlState), composer),
             composer, 3120, 5);
         return Unit.INSTANCE;
     }

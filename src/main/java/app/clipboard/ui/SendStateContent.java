@@ -41,39 +41,39 @@ import java.util.Set;
  * 发送页面内容：按当前发送状态显示对应的 Compose 界面。
  */
 public final class SendStateContent implements Function4 {
-    public final List targets;
+    public final List links;
     public final Context context;
-    public final String deviceId;
+    public final String sharedText;
     public final w5.d_2 scope;
     public final i0.z0_2 selectedLinkIndex;
     public final i0.z0_2 selectedComputerId;
-    public final androidx.lifecycle.TypedHolder sendState;
-    public final androidx.lifecycle.TypedHolder linkState;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
     public final Function0 onOpenApp;
     public final Function0 onDismiss;
     public final String title;
     public final i0.z0_2 computers;
     public final i0.z0_2 audioOnly;
-    public final i0.z0_2 progressState;
+    public final i0.z0_2 sendState;
 
-    public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List targets, w5.d_2 scope,
-            androidx.lifecycle.TypedHolder status, String pairedDeviceId, androidx.lifecycle.TypedHolder linkState,
+    public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List links, w5.d_2 scope,
+            androidx.lifecycle.TypedHolder api, String sharedText, androidx.lifecycle.TypedHolder settings,
             Context context, i0.z0_2 selectedLinkIndex, String title, i0.z0_2 computers, i0.z0_2 selectedComputerId,
-            i0.z0_2 audioOnly, i0.z0_2 progressState) {
+            i0.z0_2 audioOnly, i0.z0_2 sendState) {
         this.onOpenApp = onOpenApp;
         this.onDismiss = onDismiss;
-        this.targets = targets;
+        this.links = links;
         this.scope = scope;
-        this.sendState = status;
-        this.deviceId = pairedDeviceId;
-        this.linkState = linkState;
+        this.api = api;
+        this.sharedText = sharedText;
+        this.settings = settings;
         this.context = context;
         this.selectedLinkIndex = selectedLinkIndex;
         this.title = title;
         this.computers = computers;
         this.selectedComputerId = selectedComputerId;
         this.audioOnly = audioOnly;
-        this.progressState = progressState;
+        this.sendState = sendState;
     }
 
     /**
@@ -176,10 +176,10 @@ public final class SendStateContent implements Function4 {
             // When W yields null for the stored index, the card shows an empty link instead of
             // failing.
             int linkIndex = ((Number) this.selectedLinkIndex.getValue()).intValue();
-            String link = (String) w4.k_2.W(linkIndex, this.targets);
+            String link = (String) w4.k_2.W(linkIndex, this.links);
             String selectedLink = link == null ? "" : link;
             ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(750733044,
-                new SettingsContent(this.title, selectedLink, this.targets, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
+                new SettingsContent(this.title, selectedLink, this.links, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
             // === Receiver selector ===
             i0.t0_2 empty = ComposerEmpty.EMPTY;
             // The selector appears only for two or more computers. One computer gets a plain row,
@@ -218,10 +218,10 @@ public final class SendStateContent implements Function4 {
                 }
                 // Remembered once through the empty sentinel and never rebuilt. It holds the state
                 // holders themselves, so later selections still reach it.
-                Object settingsAction = composer.G();
-                if (settingsAction == empty) {
-                    settingsAction = new SettingsAction(this.computers, this.selectedComputerId);
-                    composer.a0(settingsAction);
+                Object selectComputerAction = composer.G();
+                if (selectComputerAction == empty) {
+                    selectComputerAction = new SettingsAction(this.computers, this.selectedComputerId);
+                    composer.a0(selectComputerAction);
                 }
                 // Indices of offline computers, shown as disabled options
                 Collection computerValues = (List) this.computers.getValue();
@@ -260,7 +260,7 @@ public final class SendStateContent implements Function4 {
                 }
                 ComputerComponentsKt.OptionList(/*options*/targetNames,
                     /*selectedIndex*/selectedIndex,
-                    /*onSelect*/(Function1)settingsAction,
+                    /*onSelect*/(Function1)selectComputerAction,
                     /*modifier*/null,
                     /*disabled*/disabled,
                     composer,
@@ -278,10 +278,10 @@ public final class SendStateContent implements Function4 {
                     foundComputer = selectedIterator.next();
                 } while (!((Computer) foundComputer).id.equals((String) this.selectedComputerId.getValue()));
                 Computer selected = (Computer) foundComputer;
-                Computer computer = selected != null && !selected.online ? selected : null;
+                Computer offlineSelected = selected != null && !selected.online ? selected : null;
                 // Both outcomes open and close a group with adjacent keys, so the hint appearing
                 // or vanishing keeps the group structure stable.
-                if (computer == null) {
+                if (offlineSelected == null) {
                     composer.Q(-2115509801);
                     composer.p(false);
                 } else {
@@ -313,14 +313,14 @@ public final class SendStateContent implements Function4 {
             List opts = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.video, composer), StringResources.stringResource(R.string.audio, composer)});
             // Index 0 is video and 1 is audio, matching the order of opts.
             int type = ((Boolean)audioOnly.getValue()).booleanValue() ? 1 : 0;
-            Object rememberedValue4 = composer.G();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateSetterMapper(audioOnly, 3);
-                composer.a0(rememberedValue4);
+            Object selectTypeAction = composer.G();
+            if (selectTypeAction == empty) {
+                selectTypeAction = new StateSetterMapper(audioOnly, 3);
+                composer.a0(selectTypeAction);
             }
             ComputerComponentsKt.OptionList(/*options*/opts,
                 /*selectedIndex*/type,
-                /*onSelect*/(Function1)rememberedValue4,
+                /*onSelect*/(Function1)selectTypeAction,
                 /*modifier*/null, (Set<Integer>)null,
                 composer,
                 0x00000180,
@@ -336,16 +336,16 @@ public final class SendStateContent implements Function4 {
             // Uses | rather than || so every h/f comparison runs on each pass. || would skip the
             // later ones once one returned true. The i0.z0_2 holders are not compared; the same
             // holders are handed on.
-            boolean changed = composer.h(this.targets)
+            boolean changed = composer.h(this.links)
                 | composer.h(this.scope)
-                | composer.f(this.sendState)
-                | composer.f(this.deviceId)
-                | composer.h(this.linkState)
+                | composer.f(this.api)
+                | composer.f(this.sharedText)
+                | composer.h(this.settings)
                 | composer.h(this.context);
             Object sendAction = composer.G();
             if (changed || sendAction == empty) {
-                SendRetryAction retryAction = new SendRetryAction(this.targets, this.scope, this.selectedLinkIndex,
-                    this.progressState, this.sendState, this.deviceId, this.linkState, this.context,
+                SendRetryAction retryAction = new SendRetryAction(this.links, this.scope, this.selectedLinkIndex,
+                    this.sendState, this.api, this.sharedText, this.settings, this.context,
                     this.selectedComputerId, this.audioOnly, this.computers);
                 composer.a0(retryAction);
                 sendAction = retryAction;

@@ -10,28 +10,28 @@ import kotlin.Unit;
  */
 public final class SetFlagAndOpenHomeAction implements Function0 {
     public final int variant;
-    public final MutableState flagState;
+    public final MutableState pairedState;
     public final MutableState routeState;
 
-    public SetFlagAndOpenHomeAction(MutableState mutableState, MutableState mutableState2, int i4) {
-        this.variant = i4;
-        this.flagState = mutableState;
-        this.routeState = mutableState2;
+    public SetFlagAndOpenHomeAction(MutableState pairedState, MutableState routeState, int variant) {
+        this.variant = variant;
+        this.pairedState = pairedState;
+        this.routeState = routeState;
     }
 
     @Override
     public final Object invoke() {
-        int i4 = this.variant;
-        MutableState mutableState = this.routeState;
-        MutableState mutableState2 = this.flagState;
-        switch (i4) {
+        int which = this.variant;
+        MutableState route = this.routeState;
+        MutableState paired = this.pairedState;
+        switch (which) {
             case 0:
-                mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue("home");
+                paired.setValue(Boolean.TRUE);
+                route.setValue("home");
                 return Unit.INSTANCE;
             default:
-                mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue("home");
+                paired.setValue(Boolean.FALSE);
+                route.setValue("home");
                 return Unit.INSTANCE;
         }
     }

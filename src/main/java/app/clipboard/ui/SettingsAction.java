@@ -21,39 +21,39 @@ public final class SettingsAction implements Function1 {
 
     public final i0.z0_2 state;
 
-    public SettingsAction(androidx.lifecycle.TypedHolder holder, i0.z0_2 state, int kind) {
+    public SettingsAction(androidx.lifecycle.TypedHolder settings, i0.z0_2 flagState, int kind) {
         this.kind = kind;
-        this.holder = holder;
-        this.state = state;
+        this.holder = settings;
+        this.state = flagState;
     }
 
     @Override
     public final Object invoke(Object v) {
         switch (kind) {
             case 0: {
-                androidx.lifecycle.TypedHolder holder = (androidx.lifecycle.TypedHolder) this.holder;
+                androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) this.holder;
                 Boolean flag = (Boolean) v;
                 boolean booleanValue = flag;
                 // The state changes before the preference write. apply() only queues the disk
                 // write.
                 state.setValue(flag);
-                ((SharedPreferences) holder.obj).edit().putBoolean("quick_send", booleanValue).apply();
+                ((SharedPreferences) settings.obj).edit().putBoolean("quick_send", booleanValue).apply();
                 break;
             }
             case 1: {
-                androidx.lifecycle.TypedHolder holder = (androidx.lifecycle.TypedHolder) this.holder;
+                androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) this.holder;
                 Boolean flag = (Boolean) v;
                 boolean booleanValue = flag;
                 state.setValue(flag);
-                ((SharedPreferences) holder.obj).edit().putBoolean("clipboard_detect", booleanValue).apply();
+                ((SharedPreferences) settings.obj).edit().putBoolean("clipboard_detect", booleanValue).apply();
                 break;
             }
             default: {
-                i0.z0_2 holder = (i0.z0_2) this.holder;
-                int intValue = (Integer) v;
+                i0.z0_2 selectedId = (i0.z0_2) this.holder;
+                int index = (Integer) v;
                 // v is an index into the list, and an index outside it throws. Only the chosen
                 // Computer's id is stored.
-                holder.setValue(((Computer) ((List) state.getValue()).get(intValue)).id);
+                selectedId.setValue(((Computer) ((List) state.getValue()).get(index)).id);
                 break;
             }
         }
@@ -64,9 +64,9 @@ public final class SettingsAction implements Function1 {
      * Always uses kind 2. Note that state and holder swap roles compared with the first
      * constructor.
      */
-    public SettingsAction(i0.z0_2 state, i0.z0_2 holder) {
+    public SettingsAction(i0.z0_2 computers, i0.z0_2 selectedId) {
         this.kind = 2;
-        this.state = state;
-        this.holder = holder;
+        this.state = computers;
+        this.holder = selectedId;
     }
 }

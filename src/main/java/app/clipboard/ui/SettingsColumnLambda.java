@@ -54,27 +54,27 @@ import java.util.List;
  */
 public final class SettingsColumnLambda implements Function2 {
     public final int variant;
-    public final TypedHolder model;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final TypedHolder settings;
+    public final MutableState targetsOrQuickState;
+    public final MutableState selectedIdOrClipState;
 
     /**
-     * Variant 1 constructor. firstState drives the quick switch and secondState the clip switch.
+     * Variant 1 constructor. targetsOrQuickState drives the quick switch and selectedIdOrClipState the clip switch.
      */
-    public SettingsColumnLambda(TypedHolder state, MutableState mutableState, MutableState mutableState2) {
+    public SettingsColumnLambda(TypedHolder settings, MutableState quickState, MutableState clipState) {
         this.variant = 1;
-        this.model = state;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.settings = settings;
+        this.targetsOrQuickState = quickState;
+        this.selectedIdOrClipState = clipState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -102,9 +102,9 @@ public final class SettingsColumnLambda implements Function2 {
                     Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
-                // firstState may hold null, and targets may carry no computer list. Both fall back
+                // targetsOrQuickState may hold null, and targets may carry no computer list. Both fall back
                 // to an empty list, which leaves only the "none" option.
-                Targets targets = (Targets) this.firstState.getValue();
+                Targets targets = (Targets) this.targetsOrQuickState.getValue();
                 Iterable computers;
                 if (targets != null) {
                     computers = targets.computers;
@@ -115,16 +115,16 @@ public final class SettingsColumnLambda implements Function2 {
                     computers = CollectionsKt.emptyList();
                 }
                 // Options are (id, label) pairs: every known computer, then a "none" entry.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(computers, 10));
+                ArrayList computerOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(computers, 10));
                 for (Computer computer : (Iterable<Computer>) computers) {
-                    String str = computer.id;
-                    String str2 = computer.name;
-                    arrayList.add(new Pair(str, str2));
+                    String computerId = computer.id;
+                    String computerName = computer.name;
+                    computerOptions.add(new Pair(computerId, computerName));
                 }
                 String noneLabel = StringResources.stringResource(R.string.settings_default_none, composer);
                 // For example, two computers give three options. The "none" entry comes last with
                 // a null id, so selecting it passes null to the save action.
-                List options = CollectionsKt.plus(arrayList, new Pair(null, noneLabel));
+                List options = CollectionsKt.plus(computerOptions, new Pair(null, noneLabel));
                 // The loop runs inside its own replace group, so a changing number of options
                 // stays contained there. The end(false) after the loop closes it.
                 composer.startReplaceGroup(-282497008);
@@ -134,21 +134,21 @@ public final class SettingsColumnLambda implements Function2 {
                     Object option = options.get(index);
                     index++;
                     Pair pair = (Pair) option;
-                    String str3 = (String) pair.getFirst();
-                    String str4 = (String) pair.getSecond();
+                    String optionId = (String) pair.getFirst();
+                    String optionLabel = (String) pair.getSecond();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    boolean idChanged = composer.changed(str3);
-                    TypedHolder state = this.model;
-                    boolean changed = idChanged | composer.changedInstance(state);
+                    boolean idChanged = composer.changed(optionId);
+                    TypedHolder prefs = this.settings;
+                    boolean changed = idChanged | composer.changedInstance(prefs);
                     Object rememberedClick = composer.rememberedValue();
-                    MutableState selectedState = this.secondState;
+                    MutableState selectedState = this.selectedIdOrClipState;
                     EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                     // Each row remembers two actions in a fixed order: row click, then radio. That
                     // order must stay the same on every run, or remembered values land in the
-                    // wrong slots. Both are rebuilt when the option id or the model instance
+                    // wrong slots. Both are rebuilt when the option id or the settings instance
                     // changes.
                     if (changed || rememberedClick == composerEmpty) {
-                        rememberedClick = new PreferenceSaveAction(str3, state, (i0.z0_2) selectedState, 0);
+                        rememberedClick = new PreferenceSaveAction(optionId, prefs, (i0.z0_2) selectedState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
@@ -174,15 +174,15 @@ public final class SettingsColumnLambda implements Function2 {
                     }
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer, rowMaterialized);
                     // A row is selected when selectedState equals its id.
-                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str3);
-                    boolean radioChanged = composer.changed(str3) | composer.changedInstance(state);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), optionId);
+                    boolean radioChanged = composer.changed(optionId) | composer.changedInstance(prefs);
                     Object rememberedRadio = composer.rememberedValue();
                     if (radioChanged || rememberedRadio == composerEmpty) {
-                        rememberedRadio = new PreferenceSaveAction(str3, state, (i0.z0_2) selectedState, 1);
+                        rememberedRadio = new PreferenceSaveAction(optionId, prefs, (i0.z0_2) selectedState, 1);
                         composer.updateRememberedValue(rememberedRadio);
                     }
                     SelectionControls.radioButton(selected, (Function0) rememberedRadio, null, false, null, composer, 0);
-                    Texts.text(str4, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Texts.text(optionLabel, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the row node opened by startReusableNode for this option.
                     composer.end(true);
                 }
@@ -193,75 +193,75 @@ public final class SettingsColumnLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                int keyHash = composer2.compoundKeyHash;
-                CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;
-                Modifier modifier = ComposedModifierKt.materialize(composer2, emptyModifier);
+                Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                 Nodes.CONSTRUCTOR.getClass();
                 Function0 factory = Nodes.CONSTRUCTOR;
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer2, columnPolicy);
-                ComposeHelpers.set(Nodes.SET_LOCALS, composer2, localMap);
+                ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
                 Function2 keyHashSetter = Nodes.SET_KEY_HASH;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Nodes.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
-                String quickLabel = StringResources.stringResource(R.string.settings_quick, composer2);
-                String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer2);
-                MutableState quickState = this.firstState;
-                boolean booleanValue = (Boolean) quickState.getValue();
-                TypedHolder state = this.model;
-                boolean modelChanged = composer2.changedInstance(state);
-                Object rememberedQuick = composer2.rememberedValue();
+                ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
+                String quickLabel = StringResources.stringResource(R.string.settings_quick, composer);
+                String quickHint = StringResources.stringResource(R.string.settings_quick_hint, composer);
+                MutableState quickState = this.targetsOrQuickState;
+                boolean quickEnabled = (Boolean) quickState.getValue();
+                TypedHolder prefs = this.settings;
+                boolean settingsChanged = composer.changedInstance(prefs);
+                Object rememberedQuick = composer.rememberedValue();
                 EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
-                // The toggle is rebuilt when the model instance changes. Variant 0 serves the
+                // The toggle is rebuilt when the settings instance changes. Variant 0 serves the
                 // quick state, and variant 1 below serves the clip state.
-                if (modelChanged || rememberedQuick == composerEmpty) {
-                    rememberedQuick = new SettingsAction(state, (i0.z0_2) quickState, 0);
-                    composer2.updateRememberedValue(rememberedQuick);
+                if (settingsChanged || rememberedQuick == composerEmpty) {
+                    rememberedQuick = new SettingsAction(prefs, (i0.z0_2) quickState, 0);
+                    composer.updateRememberedValue(rememberedQuick);
                 }
-                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, booleanValue, (Function1) rememberedQuick, composer2, 0);
+                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, quickEnabled, (Function1) rememberedQuick, composer, 0);
                 // Divider between the two switches, colored with the current theme's divider
                 // color.
                 MaterialWidgets.divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0f, 8, 1), 0.0f,
-                        ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 6);
-                String clipLabel = StringResources.stringResource(R.string.settings_clip, composer2);
-                MutableState clipState = this.secondState;
-                boolean booleanValue2 = (Boolean) clipState.getValue();
-                boolean modelChanged2 = composer2.changedInstance(state);
-                Object rememberedClip = composer2.rememberedValue();
-                if (modelChanged2 || rememberedClip == composerEmpty) {
-                    rememberedClip = new SettingsAction(state, (i0.z0_2) clipState, 1);
-                    composer2.updateRememberedValue(rememberedClip);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 6);
+                String clipLabel = StringResources.stringResource(R.string.settings_clip, composer);
+                MutableState clipState = this.selectedIdOrClipState;
+                boolean clipEnabled = (Boolean) clipState.getValue();
+                boolean settingsChanged2 = composer.changedInstance(prefs);
+                Object rememberedClip = composer.rememberedValue();
+                if (settingsChanged2 || rememberedClip == composerEmpty) {
+                    rememberedClip = new SettingsAction(prefs, (i0.z0_2) clipState, 1);
+                    composer.updateRememberedValue(rememberedClip);
                 }
                 // This row has no hint, so null is passed in its place.
-                DeviceScreens.settingsSwitchRow(clipLabel, null, booleanValue2, (Function1) rememberedClip, composer2, 48);
-                composer2.end(true);
+                DeviceScreens.settingsSwitchRow(clipLabel, null, clipEnabled, (Function1) rememberedClip, composer, 48);
+                composer.end(true);
                 return unit;
             }
         }
     }
 
     /**
-     * Variant 0 constructor. firstState holds the Targets, and secondState holds the selected
+     * Variant 0 constructor. targetsOrQuickState holds the Targets, and selectedIdOrClipState holds the selected
      * computer id.
      */
-    public SettingsColumnLambda(MutableState mutableState, TypedHolder state, MutableState mutableState2) {
+    public SettingsColumnLambda(MutableState targetsState, TypedHolder settings, MutableState selectedIdState) {
         this.variant = 0;
-        this.firstState = mutableState;
-        this.model = state;
-        this.secondState = mutableState2;
+        this.targetsOrQuickState = targetsState;
+        this.settings = settings;
+        this.selectedIdOrClipState = selectedIdState;
     }
 }

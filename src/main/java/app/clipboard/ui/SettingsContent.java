@@ -91,7 +91,7 @@ public final class SettingsContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                TypedHolder model = (TypedHolder) this.secondary;
+                TypedHolder api = (TypedHolder) this.secondary;
                 Context context = (Context) this.tertiary;
                 MutableState versionState = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
@@ -126,15 +126,15 @@ public final class SettingsContent implements Function2 {
                     String version = (String) versionState.getValue();
                     // Non-short-circuit | makes every changed call run; each one consumes a
                     // composer slot, so || would shift the slots read on later passes.
-                    boolean changed = composer.changedInstance(scope) | composer.changed(model) | composer.changedInstance(context);
+                    boolean changed = composer.changedInstance(scope) | composer.changed(api) | composer.changedInstance(context);
                     // Each remembered value takes the next slot, so these three remember blocks
                     // must keep the same order and count on every composition.
                     Object updateAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
-                    // The update action is rebuilt only when scope, model or context changes;
+                    // The update action is rebuilt only when scope, api or context changes;
                     // versionState is captured but is not a key.
                     if (changed || updateAction == empty) {
-                        updateAction = new StartLoadingAction((CoroutineScope) scope, model, context, versionState);
+                        updateAction = new StartLoadingAction((CoroutineScope) scope, api, context, versionState);
                         composer.updateRememberedValue(updateAction);
                     }
                     DeviceScreens.SettingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function2 {
             case 1: {
                 String subtitle = (String) this.primary;
                 String url = (String) this.secondary;
-                List items = (List) this.tertiary;
+                List links = (List) this.tertiary;
                 State pageState = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -214,24 +214,24 @@ public final class SettingsContent implements Function2 {
                     ComputerComponentsKt.Badge(platformLabel, ((ColorScheme) composer.consume(localColors)).primary, composer, 0);
                     // The pager label appears only with two or more items; with one item the row
                     // shows just the badge.
-                    if (items.size() > 1) {
+                    if (links.size() > 1) {
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the two shapes apart; both are closed by the same end(false).
                         composer.startReplaceGroup(2122460948);
                         SpacerKt.Spacer(composer, RowScopeInstance.weight());
                         // The counter is one-based: page state 0 with 3 items gives "1/3 ›".
-                        String format = ((Number) pageState.getValue()).intValue() + 1 + "/" + items.size() + " \u203a";
+                        String pagerLabel = ((Number) pageState.getValue()).intValue() + 1 + "/" + links.size() + " \u203a";
                         long pagerColor = ((ColorScheme) composer.consume(localColors)).primary;
                         long pagerSize = TextUnits.sp(13);
-                        // Keyed on items alone; pageState is captured when the action is built and
+                        // Keyed on links alone; pageState is captured when the action is built and
                         // is not compared afterwards.
-                        boolean itemsChanged = composer.changedInstance(items);
+                        boolean linksChanged = composer.changedInstance(links);
                         Object pagerAction = composer.rememberedValue();
-                        if (itemsChanged || pagerAction == ComposerEmpty.EMPTY) {
-                            pagerAction = new KindAction(items, 5, pageState);
+                        if (linksChanged || pagerAction == ComposerEmpty.EMPTY) {
+                            pagerAction = new KindAction(links, 5, pageState);
                             composer.updateRememberedValue(pagerAction);
                         }
-                        Texts.text(format, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Function0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        Texts.text(pagerLabel, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Function0) pagerAction, 7), pagerColor, pagerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                     } else {
                         composer.startReplaceGroup(2113965460);
                     }
@@ -257,13 +257,13 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String first = (String) this.primary;
-                String second = (String) this.secondary;
-                String third = (String) this.tertiary;
-                Function0 action = (Function0) this.extra;
+                String title = (String) this.primary;
+                String body = (String) this.secondary;
+                String buttonLabel = (String) this.tertiary;
+                Function0 onClick = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 // Delegates entirely to LinkRow with the three strings and the action.
-                DeviceScreens.LinkRow(first, second, third, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DeviceScreens.LinkRow(title, body, buttonLabel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -21,46 +21,46 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final Object leading;
-    public final TypedHolder otherModel;
-    public final TypedHolder model;
+    public final TypedHolder api;
+    public final TypedHolder settings;
     public final Object handler;
     public final Object trailing;
 
     /**
      * Variant 0 draws a button whose click runs a ResetStateAction.
      */
-    public SettingsContentLambda(TypedHolder state, TypedHolder state2, Function0 action0, MutableState mutableState, CoroutineScope coroutineScope) {
+    public SettingsContentLambda(TypedHolder api, TypedHolder settings, Function0 onUnpaired, MutableState confirmingState, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.leading = coroutineScope;
-        this.otherModel = state;
-        this.model = state2;
-        this.handler = action0;
-        this.trailing = mutableState;
+        this.api = api;
+        this.settings = settings;
+        this.handler = onUnpaired;
+        this.trailing = confirmingState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.leading;
-                Function0 action0 = (Function0) this.handler;
-                MutableState mutableState = (MutableState) this.trailing;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Function0 onUnpaired = (Function0) this.handler;
+                MutableState confirmingState = (MutableState) this.trailing;
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The click action is rebuilt when the scope, otherModel, model or action
+                    // The click action is rebuilt when the scope, api, settings or action
                     // changes, so it never holds stale inputs. Otherwise the remembered one is
                     // reused.
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    TypedHolder state = this.otherModel;
-                    boolean changed = scopeChanged | composer.changed(state);
-                    TypedHolder state2 = this.model;
-                    boolean anyChanged = changed | composer.changedInstance(state2) | composer.changed(action0);
+                    TypedHolder relay = this.api;
+                    boolean changed = scopeChanged | composer.changed(relay);
+                    TypedHolder prefs = this.settings;
+                    boolean anyChanged = changed | composer.changedInstance(prefs) | composer.changed(onUnpaired);
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ResetStateAction(state2, state, (Function0) action0, mutableState, coroutineScope);
+                        rememberedValue = new ResetStateAction(prefs, relay, (Function0) onUnpaired, confirmingState, coroutineScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MaterialWidgets.button((Function0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
@@ -69,18 +69,18 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 1: {
                 MutableState pendingState = (MutableState) this.trailing;
-                MutableState flagState = (MutableState) this.leading;
+                MutableState pairedState = (MutableState) this.leading;
                 MutableState routeState = (MutableState) this.handler;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean booleanValue = (Boolean) flagState.getValue();
-                    TypedHolder state2 = this.model;
-                    TypedHolder state3 = this.otherModel;
+                    boolean paired = (Boolean) pairedState.getValue();
+                    TypedHolder prefs = this.settings;
+                    TypedHolder relay = this.api;
                     EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                     // A dialog shows only while the flag is true and no pending value is set. In
                     // every other case the navigation is drawn.
-                    if (booleanValue && pendingState.getValue() == null) {
+                    if (paired && pendingState.getValue() == null) {
                         if (Intrinsics.areEqual((String) routeState.getValue(), "settings")) {
                             // Each branch opens its own replace group with a distinct key, so
                             // remembered values from one branch are never read by another. Every
@@ -93,15 +93,15 @@ public final class SettingsContentLambda implements Function2 {
                                 remembered = new SetStateAction(routeState, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 action03 = (Function0) remembered;
-                            Object rememberedDismiss = composer.rememberedValue();
-                            if (rememberedDismiss == composerEmpty) {
+                            Function0 onBack = (Function0) remembered;
+                            Object rememberedUnpaired = composer.rememberedValue();
+                            if (rememberedUnpaired == composerEmpty) {
                                 // Variant 1 clears the flag and returns to "home", which closes
                                 // the dialog.
-                                rememberedDismiss = new SetFlagAndOpenHomeAction(flagState, routeState, 1);
-                                composer.updateRememberedValue(rememberedDismiss);
+                                rememberedUnpaired = new SetFlagAndOpenHomeAction(pairedState, routeState, 1);
+                                composer.updateRememberedValue(rememberedUnpaired);
                             }
-                            DeviceScreens.settingsDialog(state2, state3, action03, (Function0) rememberedDismiss, composer, 3464);
+                            DeviceScreens.settingsDialog(prefs, relay, onBack, (Function0) rememberedUnpaired, composer, 3464);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1075194256);
@@ -110,43 +110,43 @@ public final class SettingsContentLambda implements Function2 {
                                 remembered = new SetStateAction(routeState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 action04 = (Function0) remembered;
-                            // The confirm action captures the model, so it is rebuilt when the
-                            // model instance changes.
-                            boolean modelChanged = composer.changedInstance(state2);
-                            Object rememberedConfirm = composer.rememberedValue();
-                            if (modelChanged || rememberedConfirm == composerEmpty) {
-                                rememberedConfirm = new KindAction(state2, 4, flagState);
-                                composer.updateRememberedValue(rememberedConfirm);
+                            Function0 onOpenSettings = (Function0) remembered;
+                            // The confirm action captures the settings, so it is rebuilt when the
+                            // settings instance changes.
+                            boolean settingsChanged = composer.changedInstance(prefs);
+                            Object rememberedUnpaired = composer.rememberedValue();
+                            if (settingsChanged || rememberedUnpaired == composerEmpty) {
+                                rememberedUnpaired = new KindAction(prefs, 4, pairedState);
+                                composer.updateRememberedValue(rememberedUnpaired);
                             }
-                            DeviceScreens.deviceDialog(state2, state3, action04, (Function0) rememberedConfirm, composer, 392);
+                            DeviceScreens.deviceDialog(prefs, relay, onOpenSettings, (Function0) rememberedUnpaired, composer, 392);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1075204604);
-                        boolean flag = (Boolean) flagState.getValue();
+                        boolean pairedFlag = (Boolean) pairedState.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == composerEmpty) {
                             // Variant 0 sets the flag true and the route to "home". If no pending
                             // value is set, the next run takes the device dialog branch.
-                            remembered = new SetFlagAndOpenHomeAction(flagState, routeState, 0);
+                            remembered = new SetFlagAndOpenHomeAction(pairedState, routeState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.settingsNavigation(state2, state3, pendingState, flag, (Function0) remembered, composer, 24584);
+                        DeviceScreens.settingsNavigation(prefs, relay, pendingState, pairedFlag, (Function0) remembered, composer, 24584);
                         composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) this.leading;
-                Function0 action05 = (Function0) this.handler;
-                Function0 action06 = (Function0) this.trailing;
-                ((Integer) obj2).getClass();
+                String text = (String) this.leading;
+                Function0 onFinish = (Function0) this.handler;
+                Function0 onOpenApp = (Function0) this.trailing;
+                ((Integer) changedFlags).getClass();
                 // Incoming flags are ignored and only the low force bit is passed, so the page
                 // always re-runs with its stored arguments.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceScreens.settingsPage(str, this.model, this.otherModel, action05, action06, composer, flags);
+                DeviceScreens.settingsPage(text, this.settings, this.api, onFinish, onOpenApp, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -156,21 +156,21 @@ public final class SettingsContentLambda implements Function2 {
      * Variant 1 constructor. The pending state goes to trailing, the flag to leading and the route
      * to handler, and invoke reads them back with that mapping.
      */
-    public SettingsContentLambda(MutableState mutableState, TypedHolder state, TypedHolder state2, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsContentLambda(MutableState pendingState, TypedHolder settings, TypedHolder api, MutableState pairedState, MutableState routeState) {
         this.variant = 1;
-        this.trailing = mutableState;
-        this.model = state;
-        this.otherModel = state2;
-        this.leading = mutableState2;
-        this.handler = mutableState3;
+        this.trailing = pendingState;
+        this.settings = settings;
+        this.api = api;
+        this.leading = pairedState;
+        this.handler = routeState;
     }
 
-    public SettingsContentLambda(String str, TypedHolder state, TypedHolder state2, Function0 action0, Function0 action02, int i4) {
+    public SettingsContentLambda(String text, TypedHolder settings, TypedHolder api, Function0 onFinish, Function0 onOpenApp, int changed) {
         this.variant = 2;
-        this.leading = str;
-        this.model = state;
-        this.otherModel = state2;
-        this.handler = action0;
-        this.trailing = action02;
+        this.leading = text;
+        this.settings = settings;
+        this.api = api;
+        this.handler = onFinish;
+        this.trailing = onOpenApp;
     }
 }

@@ -32,47 +32,47 @@ import kotlinx.coroutines.CoroutineScope;
  * captured value.
  */
 public final class SettingsLazyItemLambda implements Function3 {
-    public final List entries;
+    public final List computers;
     public final CoroutineScope scope;
-    public final TypedHolder model;
-    public final TypedHolder otherModel;
-    public final Channel clipboard;
+    public final TypedHolder api;
+    public final TypedHolder settings;
+    public final Channel refresh;
     public final Context context;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final SnapshotStateList entryList;
-    public final SnackbarHostState hostState;
-    public final MutableState fourthState;
+    public final MutableState urlState;
+    public final MutableState audioState;
+    public final MutableState loadingState;
+    public final SnapshotStateList jobs;
+    public final SnackbarHostState snackbar;
+    public final MutableState computerState;
 
-    public SettingsLazyItemLambda(Context context, TypedHolder state, TypedHolder state2, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, SnapshotStateList entryList, Channel clipboardRepository, CoroutineScope coroutineScope) {
-        this.entries = list;
-        this.scope = coroutineScope;
-        this.model = state;
-        this.otherModel = state2;
-        this.clipboard = clipboardRepository;
+    public SettingsLazyItemLambda(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState computerState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
+        this.computers = computers;
+        this.scope = scope;
+        this.api = api;
+        this.settings = settings;
+        this.refresh = refresh;
         this.context = context;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.entryList = entryList;
-        this.hostState = hostState;
-        this.fourthState = mutableState4;
+        this.urlState = urlState;
+        this.audioState = audioState;
+        this.loadingState = loadingState;
+        this.jobs = jobs;
+        this.snackbar = snackbar;
+        this.computerState = computerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         // Throws if the item scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The flags masked with 17 are compared to 16. The card is drawn unless those bits report
         // no change and the composer allows skipping, in which case the group is skipped.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             // The fixed key makes the content lambda be remembered under the same key on every
             // run.
-            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(-1390748785, new SendContent(this.context, this.model, this.otherModel, this.hostState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.entries, (SnapshotStateList) this.entryList, (Channel) this.clipboard, this.scope), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(-1390748785, new SendContent(this.context, this.api, this.settings, this.snackbar, this.urlState, this.audioState, this.loadingState, this.computerState, this.computers, (SnapshotStateList) this.jobs, (Channel) this.refresh, this.scope), composer), composer, 3072, 7);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -15,11 +15,11 @@ public final class SettingsRowLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public SettingsRowLambda(String str, String str2, Function0 action0, int i4) {
-        this.title = str;
-        this.subtitle = str2;
-        this.onClick = action0;
-        this.changed = i4;
+    public SettingsRowLambda(String title, String subtitle, Function0 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

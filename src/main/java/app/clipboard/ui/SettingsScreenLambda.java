@@ -13,41 +13,41 @@ import kotlin.Unit;
  */
 public final class SettingsScreenLambda implements Function2 {
     public final int variant;
-    public final TypedHolder model;
-    public final TypedHolder otherModel;
+    public final TypedHolder settings;
+    public final TypedHolder api;
     public final MainActivity activity;
 
-    public SettingsScreenLambda(TypedHolder state, TypedHolder state2, MainActivity mainActivity, int i4) {
-        this.variant = i4;
-        this.model = state;
-        this.otherModel = state2;
+    public SettingsScreenLambda(TypedHolder settings, TypedHolder api, MainActivity mainActivity, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.api = api;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TypedHolder state = this.otherModel;
-        TypedHolder state2 = this.model;
+        TypedHolder relay = this.api;
+        TypedHolder prefs = this.settings;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int i4 = MainActivity.stable;
+                int stable = MainActivity.stable;
                 // The body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // The constructor stores its first argument as model, so passing model then
-                // otherModel keeps the same field order in the nested instance.
-                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new SettingsScreenLambda(state2, state, mainActivity, 1), composer), composer, 6);
+                // The constructor stores its first argument as settings, so passing settings then
+                // api keeps the same field order in the nested instance.
+                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new SettingsScreenLambda(prefs, relay, mainActivity, 1), composer), composer, 6);
                 return unit;
             default:
-                if ((intValue & 3) == 2) {
-                    int i5 = MainActivity.stable;
+                if ((changed & 3) == 2) {
+                    int stableRead = MainActivity.stable;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 // screenState is read from the activity on every run, so the screen receives its
                 // current value.
-                DeviceScreens.settingsScreen(state2, state, mainActivity.screenState, composer, 8);
+                DeviceScreens.settingsScreen(prefs, relay, mainActivity.screenState, composer, 8);
                 return unit;
         }
     }

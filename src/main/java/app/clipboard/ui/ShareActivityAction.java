@@ -22,10 +22,10 @@ public final class ShareActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int maskInit = mode;
+        int currentMode = mode;
         Unit unit = Unit.INSTANCE;
         ShareActivity receiver = this.activity;
-        switch (maskInit) {
+        switch (currentMode) {
             case 0: {
                 int stable = ShareActivity.stable;
                 receiver.finish();

@@ -16,58 +16,58 @@ import java.util.ArrayList;
 public final class ShareSheetContent implements Function2 {
     public final int mode;
 
-    public final String firstText;
-    public final String secondText;
-    public final androidx.lifecycle.TypedHolder sendingState;
-    public final androidx.lifecycle.TypedHolder onlineState;
+    public final String subject;
+    public final String text;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final androidx.lifecycle.TypedHolder api;
     public final ShareActivity activity;
 
-    public ShareSheetContent(String firstText, String secondText, androidx.lifecycle.TypedHolder sendingState,
-            androidx.lifecycle.TypedHolder onlineState, ShareActivity activity, int mode) {
+    public ShareSheetContent(String subject, String text, androidx.lifecycle.TypedHolder settings,
+            androidx.lifecycle.TypedHolder api, ShareActivity activity, int mode) {
         this.mode = mode;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.sendingState = sendingState;
-        this.onlineState = onlineState;
+        this.subject = subject;
+        this.text = text;
+        this.settings = settings;
+        this.api = api;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object changed, Object cached) {
-        int maskInit = mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int currentMode = mode;
         Unit unit = Unit.INSTANCE;
-        switch (maskInit) {
+        switch (currentMode) {
             case 0: {
-                i0.p_2 composer = (i0.p_2) changed;
-                int mask = (Integer) cached;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 int stable = ShareActivity.stable;
-                if ((mask & 0x3) == 0x2 && composer.x()) {
+                if ((changedFlags & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
                     // The nested copy gets every field unchanged, so both modes work with the same
                     // texts, states and activity.
-                    ComputerComponentsKt.AppTheme(ComposableLambdas.create(296132790, new ShareSheetContent(firstText, secondText, sendingState, onlineState, this.activity, 1), composer), composer, 6);
+                    ComputerComponentsKt.AppTheme(ComposableLambdas.create(296132790, new ShareSheetContent(subject, text, settings, api, this.activity, 1), composer), composer, 6);
                 }
                 return unit;
             }
             default: {
-                i0.p_2 composer = (i0.p_2) changed;
-                int mask = (Integer) cached;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 int stable = ShareActivity.stable;
-                if ((mask & 0x3) == 0x2 && composer.x()) {
+                if ((changedFlags & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
                     // Only non-null texts are joined with "\n". With both texts null the list
                     // passed to the join is empty.
-                    String[] pair = new String[]{firstText, secondText};
-                    ArrayList non_null = new ArrayList();
+                    String[] texts = new String[]{subject, text};
+                    ArrayList nonNullTexts = new ArrayList();
                     for (int idx = 0; idx < 2; idx++) {
-                        String item = pair[idx];
+                        String item = texts[idx];
                         if (item != null) {
-                            non_null.add(item);
+                            nonNullTexts.add(item);
                         }
                     }
-                    String joinedKey = w4.k_2.Z(non_null, "\n", null, null, null, 62);
+                    String joinedText = w4.k_2.Z(nonNullTexts, "\n", null, null, null, 62);
                     ShareActivity act = this.activity;
                     // The finish action is rebuilt only when composer.h(act) reports a change or
                     // nothing is stored yet. Otherwise the stored one is reused.
@@ -87,10 +87,10 @@ public final class ShareSheetContent implements Function2 {
                         cachedOpenCall = new ShareActivityAction(act, 1);
                         composer.a0(cachedOpenCall);
                     }
-                    Function0 shareAnotherCall = (Function0) cachedOpenCall;
+                    Function0 openAppCall = (Function0) cachedOpenCall;
                     // The joined text is passed as the first argument, so changing the separator
                     // changes what the sheet receives.
-                    DeviceScreens.ShareSheet(joinedKey, sendingState, onlineState, finishCall, shareAnotherCall, composer, 0);
+                    DeviceScreens.ShareSheet(joinedText, settings, api, finishCall, openAppCall, composer, 0);
                 }
                 return unit;
             }

@@ -13,45 +13,45 @@ import androidx.compose.material3.SnackbarHostState;
  */
 public final class StartClipboardSync implements Function0 {
 
-    public final SnackbarHostState snackbarHost;
-    public final Job store;
+    public final SnackbarHostState snackbar;
+    public final Job job;
     public final w5.d_2 scope;
     public final i0.z0_2 loading;
-    public final androidx.lifecycle.TypedHolder lifecycleOwner;
-    public final androidx.lifecycle.TypedHolder stateFlow;
-    public final SnapshotStateList prefs;
-    public final Channel clipRepo;
+    public final androidx.lifecycle.TypedHolder api;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final SnapshotStateList jobs;
+    public final Channel refresh;
     public final Context context;
-    public final i0.z0_2 visible;
-    public final i0.z0_2 pending;
-    public final i0.z0_2 expanded;
+    public final i0.z0_2 computerState;
+    public final i0.z0_2 audioState;
+    public final i0.z0_2 urlState;
 
-    public StartClipboardSync(Job clipboardStore, w5.d_2 coroutineScope, i0.z0_2 state, androidx.lifecycle.TypedHolder lifecycle, androidx.lifecycle.TypedHolder stateFlowRef, SnapshotStateList preferences, Channel repository, SnackbarHostState snackbar, Context context, i0.z0_2 noteVisible, i0.z0_2 pendingCommand, i0.z0_2 expandedMenu) {
-        this.store = clipboardStore;
+    public StartClipboardSync(Job job, w5.d_2 coroutineScope, i0.z0_2 loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, i0.z0_2 computerState, i0.z0_2 audioState, i0.z0_2 urlState) {
+        this.job = job;
         this.scope = coroutineScope;
-        this.loading = state;
-        this.lifecycleOwner = lifecycle;
-        this.stateFlow = stateFlowRef;
-        this.prefs = preferences;
-        this.clipRepo = repository;
-        this.snackbarHost = snackbar;
+        this.loading = loading;
+        this.api = api;
+        this.settings = settings;
+        this.jobs = jobs;
+        this.refresh = refresh;
+        this.snackbar = snackbar;
         this.context = context;
-        this.visible = noteVisible;
-        this.pending = pendingCommand;
-        this.expanded = expandedMenu;
+        this.computerState = computerState;
+        this.audioState = audioState;
+        this.urlState = urlState;
     }
 
     @Override
     public final Object invoke() {
-        // The phone is read from store each time this runs, so each launch uses the store's
+        // The url is read from job each time this runs, so each launch uses the job's
         // current value, not one captured at construction.
-        String phone = this.store.url;
+        String url = this.job.url;
         Boolean enabled = Boolean.TRUE;
         i0.z0_2 loadingState = this.loading;
         // Loading is set to TRUE before the launch, and the same holder goes to the coroutine, so
         // the flag is already on when the coroutine first runs.
         loadingState.setValue(enabled);
-        ComputerSender coroutine = new ComputerSender(this.lifecycleOwner, phone, null, this.stateFlow, this.prefs, this.clipRepo, this.snackbarHost, this.context, this.visible, this.pending, this.expanded, loadingState);
+        ComputerSender coroutine = new ComputerSender(this.api, url, null, this.settings, this.jobs, this.refresh, this.snackbar, this.context, this.computerState, this.audioState, this.urlState, loadingState);
         r5.w_2.o(this.scope, null, coroutine, 3);
         return Unit.INSTANCE;
     }

@@ -18,20 +18,20 @@ import androidx.compose.runtime.MutableState;
 public final class StartLoadingAction implements Function0 {
     public final Context appContext;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final TypedHolder viewModel;
+    public final MutableState versionState;
+    public final TypedHolder api;
 
-    public StartLoadingAction(CoroutineScope coroutineScope, TypedHolder typedHolder, Context context, MutableState mutableState) {
-        this.scope = coroutineScope;
-        this.viewModel = typedHolder;
+    public StartLoadingAction(CoroutineScope scope, TypedHolder api, Context context, MutableState versionState) {
+        this.scope = scope;
+        this.api = api;
         this.appContext = context;
-        this.state = mutableState;
+        this.versionState = versionState;
     }
 
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
-        CoroutineLauncher.launch(coroutineScope, null, new g0_2(viewModel, appContext, state, null, 15), 3);
+        CoroutineLauncher.launch(coroutineScope, null, new g0_2(api, appContext, versionState, null, 15), 3);
         return Unit.INSTANCE;
     }
 }

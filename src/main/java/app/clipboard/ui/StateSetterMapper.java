@@ -22,9 +22,9 @@ public final class StateSetterMapper implements Function1 {
     public final int mode;
     public final MutableState target;
 
-    public StateSetterMapper(MutableState mutableState, int i) {
-        this.mode = i;
-        this.target = mutableState;
+    public StateSetterMapper(MutableState target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
@@ -45,27 +45,27 @@ public final class StateSetterMapper implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                String take = StringsKt.take(sb.toString(), 8);
-                MutableState mutableState = this.target;
-                mutableState.setValue(take);
+                String code = StringsKt.take(sb.toString(), 8);
+                MutableState codeState = this.target;
+                codeState.setValue(code);
                 break;
             case 1:
                 String newValue = (String) p0;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                MutableState mutableState2 = this.target;
-                mutableState2.setValue(newValue);
+                MutableState textState = this.target;
+                textState.setValue(newValue);
                 break;
             case 2:
                 // Only the integer 1 maps to true; 0, 2 or any other value gives false. A
                 // non-Integer argument throws ClassCastException.
-                Boolean status = Boolean.valueOf(((Integer) p0).intValue() == 1);
-                MutableState mutableState3 = this.target;
-                mutableState3.setValue(status);
+                Boolean isAudio = Boolean.valueOf(((Integer) p0).intValue() == 1);
+                MutableState audioState = this.target;
+                audioState.setValue(isAudio);
                 break;
             default:
-                Boolean isRenaming = Boolean.valueOf(((Integer) p0).intValue() == 1);
-                MutableState mutableState4 = this.target;
-                mutableState4.setValue(isRenaming);
+                Boolean audioOnly = Boolean.valueOf(((Integer) p0).intValue() == 1);
+                MutableState audioOnlyState = this.target;
+                audioOnlyState.setValue(audioOnly);
                 break;
         }
         return Unit.INSTANCE;

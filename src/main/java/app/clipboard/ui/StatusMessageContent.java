@@ -7,21 +7,21 @@ import runtime.Composer;
 
 public final class StatusMessageContent implements Function2 {
     public final String message;
-    public final long durationMillis;
+    public final long color;
 
-    public StatusMessageContent(String str, long j, int i) {
-        this.message = str;
-        this.durationMillis = j;
+    public StatusMessageContent(String message, long color, int changed) {
+        this.message = message;
+        this.color = color;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is only checked to be a non-null Integer. Badge gets fresh flags from
-        // updateChangedFlags(1), along with the stored message and duration.
+        // updateChangedFlags(1), along with the stored message and color.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComputerComponentsKt.Badge(this.message, this.durationMillis, composer, flags);
+        ComputerComponentsKt.Badge(this.message, this.color, composer, flags);
         return Unit.INSTANCE;
     }
 }

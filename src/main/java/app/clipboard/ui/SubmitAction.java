@@ -33,27 +33,27 @@ public final class SubmitAction implements Function0 {
     public final MutableState urlState;
     public final CoroutineScope scope;
     public final MutableState loadingState;
-    public final TypedHolder firstModel;
-    public final TypedHolder secondModel;
-    public final SnapshotStateList entries;
-    public final Channel clipboard;
+    public final TypedHolder api;
+    public final TypedHolder settings;
+    public final SnapshotStateList jobs;
+    public final Channel refresh;
     public final SnackbarHostState snackbar;
     public final Context context;
-    public final MutableState messageState;
+    public final MutableState computerState;
     public final MutableState audioState;
 
-    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, TypedHolder firstModel, TypedHolder secondModel, SnapshotStateList entries, Channel clipboard, SnackbarHostState snackbar, Context context, MutableState messageState, MutableState audioState) {
+    public SubmitAction(String url, MutableState urlState, CoroutineScope scope, MutableState loadingState, TypedHolder api, TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState) {
         this.url = url;
         this.urlState = urlState;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.firstModel = firstModel;
-        this.secondModel = secondModel;
-        this.entries = entries;
-        this.clipboard = clipboard;
+        this.api = api;
+        this.settings = settings;
+        this.jobs = jobs;
+        this.refresh = refresh;
         this.snackbar = snackbar;
         this.context = context;
-        this.messageState = messageState;
+        this.computerState = computerState;
         this.audioState = audioState;
     }
 
@@ -72,7 +72,7 @@ public final class SubmitAction implements Function0 {
             // Loading is set before the launch, so the button shows progress even before the
             // coroutine starts.
             this.loadingState.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(this.scope, null, new ComputerSender(this.firstModel, url, text, this.secondModel, this.entries, this.clipboard, this.snackbar, this.context, this.messageState, this.audioState, this.urlState, this.loadingState), 3);
+            CoroutineLauncher.launch(this.scope, null, new ComputerSender(this.api, url, text, this.settings, this.jobs, this.refresh, this.snackbar, this.context, this.computerState, this.audioState, this.urlState, this.loadingState), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
- * Each run starts a device sync only when pairingState holds a string. A null value does nothing.
+ * Each run starts a device sync only when pendingState holds a string. A null value does nothing.
  */
 public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, Object, Object> {
-    public final i0.z0_2 pairingState;
+    public final i0.z0_2 pendingState;
     public final w5.d_2 scope;
     public final Context context;
-    public final i0.z0_2 computerState;
     public final i0.z0_2 errorState;
-    public final androidx.lifecycle.TypedHolder viewModelStore;
-    public final androidx.lifecycle.TypedHolder lifecycleOwner;
-    public final Function0 onSync;
+    public final i0.z0_2 busyState;
+    public final androidx.lifecycle.TypedHolder settings;
+    public final androidx.lifecycle.TypedHolder api;
+    public final Function0 onPaired;
 
-    public SyncEffectLambda(i0.z0_2 pairingState, w5.d_2 coroutineScope, Context context, i0.z0_2 computerState,
-                            i0.z0_2 errorState, androidx.lifecycle.TypedHolder viewModelStore,
-                            androidx.lifecycle.TypedHolder lifecycleOwner, Function0 onSync, kotlin.coroutines.Continuation completion) {
+    public SyncEffectLambda(i0.z0_2 pendingState, w5.d_2 coroutineScope, Context context, i0.z0_2 errorState,
+                            i0.z0_2 busyState, androidx.lifecycle.TypedHolder settings,
+                            androidx.lifecycle.TypedHolder api, Function0 onPaired, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.pairingState = pairingState;
+        this.pendingState = pendingState;
         this.scope = coroutineScope;
         this.context = context;
-        this.computerState = computerState;
         this.errorState = errorState;
-        this.viewModelStore = viewModelStore;
-        this.lifecycleOwner = lifecycleOwner;
-        this.onSync = onSync;
+        this.busyState = busyState;
+        this.settings = settings;
+        this.api = api;
+        this.onPaired = onPaired;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
-        androidx.lifecycle.TypedHolder owner = this.lifecycleOwner;
-        Function0 action = this.onSync;
-        return new SyncEffectLambda(pairingState, scope, context, computerState, errorState, viewModelStore, owner,
+        androidx.lifecycle.TypedHolder relay = this.api;
+        Function0 action = this.onPaired;
+        return new SyncEffectLambda(pendingState, scope, context, errorState, busyState, settings, relay,
                 action, completion);
     }
 
@@ -55,12 +55,12 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
         o2.h_2.F(result);
         // The value is read once and passed on with the same state object, so the sync gets the
         // string that was checked here.
-        String pending = (String) this.pairingState.getValue();
-        if (pending != null) {
-            i0.z0_2 state = this.pairingState;
-            Function0 action = this.onSync;
-            DeviceScreens.syncDevices(scope, context, computerState, errorState, viewModelStore, lifecycleOwner,
-                    state, action, pending);
+        String code = (String) this.pendingState.getValue();
+        if (code != null) {
+            i0.z0_2 state = this.pendingState;
+            Function0 action = this.onPaired;
+            DeviceScreens.syncDevices(scope, context, errorState, busyState, settings, api,
+                    state, action, code);
         }
         return Unit.INSTANCE;
     }

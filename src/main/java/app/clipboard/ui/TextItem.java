@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class TextItem implements Function3 {
-    public final String title;
+    public final String message;
 
-    public TextItem(String str) {
-        this.title = str;
+    public TextItem(String message) {
+        this.message = message;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class TextItem implements Function3 {
             return Unit.INSTANCE;
         }
 
-        Texts.text(title, null,
+        Texts.text(message, null,
             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, TextUnits.sp(13),
             null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0xC00, 0, 0x1FFF2);

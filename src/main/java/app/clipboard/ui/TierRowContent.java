@@ -17,33 +17,33 @@ import kotlin.Unit;
  * passed through unchanged.
  */
 public final class TierRowContent implements Function2 {
-    public final Modifier tier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
-    public final ComposableLambda icon;
+    public final ComposableLambda content;
     public final int flags;
-    public final int flags2;
+    public final int defaults;
 
-    public TierRowContent(Modifier tierModel, boolean booleanValue, Function0 action0, ComposableLambda iconResource, int flags, int flags2) {
-        this.tier = tierModel;
-        this.selected = booleanValue;
-        this.onClick = action0;
-        this.icon = iconResource;
+    public TierRowContent(Modifier modifier, boolean selected, Function0 onClick, ComposableLambda content, int flags, int defaults) {
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
         this.flags = flags;
-        this.flags2 = flags2;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object compContext, Object intContext) {
         Composer composer = (Composer) compContext;
-        Modifier tierModel = this.tier;
-        boolean booleanValue = this.selected;
-        Function0 action0 = this.onClick;
-        ComposableLambda iconResource = this.icon;
+        Modifier cardModifier = this.modifier;
+        boolean isSelected = this.selected;
+        Function0 clickAction = this.onClick;
+        ComposableLambda cardContent = this.content;
         // Bit 0 forces recomposition of the card, so it never skips on restart.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int defaults = this.flags2;
-        ComputerComponentsKt.SelectableCard(tierModel, booleanValue, action0, iconResource, composer, updated, defaults);
+        int defaultMask = this.defaults;
+        ComputerComponentsKt.SelectableCard(cardModifier, isSelected, clickAction, cardContent, composer, updated, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleOnlineAction implements Function0 {
-    public final Function1 callback;
-    public final boolean value;
+    public final Function1 onCheckedChange;
+    public final boolean checked;
 
-    public ToggleOnlineAction(Function1 callback, boolean value) {
-        this.callback = callback;
-        this.value = value;
+    public ToggleOnlineAction(Function1 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
     }
 
     @Override
     public final Object invoke() {
         // Passes the opposite of the captured value. The field itself never changes.
-        Boolean next = !value;
-        callback.invoke(next);
+        Boolean next = !checked;
+        onCheckedChange.invoke(next);
         return Unit.INSTANCE;
     }
 }

@@ -45,24 +45,24 @@ import java.util.ArrayList;
  * over context elements.
  */
 public final class ToolbarIconContent implements Function2 {
-    public final int iconId;
+    public final int kind;
 
-    public ToolbarIconContent(int i) {
-        this.iconId = i;
+    public ToolbarIconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.iconId;
+        int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Each composable case skips when the low two flag bits equal 2 and the composer allows
         // skipping, keeping its earlier output.
-        switch (i) {
+        switch (selectedKind) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int i2 = intValue & 3;
-                if (i2 == 2 && composer.getSkipping()) {
+                int changed = ((Integer) obj2).intValue();
+                int lowBits = changed & 3;
+                if (lowBits == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -70,9 +70,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                int i3 = intValue2 & 3;
-                if (i3 == 2 && composer2.getSkipping()) {
+                int changed2 = ((Integer) obj2).intValue();
+                int lowBits2 = changed2 & 3;
+                if (lowBits2 == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -80,9 +80,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                int i4 = intValue3 & 3;
-                if (i4 == 2 && composer3.getSkipping()) {
+                int changed3 = ((Integer) obj2).intValue();
+                int lowBits3 = changed3 & 3;
+                if (lowBits3 == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -121,9 +121,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                int i5 = intValue4 & 3;
-                if (i5 == 2 && composer4.getSkipping()) {
+                int changed4 = ((Integer) obj2).intValue();
+                int lowBits4 = changed4 & 3;
+                if (lowBits4 == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -131,9 +131,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                int i6 = intValue5 & 3;
-                if (i6 == 2 && composer5.getSkipping()) {
+                int changed5 = ((Integer) obj2).intValue();
+                int lowBits5 = changed5 & 3;
+                if (lowBits5 == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -141,9 +141,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                int i7 = intValue6 & 3;
-                if (i7 == 2 && composer6.getSkipping()) {
+                int changed6 = ((Integer) obj2).intValue();
+                int lowBits6 = changed6 & 3;
+                if (lowBits6 == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -186,9 +186,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                int i8 = intValue7 & 3;
-                if (i8 == 2 && composer7.getSkipping()) {
+                int changed7 = ((Integer) obj2).intValue();
+                int lowBits7 = changed7 & 3;
+                if (lowBits7 == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -261,9 +261,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                int i9 = intValue8 & 3;
-                if (i9 == 2 && composer8.getSkipping()) {
+                int changed8 = ((Integer) obj2).intValue();
+                int lowBits8 = changed8 & 3;
+                if (lowBits8 == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -273,9 +273,9 @@ public final class ToolbarIconContent implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                int i10 = intValue9 & 3;
-                if (i10 == 2 && composer9.getSkipping()) {
+                int changed9 = ((Integer) obj2).intValue();
+                int lowBits9 = changed9 & 3;
+                if (lowBits9 == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -284,12 +284,12 @@ public final class ToolbarIconContent implements Function2 {
             case 9:
                 // Joins context elements into display text. An empty accumulator yields the
                 // element alone; otherwise ", " is added, so folding A then B gives "A, B".
-                String str = (String) obj;
+                String accText = (String) obj;
                 ContextElement item = (ContextElement) obj2;
                 // A null accumulator or element throws at once.
-                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(accText, "acc");
                 Intrinsics.checkNotNullParameter(item, "element");
-                return str.length() == 0 ? item.toString() : str + ", " + item;
+                return accText.length() == 0 ? item.toString() : accText + ", " + item;
             default:
                 ExecutionContext acc = (ExecutionContext) obj;
                 ContextElement element = (ContextElement) obj2;

@@ -25,36 +25,36 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * One composable body whose output depends on kind: 0 shows version through MessageText, 1 builds
+ * One composable body whose output depends on kind: 0 shows text through MessageText, 1 builds
  * the update banner row, and any other value shows it through StatusLabel.
  */
 public final class UpdatePromptContent implements Function2 {
     public final int kind;
-    public final String version;
+    public final String text;
 
-    public UpdatePromptContent(int i, int i2, String str) {
-        this.kind = i2;
-        this.version = str;
+    public UpdatePromptContent(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                // obj2 is only checked to be a non-null Integer. The incoming flags are dropped,
+                // changedArg is only checked to be a non-null Integer. The incoming flags are dropped,
                 // and MessageText receives updateChangedFlags(1) instead.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceScreens.MessageText(this.version, composer, flags);
+                DeviceScreens.MessageText(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing
                 // changed, so the row from the last pass is kept.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    final String str = this.version;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    final String version = this.text;
                     Alignment alignment = Alignment.CenterVertically;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     // This is read before the node is opened, because the same key hash is stored
@@ -83,7 +83,7 @@ public final class UpdatePromptContent implements Function2 {
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
                     // weight() lets the update text take the row's leftover width, so the download
                     // label sits at the end at its natural size.
-                    Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{str}, composer2), RowScopeInstance.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                    Texts.text(StringResources.stringResource(R.string.update_available, new Object[]{version}, composer2), RowScopeInstance.weight(), 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     // Bold and in the primary color of the color scheme consumed from the
                     // composition at this point.
                     Texts.text(StringResources.stringResource(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
@@ -94,17 +94,17 @@ public final class UpdatePromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComputerComponentsKt.StatusLabel(this.version, composer3, flags2);
+                ComputerComponentsKt.StatusLabel(this.text, composer3, flags2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public UpdatePromptContent(String str) {
+    public UpdatePromptContent(String version) {
         this.kind = 1;
-        this.version = str;
+        this.text = version;
     }
 }

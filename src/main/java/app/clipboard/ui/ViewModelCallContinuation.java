@@ -5,21 +5,21 @@ import androidx.lifecycle.TypedHolder;
 import continuation.ContinuationImpl;
 
 public final class ViewModelCallContinuation extends ContinuationImpl {
-    public final TypedHolder viewModel;
+    public final TypedHolder api;
     public int resumeLabel;
     public Object suspendResult;
 
-    public ViewModelCallContinuation(TypedHolder typedHolder, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.viewModel = typedHolder;
+    public ViewModelCallContinuation(TypedHolder api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.suspendResult = obj;
         // The sign bit marks a resume, and the lower bits still hold the label. The call below
-        // then re-enters viewModel.getTargets with this continuation.
+        // then re-enters api.getTargets with this continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return viewModel.getTargets(this);
+        return api.getTargets(this);
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
 import app.session.m1_2
 import app.session.r1_2
 import app.clipboard.ui.x0_2
-import app.clipboard.ui.Targets as x1_2
+import app.clipboard.ui.Targets
 import u1.p1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Intrinsics
@@ -407,7 +407,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     target = receiver as z0_2
                     outcome = try {
                         o2.h_2.F(result)
-                        result as x1_2?
+                        result as Targets?
                     } catch (t: Throwable) {
                         // The failure is kept as a value rather than thrown, so it ends up as null
                         // in the state below.
@@ -427,7 +427,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         if (loaded === suspended) {
                             return suspended
                         }
-                        loaded as x1_2?
+                        loaded as Targets?
                     } catch (t: Throwable) {
                         o2.h_2.m(t)
                     }

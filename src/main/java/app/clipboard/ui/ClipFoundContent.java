@@ -155,19 +155,19 @@ public final class ClipFoundContent implements Function2 {
                 dismissAction = new PreferenceSaveAction(this.settings, clipUrl, (i0.z0_2) this.clipState);
                 composer.updateRememberedValue(dismissAction);
             }
-            Buttons.button((Function0) dismissAction, null, false, null, null, null, DeviceScreens.saveButtonContent, composer, 805306368, 510);
+            Buttons.button((Function0) dismissAction, null, false, null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 510);
             // Only these six inputs key the send action; the state holders, jobs and
             // snackbar are captured at build time and not compared afterwards.
             boolean sendChanged = composer.changedInstance(this.settings) | composer.changed(clipUrl) | composer.changedInstance(this.scope) | composer.changed(this.api) | composer.changedInstance(this.refresh) | composer.changedInstance(this.context);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-                DismissClipAction action = new DismissClipAction(this.settings, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.api, this.jobs, this.refresh, (SnackbarHostState) this.snackbar, this.context, (MutableState) this.computerState, (MutableState) this.audioState, (MutableState) this.urlState);
+                SendClipAction action = new SendClipAction(this.settings, clipUrl, (MutableState) this.clipState, (CoroutineScope) this.scope, (MutableState) this.loadingState, this.api, this.jobs, this.refresh, (SnackbarHostState) this.snackbar, this.context, (MutableState) this.computerState, (MutableState) this.audioState, (MutableState) this.urlState);
                 composer.updateRememberedValue(action);
                 sendAction = action;
             }
             // This flag is true only while at least one computer is listed; the dismiss button passes
             // a fixed false in the same position.
-            Buttons.button((Function0) sendAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 506);
+            Buttons.button((Function0) sendAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.sendButtonContent, composer, 805306368, 506);
             // The first end closes the button row node, the second closes the outer column.
             composer.end(true);
             composer.end(true);

@@ -18,7 +18,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
         node.checked = if (selected) true else null
     }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
-        TierRowContent(modifier as Modifier?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
+        SelectableCardContent(modifier as Modifier?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
     )
 }
 
@@ -26,7 +26,7 @@ fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: An
 fun Badge(text: String, color: Long, composer: Any?, changed: Int) {
     val c = runtime.Composer.of(composer).startRestartGroup(1723451570)
     Ui.emit(c, "Badge", { node -> node.text = text }, null)
-    c.endRestartGroup()?.updateScope(StatusMessageContent(text, color, changed))
+    c.endRestartGroup()?.updateScope(BadgeContent(text, color, changed))
 }
 
 /** One computer: its name, platform and whether it is online, and whether it is the default. */

@@ -59,9 +59,9 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
                 composer.Q(82579472);
                 boolean changedItem = composer.f(computerItem);
                 Object cached = composer.G();
-                // DefaultComputerAction is keyed on computerItem only; state is captured once.
+                // SelectComputerAction is keyed on computerItem only; state is captured once.
                 if (changedItem || cached == ComposerEmpty.EMPTY) {
-                    cached = new DefaultComputerAction(computerItem, state);
+                    cached = new SelectComputerAction(computerItem, state);
                     composer.a0(cached);
                 }
                 onClick = (Function0) cached;

@@ -14,12 +14,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import app.clipboard.ui.DoneState as SentState
-import app.clipboard.ui.Failed as ErrorState
-import app.clipboard.ui.Job as SendJob
-import app.clipboard.ui.NoLinkState as NoLinks
-import app.clipboard.ui.NotPairedState as NotPaired
-import app.clipboard.ui.ReadyState as TargetsState
 import app.clipboard.ui.UrlUtils.extractUrls
 import relay.Computers.parse as parseComputers
 
@@ -76,7 +70,7 @@ internal class ComputerSender(
 internal suspend fun watchClipboard(
     settings: TypedHolder,
     context: Context,
-    jobs: MutableList<SendJob>,
+    jobs: MutableList<Job>,
     clipUrl: MutableState<String?>
 ): Unit {
     val prefs = settings.obj as SharedPreferences
@@ -108,7 +102,7 @@ internal suspend fun watchClipboard(
 internal suspend fun watchEntries(
     settings: TypedHolder,
     context: Context,
-    jobs: MutableList<SendJob>,
+    jobs: MutableList<Job>,
     clipUrl: MutableState<String?>,
     api: TypedHolder,
     onUpdate: () -> Unit,
@@ -137,7 +131,7 @@ internal suspend fun launchWatcher(
     lifecycle: Lifecycle,
     settings: TypedHolder,
     context: Context,
-    jobs: MutableList<SendJob>,
+    jobs: MutableList<Job>,
     clipUrl: MutableState<String?>,
     api: TypedHolder,
     onUpdate: () -> Unit,
@@ -170,17 +164,17 @@ internal suspend fun sendToComputer(
     val prefs = settings.obj as SharedPreferences
     // Pairing is checked before links, so an unpaired device never reports missing links.
     if (settings.loadToken() == null) {
-        state.value = NotPaired
+        state.value = NotPairedState
         return Unit
     }
     if (links.isEmpty()) {
-        state.value = NoLinks
+        state.value = NoLinkState
         return Unit
     }
     try {
         computers.value = api.getTargets().computers
         if (computers.value.isEmpty()) {
-            state.value = ErrorState(context.getString(R.string.err_no_computer))
+            state.value = Failed(context.getString(R.string.err_no_computer))
             return Unit
         }
         val now = computers.value
@@ -197,12 +191,12 @@ internal suspend fun sendToComputer(
                 context, selected, status, computers)
             return Unit
         }
-        state.value = TargetsState
+        state.value = ReadyState
     } catch (e: ApiException) {
         // Revoked or unauthorized sends back to the pairing state; every other code shows its
         // message.
-        state.value = if (e.message in listOf("phone_revoked", "unauthorized")) NotPaired
-        else ErrorState(errorMessage(context, e))
+        state.value = if (e.message in listOf("phone_revoked", "unauthorized")) NotPairedState
+        else Failed(errorMessage(context, e))
     }
     return Unit
 }
@@ -231,15 +225,15 @@ internal suspend fun createSession(
                 it.id == result.job.target
             }?.name.orEmpty()
         state.value =
-            SentState(result.online, seed)
+            DoneState(result.online, seed)
     } catch (e: ApiException) {
         // The server asks for a target: the computers in the error details replace the list and
         // the picker is shown.
         state.value = if (e.message == "choose_computer") {
             computers.value = parseComputers(e.body?.optJSONArray("computers"))
-            TargetsState
+            ReadyState
         } else {
-            ErrorState(errorMessage(context, e))
+            Failed(errorMessage(context, e))
         }
     }
     return Unit

@@ -34,18 +34,18 @@ object DeviceScreens {
 
     /** The root of the main activity: pairing until paired, then home or settings. */
     @JvmStatic
-    fun settingsScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) {
+    fun rootScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1932507251)
         val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
         val route = Effects.remember(c) { state("home") }
         SettingsContentLambda(pending as MutableState<Any?>, prefs, relay, paired as MutableState<Any?>, route as MutableState<Any?>)
             .invoke(c, changed)
-        c.endRestartGroup()?.updateScope(ComputerItemContent(prefs, relay, pending as i0.z0_2, changed))
+        c.endRestartGroup()?.updateScope(JobItemContent(prefs, relay, pending as i0.z0_2, changed))
     }
 
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
     @JvmStatic
-    fun settingsNavigation(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
+    fun pairingScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-409719311)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -54,7 +54,7 @@ object DeviceScreens {
         val busy = Effects.remember(c) { state(false) } as i0.z0_2
         val done = callback(onPaired)
         val pendingState = pending as i0.z0_2
-        Effects.launched(pendingState.value, SyncEffectLambda(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
+        Effects.launched(pendingState.value, PendingCodeEffect(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
         Widgets.layout("Column", null, c) {
             ToolbarIconContent(0).invoke(c, 0)
             Widgets.textField(code.value as String, StateSetterMapper(code, 0), q0.a_2(1829063455, ToolbarIconContent(3), true), null, c)
@@ -66,13 +66,9 @@ object DeviceScreens {
             }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
             Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
         }
-        c.endRestartGroup()?.updateScope(ConfirmDialogContent(prefs, relay, pendingState, paired, done, changed))
+        c.endRestartGroup()?.updateScope(PairingScreenContent(prefs, relay, pendingState, paired, done, changed))
     }
 
-    /** The pairing screen under its restart name. */
-    @JvmStatic
-    fun showConfirmDialog(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) =
-        settingsNavigation(prefs as TypedHolder, relay as TypedHolder, pending, paired, onPaired, composer, changed)
 
     /** The label of the scan button. */
     private val ScanLabel = { _: Any?, composer: Any?, _: Any? ->
@@ -84,7 +80,7 @@ object DeviceScreens {
      * recent jobs, with the update prompt while the relay asks for a newer app.
      */
     @JvmStatic
-    fun deviceDialog(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+    fun homeScreen(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -134,17 +130,13 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), unpaired, changed, 1))
     }
 
-    /** The root under its restart name. */
-    @JvmStatic
-    fun homeScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) =
-        settingsScreen(prefs, relay, pending, composer, changed)
 
     /** One recent job, with its resend action; clicking it opens its link. */
     @JvmStatic
-    fun DeviceRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
+    fun jobRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1212045317)
         val context = Locals.context(c)
-        SelectableCard(null, false, KindAction(context, 3, job.url), q0.a_2(-606209281, ComputerItemContent(job, context, callback(onResend)), true), c, 0, 0)
+        SelectableCard(null, false, KindAction(context, 3, job.url), q0.a_2(-606209281, JobItemContent(job, context, callback(onResend)), true), c, 0, 0)
         c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)))
     }
 
@@ -181,20 +173,16 @@ object DeviceScreens {
     @JvmField val recentEmptyItem = q0.a_2(-1864573660, ButtonsContent(14), true)
     @JvmField val bottomSpacer = q0.a_2(1061564035, ButtonsContent(15), true)
     @JvmField val resendLabel = q0.a_2(-1660406916, ButtonsContent(0), true)
-    @JvmField val saveButtonContent = q0.a_2(1196104917, ButtonsContent(9), true)
-    @JvmField val dismissButtonContent = q0.a_2(-1549063346, ButtonsContent(7), true)
+    @JvmField val dismissButtonContent = q0.a_2(1196104917, ButtonsContent(9), true)
+    @JvmField val sendButtonContent = q0.a_2(-1549063346, ButtonsContent(7), true)
     @JvmField val urlFieldLabel = q0.a_2(-265102311, ToolbarIconContent(8), true)
     @JvmField val firstButtonContent = q0.a_2(1735591711, ToolbarIconContent(5), true)
     @JvmField val secondButtonContent = q0.a_2(-1095285986, ToolbarIconContent(6), true)
 
-    /** The home screen under its restart name. */
-    @JvmStatic
-    fun DeviceScaffold(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
-        deviceDialog(prefs, relay, onOpenSettings, onUnpaired, composer, changed)
 
     /** The settings screen: the default computer, quick send and clipboard detection, updates, help, and unpairing. */
     @JvmStatic
-    fun settingsDialog(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
+    fun settingsScreen(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1193540045)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -235,14 +223,10 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2))
     }
 
-    /** The message screen under its restart name. */
-    @JvmStatic
-    fun LinkRow(title: String, body: String, buttonLabel: String, onClick: Any?, composer: Any?, changed: Int) =
-        messageScreen(title, body, buttonLabel, onClick, composer, changed)
 
     /** A settings row: its title, a subtitle if any, and the action of a click. */
     @JvmStatic
-    fun SettingsRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) {
+    fun settingsRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1413834416)
         Widgets.layout("Column", Modifier(onClick), c) {
             Widgets.text(title, null, c)
@@ -251,39 +235,27 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(SettingsRowLambda(title, subtitle, callback(onClick), changed))
     }
 
-    /** The settings row under its restart name. */
-    @JvmStatic
-    fun settingsTextRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) =
-        SettingsRow(title, subtitle, onClick, composer, changed)
 
     /** A settings switch with its label and hint; a click on the row flips it. */
     @JvmStatic
-    fun settingsSwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
+    fun switchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(-1092830337)
-        Widgets.layout("Row", Modifier(ToggleOnlineAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
+        Widgets.layout("Row", Modifier(ToggleCheckedAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
             Widgets.text(label, null, c)
             hint?.let { Widgets.text(it, null, c) }
             Ui.emit(c, "Switch", { node -> node.checked = checked }, null)
         }
-        c.endRestartGroup()?.updateScope(JobCardContent(label, hint, checked, onCheckedChange as Function1<Any?, Any?>, changed))
+        c.endRestartGroup()?.updateScope(SwitchRowContent(label, hint, checked, onCheckedChange as Function1<Any?, Any?>, changed))
     }
 
-    /** The switch row under its restart name. */
-    @JvmStatic
-    fun SwitchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) =
-        settingsSwitchRow(label, hint, checked, onCheckedChange, composer, changed)
 
-    /** The settings screen under its restart name. */
-    @JvmStatic
-    fun MainScaffold(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) =
-        settingsDialog(prefs, relay, onBack, onUnpaired, composer, changed)
 
     /**
      * The share sheet for a shared text: the pairing and the links are checked, the computers loaded,
      * and a link sent, at once with quick send and a saved default.
      */
     @JvmStatic
-    fun settingsPage(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
+    fun shareSheet(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
         val c = runtime.Composer.of(composer).startRestartGroup(1095452431)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
@@ -311,10 +283,6 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed))
     }
 
-    /** The share sheet under its other name. */
-    @JvmStatic
-    fun ShareSheet(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) =
-        settingsPage(text, prefs, relay, onFinish, onOpenApp, composer, changed)
 
     /** Where a link went, and whether the computer starts it now or when it is back online. */
     @JvmStatic
@@ -325,7 +293,7 @@ object DeviceScreens {
             Widgets.text(context.getString(app.turboget.android.R.string.sent_to, done.computerName), null, c)
             Widgets.text(context.getString(if (done.online) app.turboget.android.R.string.sent_started else app.turboget.android.R.string.sent_offline), null, c)
         }
-        c.endRestartGroup()?.updateScope(StateContentAction(done, changed))
+        c.endRestartGroup()?.updateScope(DoneScreenContent(done, changed))
     }
 
     /** Sends the chosen link of a shared text: sendLinks under the share sheet's name. */
@@ -370,17 +338,7 @@ object DeviceScreens {
         }
     }
 
-    /** Pairing by a typed code. */
-    @JvmStatic
-    fun addComputer(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
-                    relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) =
-        connectWithCode(scope, context, error, busy, prefs as TypedHolder, relay as TypedHolder, pending, onPaired, code)
 
-    /** Pairing by a code handed in. */
-    @JvmStatic
-    fun syncDevices(scope: CoroutineScope, context: Context, error: MutableState<Any?>, busy: MutableState<Any?>, prefs: TypedHolder,
-                    relay: TypedHolder, pending: MutableState<Any?>, onPaired: Any?, code: String) =
-        connectWithCode(scope, context, error, busy, prefs, relay, pending, onPaired, code)
 
     @JvmStatic
     fun openBrowser(context: Context, url: String) {

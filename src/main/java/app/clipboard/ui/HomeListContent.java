@@ -79,7 +79,7 @@ public final class HomeListContent implements Function1 {
         }
         String clipUrl = (String) clipState.getValue();
         if (clipUrl != null) {
-            SendSettingsItem clipItem = new SendSettingsItem(clipUrl, settings, scope, api,
+            ClipFoundItem clipItem = new ClipFoundItem(clipUrl, settings, scope, api,
                     refresh, context, computers, clipState, loadingState, jobs, snackbar, computerState,
                     audioState, urlState);
             s.e_2.a(lazyColumn, new q0.a_2(-494507152, clipItem, true));
@@ -108,7 +108,7 @@ public final class HomeListContent implements Function1 {
             TextItem messageItem = new TextItem(message);
             s.e_2.a(lazyColumn, new q0.a_2(-1531517553, messageItem, true));
         }
-        SettingsLazyItemLambda actionsItem = new SettingsLazyItemLambda(context, api, settings, snackbar, urlState,
+        SendFormItem actionsItem = new SendFormItem(context, api, settings, snackbar, urlState,
                 audioState, loadingState, computerState, computers, jobs, refresh, scope);
         s.e_2.a(lazyColumn, new q0.a_2(-921119633, actionsItem, true));
         s.e_2.a(lazyColumn, DeviceScreens.recentHeader);
@@ -120,7 +120,7 @@ public final class HomeListContent implements Function1 {
         int recentCount = jobs.size();
         CallbackDispatcher recentKey = new CallbackDispatcher(recentKeyOf, 0, jobs);
         ListIterationAction recentContentType = new ListIterationAction(1, jobs);
-        DeviceListContent recentRow = new DeviceListContent(context, api, settings, snackbar, loadingState,
+        RecentJobsContent recentRow = new RecentJobsContent(context, api, settings, snackbar, loadingState,
                 computerState, audioState, urlState, jobs, jobs, refresh, scope);
         q0.a_2 recentContent = new q0.a_2(-632812321, recentRow, true);
         intervals.a(recentCount, new b5.f_2(recentKey, recentContentType, recentContent));

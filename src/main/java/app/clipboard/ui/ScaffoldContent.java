@@ -39,12 +39,12 @@ public final class ScaffoldContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3465);
-                DeviceScreens.MainScaffold(this.settings, this.api, this.firstAction, this.onUnpaired, composer, changedFlags);
+                DeviceScreens.settingsScreen(this.settings, this.api, this.firstAction, this.onUnpaired, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer deviceComposer = (Composer) composerArg;
                 int deviceFlags = RecomposeScopeImplKt.updateChangedFlags(393);
-                DeviceScreens.DeviceScaffold(this.settings, this.api, this.firstAction, this.onUnpaired, deviceComposer, deviceFlags);
+                DeviceScreens.homeScreen(this.settings, this.api, this.firstAction, this.onUnpaired, deviceComposer, deviceFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class ScopedLauncher implements Function0 {
                 // codeOrTargets is read when the action runs, not when it is built, so the latest entered
                 // code is used.
                 String code = (String) this.codeOrTargets.getValue();
-                DeviceScreens.addComputer(this.scope, this.context, this.errorOrComputer, this.busyOrMessage, this.settingsOrApi, this.apiOrSettings, (MutableState) obj, this.callback, code);
+                DeviceScreens.connectWithCode(this.scope, this.context, this.errorOrComputer, this.busyOrMessage, this.settingsOrApi, this.apiOrSettings, (MutableState) obj, this.callback, code);
                 break;
             default:
                 SnapshotStateList jobs = (SnapshotStateList) obj;

@@ -344,7 +344,7 @@ public final class SendStateContent implements Function4 {
                 | composer.h(this.context);
             Object sendAction = composer.G();
             if (changed || sendAction == empty) {
-                SendRetryAction retryAction = new SendRetryAction(this.links, this.scope, this.selectedLinkIndex,
+                SendLinkAction retryAction = new SendLinkAction(this.links, this.scope, this.selectedLinkIndex,
                     this.sendState, this.api, this.sharedText, this.settings, this.context,
                     this.selectedComputerId, this.audioOnly, this.computers);
                 composer.a0(retryAction);

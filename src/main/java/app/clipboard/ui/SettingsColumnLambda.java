@@ -232,7 +232,7 @@ public final class SettingsColumnLambda implements Function2 {
                     rememberedQuick = new SettingsAction(prefs, (i0.z0_2) quickState, 0);
                     composer.updateRememberedValue(rememberedQuick);
                 }
-                DeviceScreens.settingsSwitchRow(quickLabel, quickHint, quickEnabled, (Function1) rememberedQuick, composer, 0);
+                DeviceScreens.switchRow(quickLabel, quickHint, quickEnabled, (Function1) rememberedQuick, composer, 0);
                 // Divider between the two switches, colored with the current theme's divider
                 // color.
                 MaterialWidgets.divider(androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0f, 8, 1), 0.0f,
@@ -247,7 +247,7 @@ public final class SettingsColumnLambda implements Function2 {
                     composer.updateRememberedValue(rememberedClip);
                 }
                 // This row has no hint, so null is passed in its place.
-                DeviceScreens.settingsSwitchRow(clipLabel, null, clipEnabled, (Function1) rememberedClip, composer, 48);
+                DeviceScreens.switchRow(clipLabel, null, clipEnabled, (Function1) rememberedClip, composer, 48);
                 composer.end(true);
                 return unit;
             }

@@ -134,10 +134,10 @@ public final class SettingsContent implements Function2 {
                     // The update action is rebuilt only when scope, api or context changes;
                     // versionState is captured but is not a key.
                     if (changed || updateAction == empty) {
-                        updateAction = new StartLoadingAction((CoroutineScope) scope, api, context, versionState);
+                        updateAction = new CheckForUpdateAction((CoroutineScope) scope, api, context, versionState);
                         composer.updateRememberedValue(updateAction);
                     }
-                    DeviceScreens.SettingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
+                    DeviceScreens.settingsRow(updateTitle, version, (Function0) updateAction, composer, 0);
                     String helpTitle = StringResources.stringResource(R.string.settings_help, composer);
                     boolean helpChanged = composer.changedInstance(context);
                     Object helpAction = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function2 {
                         helpAction = new OpenLinkAction(context, 2);
                         composer.updateRememberedValue(helpAction);
                     }
-                    DeviceScreens.SettingsRow(helpTitle, null, (Function0) helpAction, composer, 48);
+                    DeviceScreens.settingsRow(helpTitle, null, (Function0) helpAction, composer, 48);
                     String privacyTitle = StringResources.stringResource(R.string.settings_privacy, composer);
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class SettingsContent implements Function2 {
                         privacyAction = new OpenLinkAction(context, 3);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    DeviceScreens.SettingsRow(privacyTitle, null, (Function0) privacyAction, composer, 48);
+                    DeviceScreens.settingsRow(privacyTitle, null, (Function0) privacyAction, composer, 48);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class SettingsContent implements Function2 {
                 Function0 onClick = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 // Delegates entirely to LinkRow with the three strings and the action.
-                DeviceScreens.LinkRow(title, body, buttonLabel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DeviceScreens.messageScreen(title, body, buttonLabel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Object trailing;
 
     /**
-     * Variant 0 draws a button whose click runs a ResetStateAction.
+     * Variant 0 draws a button whose click runs a UnpairAction.
      */
     public SettingsContentLambda(TypedHolder api, TypedHolder settings, Function0 onUnpaired, MutableState confirmingState, CoroutineScope coroutineScope) {
         this.variant = 0;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ResetStateAction(prefs, relay, (Function0) onUnpaired, confirmingState, coroutineScope);
+                        rememberedValue = new UnpairAction(prefs, relay, (Function0) onUnpaired, confirmingState, coroutineScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MaterialWidgets.button((Function0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements Function2 {
                                 rememberedUnpaired = new SetFlagAndOpenHomeAction(pairedState, routeState, 1);
                                 composer.updateRememberedValue(rememberedUnpaired);
                             }
-                            DeviceScreens.settingsDialog(prefs, relay, onBack, (Function0) rememberedUnpaired, composer, 3464);
+                            DeviceScreens.settingsScreen(prefs, relay, onBack, (Function0) rememberedUnpaired, composer, 3464);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1075194256);
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements Function2 {
                                 rememberedUnpaired = new KindAction(prefs, 4, pairedState);
                                 composer.updateRememberedValue(rememberedUnpaired);
                             }
-                            DeviceScreens.deviceDialog(prefs, relay, onOpenSettings, (Function0) rememberedUnpaired, composer, 392);
+                            DeviceScreens.homeScreen(prefs, relay, onOpenSettings, (Function0) rememberedUnpaired, composer, 392);
                             composer.end(false);
                         }
                     } else {
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function2 {
                             remembered = new SetFlagAndOpenHomeAction(pairedState, routeState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.settingsNavigation(prefs, relay, pendingState, pairedFlag, (Function0) remembered, composer, 24584);
+                        DeviceScreens.pairingScreen(prefs, relay, pendingState, pairedFlag, (Function0) remembered, composer, 24584);
                         composer.end(false);
                     }
                 }
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function2 {
                 // Incoming flags are ignored and only the low force bit is passed, so the page
                 // always re-runs with its stored arguments.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceScreens.settingsPage(text, this.settings, this.api, onFinish, onOpenApp, composer, flags);
+                DeviceScreens.shareSheet(text, this.settings, this.api, onFinish, onOpenApp, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements Function2 {
         // Incoming flags are ignored. The stored flags get the low force bit set, so the row
         // always re-runs.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DeviceScreens.settingsTextRow(this.title, this.subtitle, this.onClick, composer, flags);
+        DeviceScreens.settingsRow(this.title, this.subtitle, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ShareSheetContent implements Function2 {
                     Function0 openAppCall = (Function0) cachedOpenCall;
                     // The joined text is passed as the first argument, so changing the separator
                     // changes what the sheet receives.
-                    DeviceScreens.ShareSheet(joinedText, settings, api, finishCall, openAppCall, composer, 0);
+                    DeviceScreens.shareSheet(joinedText, settings, api, finishCall, openAppCall, composer, 0);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ object StatusMapper {
 
     /** A recent job: the job row under its other name. */
     @JvmStatic
-    fun StoreRow(job: Job, onClick: Any?, composer: Any?, changed: Int) = DeviceScreens.DeviceRow(job, onClick, composer, changed)
+    fun StoreRow(job: Job, onClick: Any?, composer: Any?, changed: Int) = DeviceScreens.jobRow(job, onClick, composer, changed)
 
     /** The paste button's label. */
     @JvmField

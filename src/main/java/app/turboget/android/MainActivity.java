@@ -7,7 +7,7 @@ import androidx.lifecycle.TypedHolder;
 
 import app.clipboard.ui.ActivityStateAction;
 import app.clipboard.ui.DeviceScreens;
-import app.clipboard.ui.SettingsScreenLambda;
+import app.clipboard.ui.MainContent;
 
 /**
  * The launcher activity: the settings store, the relay client whose token comes from it, and the app's
@@ -25,6 +25,6 @@ public final class MainActivity extends Activity {
         TypedHolder relay = new TypedHolder(0, new ActivityStateAction(0, prefs));
         String link = getIntent() == null ? null : getIntent().getDataString();
         screenState = i0.d_2.H(DeviceScreens.extractCode(link), i0.t0_2.i);
-        compose.ComposeView.setContent(this, new SettingsScreenLambda(prefs, relay, this, 0));
+        compose.ComposeView.setContent(this, new MainContent(prefs, relay, this, 0));
     }
 }

@@ -208,7 +208,7 @@ class SendFlowTest : RelayTest() {
         prefs.edit().putString("default_computer", desk).commit()
         val dialog = state(true)
         var done = false
-        ResetStateAction(settings, api, { done = true }, dialog, scope).invoke()
+        UnpairAction(settings, api, { done = true }, dialog, scope).invoke()
         assertEquals(false, dialog.value)
         until { done }
         assertEquals(0, server.pairedPhones())
@@ -220,7 +220,7 @@ class SendFlowTest : RelayTest() {
     fun theManualUpdateCheckSaysNewerOrLatest() {
         val message = state(null)
         server.setLatestVersion("2.0.0", "https://updates.example/new")
-        StartLoadingAction(scope, settings, context, message).invoke()
+        CheckForUpdateAction(scope, settings, context, message).invoke()
         until { message.value != null }
         assertEquals("Version 2.0.0 is available", message.value)
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -229,7 +229,7 @@ class SendFlowTest : RelayTest() {
 
         message.value = null
         server.setLatestVersion("1.0.1", "https://updates.example/new")
-        StartLoadingAction(scope, settings, context, message).invoke()
+        CheckForUpdateAction(scope, settings, context, message).invoke()
         until { message.value != null }
         assertEquals("You have the latest version", message.value)
     }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lazy list item body. It draws one SelectableCard whose content is a SendContent built from every
  * captured value.
  */
-public final class SettingsLazyItemLambda implements Function3 {
+public final class SendFormItem implements Function3 {
     public final List computers;
     public final CoroutineScope scope;
     public final TypedHolder api;
@@ -45,7 +45,7 @@ public final class SettingsLazyItemLambda implements Function3 {
     public final SnackbarHostState snackbar;
     public final MutableState computerState;
 
-    public SettingsLazyItemLambda(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState computerState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
+    public SendFormItem(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState urlState, MutableState audioState, MutableState loadingState, MutableState computerState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
         this.computers = computers;
         this.scope = scope;
         this.api = api;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * List item that puts SettingsContent inside a card. Every captured value is forwarded unchanged.
  */
-public final class SendSettingsItem implements Function3 {
+public final class ClipFoundItem implements Function3 {
     public final String url;
     public final SnapshotStateList jobs;
     public final androidx.lifecycle.TypedHolder api;
@@ -35,7 +35,7 @@ public final class SendSettingsItem implements Function3 {
      * The parameter order differs from the field order: settings comes second here, and
      * computerState comes before audioState. Callers must follow the parameter list.
      */
-    public SendSettingsItem(String url,
+    public ClipFoundItem(String url,
             androidx.lifecycle.TypedHolder settings,
             w5.d_2 scope,
             androidx.lifecycle.TypedHolder api,

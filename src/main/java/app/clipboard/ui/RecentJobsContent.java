@@ -23,7 +23,7 @@ import java.util.List;
  * Item content for a lazy list: renders devices[index] as a DeviceRow, with a click action
  * remembered per item.
  */
-public final class DeviceListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class RecentJobsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context appContext;
     public final Channel refresh;
     public final SnackbarHostState snackbar;
@@ -37,7 +37,7 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
     public final CoroutineScope scope;
     public final TypedHolder api;
 
-    public DeviceListContent(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState loadingState, MutableState computerState, MutableState audioState, MutableState urlState, List jobList, SnapshotStateList jobs, Channel refresh, CoroutineScope coroutineScope) {
+    public RecentJobsContent(Context context, TypedHolder api, TypedHolder settings, SnackbarHostState snackbar, MutableState loadingState, MutableState computerState, MutableState audioState, MutableState urlState, List jobList, SnapshotStateList jobs, Channel refresh, CoroutineScope coroutineScope) {
         super(4);
         this.jobList = jobList;
         this.scope = coroutineScope;
@@ -85,11 +85,11 @@ public final class DeviceListContent extends Lambda<Object> implements Function4
             Object remembered = composer.rememberedValue();
             // the click action is remembered until one of its inputs changes
             if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                StartClipboardSync action = new StartClipboardSync(job, (w5.d_2) coroutineScope, (i0.z0_2) this.loadingState, relay, prefs, (SnapshotStateList) this.jobs, (Channel) this.refresh, (SnackbarHostState) this.snackbar, this.appContext, (i0.z0_2) this.computerState, (i0.z0_2) this.audioState, (i0.z0_2) this.urlState);
+                ResendJobAction action = new ResendJobAction(job, (w5.d_2) coroutineScope, (i0.z0_2) this.loadingState, relay, prefs, (SnapshotStateList) this.jobs, (Channel) this.refresh, (SnackbarHostState) this.snackbar, this.appContext, (i0.z0_2) this.computerState, (i0.z0_2) this.audioState, (i0.z0_2) this.urlState);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            DeviceScreens.DeviceRow(job, (Function0) remembered, composer, 0);
+            DeviceScreens.jobRow(job, (Function0) remembered, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  * Click action that starts g0_2 on scope and returns at once. The work then runs, fails or is
  * cancelled under that scope, not inside invoke.
  */
-public final class StartLoadingAction implements Function0 {
+public final class CheckForUpdateAction implements Function0 {
     public final Context appContext;
     public final CoroutineScope scope;
     public final MutableState versionState;
     public final TypedHolder api;
 
-    public StartLoadingAction(CoroutineScope scope, TypedHolder api, Context context, MutableState versionState) {
+    public CheckForUpdateAction(CoroutineScope scope, TypedHolder api, Context context, MutableState versionState) {
         this.scope = scope;
         this.api = api;
         this.appContext = context;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Suspension state kept between calls of DeviceScreens.refreshDevices.
  */
-public final class ScreenContinuation extends ContinuationImpl {
+public final class RefreshJobsContinuation extends ContinuationImpl {
     public Context appContext;
     public Function0 onComplete;
     public MutableState loadingState;
@@ -25,7 +25,7 @@ public final class ScreenContinuation extends ContinuationImpl {
     public TypedHolder deviceViewModel;
     public TypedHolder viewModel;
 
-    public ScreenContinuation(Continuation continuation) {
+    public RefreshJobsContinuation(Continuation continuation) {
         super(continuation);
     }
 

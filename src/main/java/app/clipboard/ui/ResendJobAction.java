@@ -9,9 +9,10 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Starts ClipboardSyncCoroutine on scope and passes every captured state holder through to it.
+ * Sends the job's link again: starts ComputerSender on scope and passes every captured state holder
+ * through to it.
  */
-public final class StartClipboardSync implements Function0 {
+public final class ResendJobAction implements Function0 {
 
     public final SnackbarHostState snackbar;
     public final Job job;
@@ -26,7 +27,7 @@ public final class StartClipboardSync implements Function0 {
     public final i0.z0_2 audioState;
     public final i0.z0_2 urlState;
 
-    public StartClipboardSync(Job job, w5.d_2 coroutineScope, i0.z0_2 loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, i0.z0_2 computerState, i0.z0_2 audioState, i0.z0_2 urlState) {
+    public ResendJobAction(Job job, w5.d_2 coroutineScope, i0.z0_2 loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, i0.z0_2 computerState, i0.z0_2 audioState, i0.z0_2 urlState) {
         this.job = job;
         this.scope = coroutineScope;
         this.loading = loading;

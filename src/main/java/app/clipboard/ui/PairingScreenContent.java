@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ConfirmDialogContent implements Function2 {
+public final class PairingScreenContent implements Function2 {
     public final TypedHolder settings;
     public final TypedHolder api;
     public final MutableState pending;
@@ -21,7 +21,7 @@ public final class ConfirmDialogContent implements Function2 {
     /**
      * The trailing int is not stored. The changed flags used on restart are a fixed constant.
      */
-    public ConfirmDialogContent(TypedHolder settings, TypedHolder api, MutableState pending, boolean paired, Function0 onPaired, int changed) {
+    public PairingScreenContent(TypedHolder settings, TypedHolder api, MutableState pending, boolean paired, Function0 onPaired, int changed) {
         this.settings = settings;
         this.api = api;
         this.pending = pending;
@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements Function2 {
         // The constant flags with bit 0 set force the dialog to recompose, whatever flags the
         // original call had.
         int updated = RecomposeScopeImplKt.updateChangedFlags(24584 | 1);
-        DeviceScreens.showConfirmDialog(this.settings, this.api, this.pending, this.paired, this.onPaired, composer, updated);
+        DeviceScreens.pairingScreen(this.settings, this.api, this.pending, this.paired, this.onPaired, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 /**
  * Each run starts a device sync only when pendingState holds a string. A null value does nothing.
  */
-public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, Object, Object> {
+public final class PendingCodeEffect extends b5.j_2 implements Function2<Object, Object, Object> {
     public final i0.z0_2 pendingState;
     public final w5.d_2 scope;
     public final Context context;
@@ -18,7 +18,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
     public final androidx.lifecycle.TypedHolder api;
     public final Function0 onPaired;
 
-    public SyncEffectLambda(i0.z0_2 pendingState, w5.d_2 coroutineScope, Context context, i0.z0_2 errorState,
+    public PendingCodeEffect(i0.z0_2 pendingState, w5.d_2 coroutineScope, Context context, i0.z0_2 errorState,
                             i0.z0_2 busyState, androidx.lifecycle.TypedHolder settings,
                             androidx.lifecycle.TypedHolder api, Function0 onPaired, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -35,7 +35,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Every call runs on a fresh copy made by k, never on this instance.
-        SyncEffectLambda lambda = (SyncEffectLambda) k(receiver, (kotlin.coroutines.Continuation) completion);
+        PendingCodeEffect lambda = (PendingCodeEffect) k(receiver, (kotlin.coroutines.Continuation) completion);
         Object unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         androidx.lifecycle.TypedHolder relay = this.api;
         Function0 action = this.onPaired;
-        return new SyncEffectLambda(pendingState, scope, context, errorState, busyState, settings, relay,
+        return new PendingCodeEffect(pendingState, scope, context, errorState, busyState, settings, relay,
                 action, completion);
     }
 
@@ -59,7 +59,7 @@ public final class SyncEffectLambda extends b5.j_2 implements Function2<Object, 
         if (code != null) {
             i0.z0_2 state = this.pendingState;
             Function0 action = this.onPaired;
-            DeviceScreens.syncDevices(scope, context, errorState, busyState, settings, api,
+            DeviceScreens.connectWithCode(scope, context, errorState, busyState, settings, api,
                     state, action, code);
         }
         return Unit.INSTANCE;

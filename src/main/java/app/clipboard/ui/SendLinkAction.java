@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * No-argument callback that forwards every captured value to DeviceScreens.send on each call.
  */
-public final class SendRetryAction implements Function0 {
+public final class SendLinkAction implements Function0 {
 
     public final i0.z0_2 selectedLinkIndex;
     public final i0.z0_2 sendState;
@@ -23,7 +23,7 @@ public final class SendRetryAction implements Function0 {
     public final i0.z0_2 selectedComputerId;
     public final i0.z0_2 audioOnly;
 
-    public SendRetryAction(List links, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 sendState,
+    public SendLinkAction(List links, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 sendState,
             androidx.lifecycle.TypedHolder api, String title,
             androidx.lifecycle.TypedHolder settings, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
             i0.z0_2 computers) {

@@ -34,13 +34,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * two owners and a state. In mode 1 (job constructor) they hold a Job, a Context and the resend
  * callback. The casts in g must match the constructor that set mode.
  */
-public final class ComputerItemContent implements Function2 {
+public final class JobItemContent implements Function2 {
     public final int mode;
     public final Object settingsOrJob;
     public final Object apiOrContext;
     public final Object pendingOrOnResend;
 
-    public ComputerItemContent(androidx.lifecycle.TypedHolder settings, androidx.lifecycle.TypedHolder api, i0.z0_2 pendingState,
+    public JobItemContent(androidx.lifecycle.TypedHolder settings, androidx.lifecycle.TypedHolder api, i0.z0_2 pendingState,
             int changed) {
         this.mode = 0;
         this.settingsOrJob = settings;
@@ -58,7 +58,7 @@ public final class ComputerItemContent implements Function2 {
                 i0.z0_2 pendingState = (i0.z0_2) pendingOrOnResend;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 ((Integer) flags).getClass();
-                DeviceScreens.homeScreen(settings, api, pendingState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeviceScreens.rootScreen(settings, api, pendingState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
@@ -213,7 +213,7 @@ public final class ComputerItemContent implements Function2 {
         }
     }
 
-    public ComputerItemContent(Job job, Context context, Function0 onResend) {
+    public JobItemContent(Job job, Context context, Function0 onResend) {
         this.mode = 1;
         this.settingsOrJob = job;
         this.apiOrContext = context;

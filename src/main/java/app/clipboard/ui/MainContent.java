@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Two composable bodies chosen by variant. Variant 0 wraps a variant 1 instance in AppTheme, and
  * variant 1 draws the settings screen.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class MainContent implements Function2 {
     public final int variant;
     public final TypedHolder settings;
     public final TypedHolder api;
     public final MainActivity activity;
 
-    public SettingsScreenLambda(TypedHolder settings, TypedHolder api, MainActivity mainActivity, int variant) {
+    public MainContent(TypedHolder settings, TypedHolder api, MainActivity mainActivity, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.api = api;
@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 // The constructor stores its first argument as settings, so passing settings then
                 // api keeps the same field order in the nested instance.
-                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new SettingsScreenLambda(prefs, relay, mainActivity, 1), composer), composer, 6);
+                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new MainContent(prefs, relay, mainActivity, 1), composer), composer, 6);
                 return unit;
             default:
                 if ((changed & 3) == 2) {
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 // screenState is read from the activity on every run, so the screen receives its
                 // current value.
-                DeviceScreens.settingsScreen(prefs, relay, mainActivity.screenState, composer, 8);
+                DeviceScreens.rootScreen(prefs, relay, mainActivity.screenState, composer, 8);
                 return unit;
         }
     }

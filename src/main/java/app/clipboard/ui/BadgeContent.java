@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class StatusMessageContent implements Function2 {
+public final class BadgeContent implements Function2 {
     public final String message;
     public final long color;
 
-    public StatusMessageContent(String message, long color, int changed) {
+    public BadgeContent(String message, long color, int changed) {
         this.message = message;
         this.color = color;
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restart lambda for SelectableCard. Only the first flags value gets the force bit; the second is
  * passed through unchanged.
  */
-public final class TierRowContent implements Function2 {
+public final class SelectableCardContent implements Function2 {
     public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
@@ -24,7 +24,7 @@ public final class TierRowContent implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public TierRowContent(Modifier modifier, boolean selected, Function0 onClick, ComposableLambda content, int flags, int defaults) {
+    public SelectableCardContent(Modifier modifier, boolean selected, Function0 onClick, ComposableLambda content, int flags, int defaults) {
         this.modifier = modifier;
         this.selected = selected;
         this.onClick = onClick;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleOnlineAction implements Function0 {
+public final class ToggleCheckedAction implements Function0 {
     public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public ToggleOnlineAction(Function1 onCheckedChange, boolean checked) {
+    public ToggleCheckedAction(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateContentAction implements Function2 {
+public final class DoneScreenContent implements Function2 {
     public final DoneState doneState;
     public final int changedFlags;
 
-    public StateContentAction(DoneState doneState, int changedFlags) {
+    public DoneScreenContent(DoneState doneState, int changedFlags) {
         this.doneState = doneState;
         this.changedFlags = changedFlags;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Stores this computer's id in the target state when invoked, making it the selected default.
  */
-public final class DefaultComputerAction implements Function0 {
+public final class SelectComputerAction implements Function0 {
     public final Computer computer;
     public final MutableState target;
 
-    public DefaultComputerAction(Computer computer, MutableState target) {
+    public SelectComputerAction(Computer computer, MutableState target) {
         this.computer = computer;
         this.target = target;
     }

@@ -22,10 +22,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Dismisses the current clip: remembers its key as dismissed, hides it from the UI, then starts a
- * sync coroutine in the caller's scope.
+ * Sends the current clip: remembers its link as dismissed so it is not offered again, hides it from
+ * the UI, then starts the send in the caller's scope.
  */
-public final class DismissClipAction implements Function0 {
+public final class SendClipAction implements Function0 {
     public final String clipUrl;
     public final TypedHolder settings;
     public final MutableState clipState;
@@ -40,7 +40,7 @@ public final class DismissClipAction implements Function0 {
     public final MutableState audioState;
     public final MutableState urlState;
 
-    public DismissClipAction(TypedHolder settings, String clipUrl, MutableState clipState, CoroutineScope scope, MutableState loadingState, TypedHolder api, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
+    public SendClipAction(TypedHolder settings, String clipUrl, MutableState clipState, CoroutineScope scope, MutableState loadingState, TypedHolder api, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
         this.settings = settings;
         this.clipUrl = clipUrl;
         this.clipState = clipState;
@@ -61,7 +61,7 @@ public final class DismissClipAction implements Function0 {
         TypedHolder prefs = this.settings;
         ((SharedPreferences) ((androidx.lifecycle.TypedHolder) prefs).obj).edit().putString("dismissed_clip", this.clipUrl).apply();
         // Both states are updated before the launch, so the clip disappears and the loading flag
-        // shows without waiting for the sync to finish.
+        // shows without waiting for the send to finish.
         this.clipState.setValue(null);
         this.loadingState.setValue(Boolean.TRUE);
         ComputerSender sender = new ComputerSender((androidx.lifecycle.TypedHolder) this.api, this.clipUrl, null, (androidx.lifecycle.TypedHolder) prefs, this.jobs, this.refresh, this.snackbar, this.context, this.computerState, this.audioState, this.urlState, this.loadingState);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
 
-public final class ResetStateAction implements Function0 {
+public final class UnpairAction implements Function0 {
     public final Function0 onUnpaired;
     public final TypedHolder api;
     public final CoroutineScope scope;
     public final MutableState confirming;
     public final TypedHolder settings;
 
-    public ResetStateAction(TypedHolder settings, TypedHolder api, Function0 onUnpaired, MutableState confirming, CoroutineScope scope) {
+    public UnpairAction(TypedHolder settings, TypedHolder api, Function0 onUnpaired, MutableState confirming, CoroutineScope scope) {
         this.scope = scope;
         this.confirming = confirming;
         this.settings = settings;

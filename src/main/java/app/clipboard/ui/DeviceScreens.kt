@@ -152,7 +152,7 @@ object DeviceScreens {
     /** refreshJobs, called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun refreshDevices(api: Any?, settings: Any?, jobs: Any?, onUpdate: Any?, context: Any?, errorText: Any?, refreshing: Any?,
+    fun refreshJobList(api: Any?, settings: Any?, jobs: Any?, onUpdate: Any?, context: Any?, errorText: Any?, refreshing: Any?,
                        paired: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend {
             refreshJobs(api as TypedHolder, settings as TypedHolder, jobs as MutableList<Job>, { (onUpdate as Function0<*>).invoke() },

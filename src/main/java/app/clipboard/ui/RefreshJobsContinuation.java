@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Suspension state kept between calls of DeviceScreens.refreshDevices.
+ * Suspension state kept between calls of DeviceScreens.refreshJobList.
  */
 public final class RefreshJobsContinuation extends ContinuationImpl {
     public Context appContext;
@@ -35,6 +35,6 @@ public final class RefreshJobsContinuation extends ContinuationImpl {
         // The sign bit marks a resume. Every other argument is null, so this continuation's fields
         // are the only state carried into the call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return DeviceScreens.refreshDevices(null, null, null, null, null, null, null, null, this);
+        return DeviceScreens.refreshJobList(null, null, null, null, null, null, null, null, this);
     }
 }

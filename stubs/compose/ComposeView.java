@@ -108,7 +108,7 @@ public final class ComposeView extends FrameLayout implements LifecycleOwner {
             ProvidedValue<?>[] values = {Locals.LocalContext.provides(getContext()), Locals.LocalLifecycleOwner.provides(
                     ComposeView.this)};
             CompositionLocalKt.CompositionLocalProvider(values, (inner, innerChanged) -> {
-                ((Function2<Object, Object, Object>) content).invoke(runtime.Composer.of(inner), 0);
+                ((Function2<Object, Object, Object>) content).invoke(inner, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             ScopeUpdateScope restart = composer.endRestartGroup();

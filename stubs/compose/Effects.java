@@ -2,6 +2,7 @@ package compose;
 
 import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 
@@ -17,28 +18,28 @@ public final class Effects {
     /** LaunchedEffect(key): runs the suspend block (a Function2 of scope and continuation) while the key stays. */
     @SuppressWarnings("unchecked")
     public static void launched(Object key, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, runtime.Composer.of(composer).composer, 0);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (Composer) composer, 0);
     }
 
     /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
     public static w5.d_2 rememberScope(Object composer) {
-        runtime.Composer adapter = runtime.Composer.of(composer);
-        Object remembered = adapter.rememberedValue();
+        Composer current = (Composer) composer;
+        Object remembered = current.rememberedValue();
         if (remembered instanceof Holder) {
             return ((Holder) remembered).scope;
         }
         Holder holder = new Holder();
-        adapter.updateRememberedValue(holder);
+        current.updateRememberedValue(holder);
         return holder.scope;
     }
 
     /** remember { value }, for the value the factory makes the first time. */
     public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
-        runtime.Composer adapter = runtime.Composer.of(composer);
-        Object remembered = adapter.rememberedValue();
+        Composer current = (Composer) composer;
+        Object remembered = current.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = factory.invoke();
-            adapter.updateRememberedValue(remembered);
+            current.updateRememberedValue(remembered);
         }
         return remembered;
     }

@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -13,20 +14,20 @@ public final class Lists {
     public static void lazyColumn(Object builder, Object composer) {
         s.e_2 scope = new s.e_2();
         ((Function1<Object, Object>) builder).invoke(scope);
-        runtime.Composer adapter = runtime.Composer.of(composer);
+        Composer current = (Composer) composer;
         Ui.emit(composer, "LazyColumn", node -> { }, () -> {
             int group = 0;
             for (kotlin.Pair<Integer, b5.f_2> interval : scope.a.getIntervals()) {
                 b5.f_2 items = interval.getSecond();
                 for (int index = 0; index < interval.getFirst(); index++) {
                     Object key = items.key == null ? "item" + group : ((Function1<Object, Object>) items.key).invoke(index);
-                    adapter.composer.startMovableGroup(group, key);
+                    current.startMovableGroup(group, key);
                     if (items.key == null && interval.getFirst() == 1) {
-                        ((Function3<Object, Object, Object, Object>) items.content).invoke(s.b_2.INSTANCE, adapter, 0);
+                        ((Function3<Object, Object, Object, Object>) items.content).invoke(s.b_2.INSTANCE, current, 0);
                     } else {
-                        ((Function4<Object, Object, Object, Object, Object>) items.content).invoke(s.b_2.INSTANCE, index, adapter, 0);
+                        ((Function4<Object, Object, Object, Object, Object>) items.content).invoke(s.b_2.INSTANCE, index, current, 0);
                     }
-                    adapter.composer.endMovableGroup();
+                    current.endMovableGroup();
                 }
                 group++;
             }

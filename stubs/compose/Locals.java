@@ -2,6 +2,7 @@ package compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,6 +23,11 @@ public final class Locals {
 
     /** The context of the composition the composer belongs to. */
     public static Context context(Object composer) {
-        return (Context) runtime.Composer.of(composer).consume(LocalContext);
+        return ((Composer) composer).consume(LocalContext);
+    }
+
+    /** The lifecycle owner of the composition the composer belongs to. */
+    public static LifecycleOwner lifecycleOwner(Object composer) {
+        return ((Composer) composer).consume(LocalLifecycleOwner);
     }
 }

@@ -20,9 +20,9 @@ public final class Nodes {
 
     /** Stores a layout node's composite key hash: remembered, then applied through the setter. */
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
-        runtime.Composer adapter = runtime.Composer.of(composer);
-        adapter.updateRememberedValue(hash);
-        adapter.apply(value, setter);
+        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
+        current.updateRememberedValue(hash);
+        current.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** Makes a layout node. */

@@ -18,7 +18,7 @@ public final class Ui {
 
     /** Emits a node of the given kind; update sets its fields, content (may be null) adds its children. */
     public static void emit(Object composerArg, String type, Consumer<Node> update, Runnable content) {
-        Composer composer = runtime.Composer.of(composerArg).composer;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(type.hashCode());
         composer.startNode();
         if (composer.getInserting()) {
@@ -35,14 +35,13 @@ public final class Ui {
         }
         composer.endNode();
         composer.endReplaceGroup();
-        runtime.Composer.of(composerArg);
     }
 
     /** Runs a content lambda of (receiver, composer, changed), such as a button's row content. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object receiver, Object composer) {
         if (content != null) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(receiver, runtime.Composer.of(composer), 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
         }
     }
 
@@ -50,7 +49,7 @@ public final class Ui {
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(runtime.Composer.of(composer), 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 

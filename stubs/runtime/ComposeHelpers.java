@@ -7,10 +7,10 @@ public final class ComposeHelpers {
 
     /** Applies the value to the current node when it is new. */
     public static void set(Object setter, Object composer, Object value) {
-        Composer adapter = Composer.of(composer);
-        if (adapter.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(adapter.rememberedValue(), value)) {
-            adapter.updateRememberedValue(value);
-            adapter.apply(value, setter);
+        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
+        if (current.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), value)) {
+            current.updateRememberedValue(value);
+            current.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
 }

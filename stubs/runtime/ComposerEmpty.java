@@ -1,8 +1,8 @@
 package runtime;
 
-/** Name adapter: the composer's empty marker. */
+/** Name adapter: the composer's empty marker (Composer.Empty) under a half-readable name. */
 public final class ComposerEmpty {
-    public static final i0.t0_2 EMPTY = i0.t0_2.EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerEmpty() {
     }

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BadgeContent implements Function2 {
     public final String message;

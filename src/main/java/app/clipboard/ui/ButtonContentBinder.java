@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ButtonContentBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into changed before i0.d_2.R, while defaults is passed through unaltered.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -32,13 +33,13 @@ public final class ButtonsContent implements Function3 {
         switch (variant) {
             case 0: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 tests bits 0 and 4: changed 16 passes, while 17 and 0 do not. Only when this
-                // passes and composer.x() is true does composer.L() run instead of the text.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                // passes and composer.getSkipping() is true does composer.skipToGroupEnd() run instead of the text.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Across all cases, the last argument is 131070 with one bit cleared for each
                     // extra argument set. 131062 clears 8 for the size, 131066 clears 4 for the
@@ -51,11 +52,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 1: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 3072 in the flags comes with the size argument, as in variants 6 and 14.
                     Texts.text(StringResources.stringResource(R.string.pair_enter, composer), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0,
@@ -65,27 +66,27 @@ public final class ButtonsContent implements Function3 {
             }
             case 2: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 2 and 4 draw the same text and colour and differ only in the
                     // receiver name checked.
                     Texts.text(StringResources.stringResource(R.string.settings_unpair, composer), null,
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 3 and 5 are identical.
                     Texts.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -95,25 +96,25 @@ public final class ButtonsContent implements Function3 {
             }
             case 4: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.settings_unpair, composer), null,
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -122,11 +123,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 6: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.pair_need_desktop, composer), null, 0L, TextUnits.sp(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -135,11 +136,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 7: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.clip_send, composer), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
@@ -148,11 +149,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 8: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
@@ -161,11 +162,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 9: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.clip_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
@@ -174,11 +175,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 10: {
                 s.b_2 itemScope = (s.b_2) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DeviceScreens.sectionHeader(StringResources.stringResource(R.string.home_computers, composer), composer, 0);
                 }
@@ -186,11 +187,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 11: {
                 s.b_2 itemScope = (s.b_2) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 3072 and 7 go with passing only the fourth argument.
                     ComputerComponentsKt.SelectableCard(null, false, null, DeviceScreens.emptyComputersContent, composer, 3072, 7);
@@ -199,11 +200,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 12: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(StringResources.stringResource(R.string.paste, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -212,11 +213,11 @@ public final class ButtonsContent implements Function3 {
             }
             case 13: {
                 s.b_2 itemScope = (s.b_2) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DeviceScreens.sectionHeader(StringResources.stringResource(R.string.recent, composer), composer, 0);
                 }
@@ -224,24 +225,24 @@ public final class ButtonsContent implements Function3 {
             }
             case 14: {
                 s.b_2 itemScope = (s.b_2) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(R.string.recent_empty, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                    Texts.text(StringResources.stringResource(R.string.recent_empty, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.b_2 itemScope = (s.b_2) receiver;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variant 15 and any unlisted value end up here.
                     float space = 24;

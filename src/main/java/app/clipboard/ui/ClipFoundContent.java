@@ -37,10 +37,9 @@ import androidx.compose.material3.SnackbarHostState;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -99,12 +98,12 @@ public final class ClipFoundContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -114,7 +113,7 @@ public final class ClipFoundContent implements Function2 {
             Function2 setLocals = Nodes.SET_LOCALS;
             ComposeHelpers.set(setLocals, composer, locals);
             Function2 setKeyHash = Nodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Nodes.SET_MODIFIER;
@@ -130,18 +129,18 @@ public final class ClipFoundContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Arrangement.End pushes both buttons to the trailing edge of the row.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -150,7 +149,7 @@ public final class ClipFoundContent implements Function2 {
             // captured when it is built.
             boolean dismissChanged = composer.changedInstance(this.settings) | composer.changed(clipUrl);
             Object dismissAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new PreferenceSaveAction(this.settings, clipUrl, (i0.z0_2) this.clipState);
                 composer.updateRememberedValue(dismissAction);
@@ -169,8 +168,8 @@ public final class ClipFoundContent implements Function2 {
             // a fixed false in the same position.
             Buttons.button((Function0) sendAction, null, !this.computers.isEmpty(), null, null, null, DeviceScreens.sendButtonContent, composer, 805306368, 506);
             // The first end closes the button row node, the second closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -63,13 +64,13 @@ public final class ClipFoundItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.b_2 item = (s.b_2) receiver;
-        i0.p_2 composer = (i0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         final int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When flags & 17 equals 16 and x() holds, drawing is skipped through L(), so the card and
         // its content are not rebuilt.
-        if ((flags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

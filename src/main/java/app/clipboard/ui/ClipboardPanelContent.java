@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import runtime.ComposerEmpty;
@@ -65,18 +66,18 @@ public final class ClipboardPanelContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r.h0_2 padding = (r.h0_2) paddingArg;
-        i0.p_2 composer = (i0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding's change bits (mask 6) are unset, they are filled from composer.f: 4 if
         // the padding differs, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        // Skipping needs the bits under mask 19 to equal exactly 18 and composer.x() to allow it.
+        // Skipping needs the bits under mask 19 to equal exactly 18 and composer.getSkipping() to allow it.
         // For example, flags 4 gives 0 under the mask, so the content is emitted.
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = u0.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding), new r.w0_2(3, 0));
             // Horizontal padding is 20 and vertical is 12; the same 12 also sets the spacing
@@ -89,27 +90,27 @@ public final class ClipboardPanelContent implements Function3 {
             // Change flags are ORed in turn, so any one changed key forces a new HomeListContent.
             // snackbar, jobs and the i0.z0_2 holders are not keys, so a new value in only
             // those keeps the cached one.
-            boolean changedScope = composer.h(this.scope);
+            boolean changedScope = composer.changedInstance(this.scope);
             androidx.lifecycle.TypedHolder api = this.api;
-            boolean changedApi = changedScope | composer.f(api);
+            boolean changedApi = changedScope | composer.changed(api);
             androidx.lifecycle.TypedHolder settings = this.settings;
-            boolean changedSettings = changedApi | composer.h(settings);
+            boolean changedSettings = changedApi | composer.changedInstance(settings);
             Function0 onUnpaired = this.onUnpaired;
-            boolean changedUnpaired = changedSettings | composer.f(onUnpaired);
+            boolean changedUnpaired = changedSettings | composer.changed(onUnpaired);
             Context context = this.context;
-            boolean changedContext = changedUnpaired | composer.h(context);
+            boolean changedContext = changedUnpaired | composer.changedInstance(context);
             Function0 onOpenSettings = this.onOpenSettings;
-            boolean changedOpenSettings = changedContext | composer.f(onOpenSettings);
+            boolean changedOpenSettings = changedContext | composer.changed(onOpenSettings);
             Channel refresh = this.refresh;
-            boolean changedRefresh = changedOpenSettings | composer.h(refresh);
+            boolean changedRefresh = changedOpenSettings | composer.changedInstance(refresh);
             List computers = this.computers;
-            boolean changedComputers = changedRefresh | composer.h(computers);
-            Object cached = composer.G();
+            boolean changedComputers = changedRefresh | composer.changedInstance(computers);
+            Object cached = composer.rememberedValue();
             // Rebuilds when a key changed or the slot still holds ComposerEmpty.EMPTY, then stores the result
             // for the next pass.
             if (changedComputers || cached == ComposerEmpty.EMPTY) {
                 cached = new HomeListContent(context, api, settings, this.snackbar, onUnpaired, onOpenSettings, this.targetsState, this.computerState, this.messageState, this.updateState, this.clipState, this.loadingState, this.audioState, this.urlState, computers, this.jobs, refresh, this.scope);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             o2.h_2.a(modifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24960);
         }

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import lambdas.ComposableLambda
 import compose.Ui
@@ -12,26 +13,26 @@ fun AppTheme(content: Any?, composer: Any?, changed: Int) {
 
 /** A card, highlighted when selected and clickable when it has an action. */
 fun SelectableCard(modifier: Any?, selected: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int, default: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(-1489417297)
+    val c = (composer as Composer).startRestartGroup(-1489417297)
     Ui.emit(c, "Card", { node ->
         node.onClick = onClick ?: Ui.clickOf(modifier)
         node.checked = if (selected) true else null
     }) { Ui.content(content, c) }
     c.endRestartGroup()?.updateScope(
-        SelectableCardContent(modifier as Modifier?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default)
+        SelectableCardContent(modifier as Modifier?, selected, onClick as Function0<Any?>?, content as ComposableLambda?, changed, default) as (Composer, Int) -> Unit
     )
 }
 
 /** A small coloured label. */
 fun Badge(text: String, color: Long, composer: Any?, changed: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(1723451570)
+    val c = (composer as Composer).startRestartGroup(1723451570)
     Ui.emit(c, "Badge", { node -> node.text = text }, null)
-    c.endRestartGroup()?.updateScope(BadgeContent(text, color, changed))
+    c.endRestartGroup()?.updateScope(BadgeContent(text, color, changed) as (Composer, Int) -> Unit)
 }
 
 /** One computer: its name, platform and whether it is online, and whether it is the default. */
 fun ComputerRow(computer: Computer, isDefault: Boolean, composer: Any?, changed: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(-2073361187)
+    val c = (composer as Composer).startRestartGroup(-2073361187)
     Widgets.layout("Row", null, c) {
         Widgets.text(computer.name, null, c)
         Widgets.text(computer.platform, null, c)
@@ -40,20 +41,20 @@ fun ComputerRow(computer: Computer, isDefault: Boolean, composer: Any?, changed:
             Widgets.text("default", null, c)
         }
     }
-    c.endRestartGroup()?.updateScope(ComputerRowContent(computer, isDefault, changed))
+    c.endRestartGroup()?.updateScope(ComputerRowContent(computer, isDefault, changed) as (Composer, Int) -> Unit)
 }
 
 /** The text of a job's status. */
 fun StatusLabel(text: String, composer: Any?, changed: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(-1123609219)
+    val c = (composer as Composer).startRestartGroup(-1123609219)
     Widgets.text(text, null, c)
-    c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 2, text))
+    c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 2, text) as (Composer, Int) -> Unit)
 }
 
 /** Single-choice buttons, one an option; the chosen index goes to onSelect. */
 fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, disabled: Set<*>?, composer: Any?, changed: Int,
                default: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(-1655370540)
+    val c = (composer as Composer).startRestartGroup(-1655370540)
     Widgets.layout("Row", modifier, c) {
         options.forEachIndexed { index, option ->
             Ui.emit(c, "Option", { node ->
@@ -64,7 +65,7 @@ fun OptionList(options: List<*>, selected: Int, onSelect: Any?, modifier: Any?, 
             }, null)
         }
     }
-    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as Function1<Any?, Any?>, modifier as Modifier?, disabled, changed, default))
+    c.endRestartGroup()?.updateScope(ComputerListContent(options, selected, onSelect as Function1<Any?, Any?>, modifier as Modifier?, disabled, changed, default) as (Composer, Int) -> Unit)
 }
 
 /** The option list under its other name. */
@@ -74,9 +75,9 @@ fun SegmentedSelector(options: List<*>, selected: Int, onSelect: Any?, modifier:
 /** A button that shows progress while loading and takes no click then; enabled is given only where the mask's bit 2 is clear. */
 fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boolean, onClick: Any?, composer: Any?, changed: Int,
                  default: Int) {
-    val c = runtime.Composer.of(composer).startRestartGroup(1236027366)
+    val c = (composer as Composer).startRestartGroup(1236027366)
     Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
-    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as Modifier?, enabled, loading, onClick as Function0<*>?, changed, default))
+    c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as Modifier?, enabled, loading, onClick as Function0<*>?, changed, default) as (Composer, Int) -> Unit)
 }
 
 /** The action button under its other name. */

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
@@ -30,22 +31,22 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.b_2 itemScope = (s.b_2) obj;
         int index = ((Number) obj2).intValue();
-        i0.p_2 composer = (i0.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags = changed;
         // Scope bits (4 or 2) and index bits (32 or 16) are filled only when unset. Skipping needs
         // 146 under mask 147: both reported unchanged (2 and 16) plus bit 128 from the caller.
         if ((changed & 6) == 0) {
-            flags = changed | (composer.f(itemScope) ? 4 : 2);
+            flags = changed | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((flags & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Computer computerItem = (Computer) this.computers.get(index);
-            composer.Q(82491061);
+            composer.startReplaceGroup(82491061);
             List list = this.items;
             i0.z0_2 state = this.selected;
             // With one item or fewer, no card is marked default and onClick stays null. The index
@@ -56,23 +57,23 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
             // Each branch opens its own group and closes it with p(false), so the group nesting is
             // the same whichever branch runs.
             if (list.size() > 1) {
-                composer.Q(82579472);
-                boolean changedItem = composer.f(computerItem);
-                Object cached = composer.G();
+                composer.startReplaceGroup(82579472);
+                boolean changedItem = composer.changed(computerItem);
+                Object cached = composer.rememberedValue();
                 // SelectComputerAction is keyed on computerItem only; state is captured once.
                 if (changedItem || cached == ComposerEmpty.EMPTY) {
                     cached = new SelectComputerAction(computerItem, state);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(82609603);
-                composer.p(false);
+                composer.startReplaceGroup(82609603);
+                composer.endReplaceGroup();
                 onClick = null;
             }
             ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdas.create(1037183418, new ComputerRowComposable(computerItem, prefs), composer), composer, 3072, 1);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComputerListContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updated = RecomposeScopeImplKt.updateChangedFlags(385);
         ComputerComponentsKt.OptionList(this.items, this.selected, this.onSelect, this.modifier, this.disabled, composer, updated, this.defaults);

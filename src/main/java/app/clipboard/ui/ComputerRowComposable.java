@@ -6,7 +6,7 @@ import androidx.lifecycle.TypedHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ComputerRowComposable implements Function2 {
         int changed = ((Number) intValue).intValue();
         // Fast path: when the low two changed bits equal 2 and the composer allows skipping, the
         // previous output is kept.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Computer row = this.computer;

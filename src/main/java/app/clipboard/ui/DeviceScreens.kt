@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
@@ -35,18 +36,18 @@ object DeviceScreens {
     /** The root of the main activity: pairing until paired, then home or settings. */
     @JvmStatic
     fun rootScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1932507251)
+        val c = (composer as Composer).startRestartGroup(-1932507251)
         val paired = Effects.remember(c) { state(prefs.loadToken() != null) }
         val route = Effects.remember(c) { state("home") }
         SettingsContentLambda(pending as MutableState<Any?>, prefs, relay, paired as MutableState<Any?>, route as MutableState<Any?>)
             .invoke(c, changed)
-        c.endRestartGroup()?.updateScope(JobItemContent(prefs, relay, pending as i0.z0_2, changed))
+        c.endRestartGroup()?.updateScope(JobItemContent(prefs, relay, pending as i0.z0_2, changed) as (Composer, Int) -> Unit)
     }
 
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
     @JvmStatic
     fun pairingScreen(prefs: TypedHolder, relay: TypedHolder, pending: Any?, paired: Boolean, onPaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-409719311)
+        val c = (composer as Composer).startRestartGroup(-409719311)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val code = Effects.remember(c) { state("") } as i0.z0_2
@@ -66,7 +67,7 @@ object DeviceScreens {
             }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
             Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
         }
-        c.endRestartGroup()?.updateScope(PairingScreenContent(prefs, relay, pendingState, paired, done, changed))
+        c.endRestartGroup()?.updateScope(PairingScreenContent(prefs, relay, pendingState, paired, done, changed) as (Composer, Int) -> Unit)
     }
 
 
@@ -81,7 +82,7 @@ object DeviceScreens {
      */
     @JvmStatic
     fun homeScreen(prefs: TypedHolder, relay: TypedHolder, onOpenSettings: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(1660410283)
+        val c = (composer as Composer).startRestartGroup(1660410283)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val targets = Effects.remember(c) { state(null) } as i0.z0_2
@@ -104,7 +105,7 @@ object DeviceScreens {
         }
         Effects.launched(targets.value, choose, c)
         Effects.launched(prefs, androidx.lifecycle.g0_2(prefs, relay, update, null, 14), c)
-        val lifecycle = (c.consume(Locals.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
+        val lifecycle = Locals.lifecycleOwner(c).lifecycle
         @Suppress("UNCHECKED_CAST")
         val watch: suspend CoroutineScope.() -> Unit = {
             launchWatcher(lifecycle, prefs, context, jobs as MutableList<Job>, clip as MutableState<String?>, relay, { if (jobs.any { it.url == clip.value }) clip.value = null },
@@ -127,17 +128,17 @@ object DeviceScreens {
                 }
             }
         }
-        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), unpaired, changed, 1))
+        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onOpenSettings), unpaired, changed, 1) as (Composer, Int) -> Unit)
     }
 
 
     /** One recent job, with its resend action; clicking it opens its link. */
     @JvmStatic
     fun jobRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1212045317)
+        val c = (composer as Composer).startRestartGroup(-1212045317)
         val context = Locals.context(c)
         SelectableCard(null, false, KindAction(context, 3, job.url), q0.a_2(-606209281, JobItemContent(job, context, callback(onResend)), true), c, 0, 0)
-        c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)))
+        c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)) as (Composer, Int) -> Unit)
     }
 
     /** A job status's label and tone; failed, cancelled and expired jobs failed, completed and duplicate ones are done. */
@@ -162,9 +163,9 @@ object DeviceScreens {
     /** A plain message line. */
     @JvmStatic
     fun MessageText(text: String, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1537206327)
+        val c = (composer as Composer).startRestartGroup(-1537206327)
         Widgets.text(text, null, c)
-        c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 0, text))
+        c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 0, text) as (Composer, Int) -> Unit)
     }
 
     @JvmField val computersHeader = q0.a_2(-1779180577, ButtonsContent(10), true)
@@ -183,7 +184,7 @@ object DeviceScreens {
     /** The settings screen: the default computer, quick send and clipboard detection, updates, help, and unpairing. */
     @JvmStatic
     fun settingsScreen(prefs: TypedHolder, relay: TypedHolder, onBack: Any?, onUnpaired: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1193540045)
+        val c = (composer as Composer).startRestartGroup(-1193540045)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val stored = prefs.obj as android.content.SharedPreferences
@@ -208,44 +209,44 @@ object DeviceScreens {
                 }
             }
         }
-        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onBack), callback(onUnpaired), changed, 0))
+        c.endRestartGroup()?.updateScope(ScaffoldContent(prefs, relay, callback(onBack), callback(onUnpaired), changed, 0) as (Composer, Int) -> Unit)
     }
 
     /** A message with its title, text, and one button. */
     @JvmStatic
     fun messageScreen(title: String, body: String, buttonLabel: String, onClick: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1778307006)
+        val c = (composer as Composer).startRestartGroup(-1778307006)
         Widgets.layout("Column", null, c) {
             Widgets.text(title, null, c)
             Widgets.text(body, null, c)
             Widgets.button(onClick, true, q0.a_2(-59305718, { _: Any?, inner: Any?, _: Any? -> Widgets.text(buttonLabel, null, inner) }, true), c)
         }
-        c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2))
+        c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2) as (Composer, Int) -> Unit)
     }
 
 
     /** A settings row: its title, a subtitle if any, and the action of a click. */
     @JvmStatic
     fun settingsRow(title: String, subtitle: String?, onClick: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1413834416)
+        val c = (composer as Composer).startRestartGroup(-1413834416)
         Widgets.layout("Column", Modifier(onClick), c) {
             Widgets.text(title, null, c)
             subtitle?.let { Widgets.text(it, null, c) }
         }
-        c.endRestartGroup()?.updateScope(SettingsRowLambda(title, subtitle, callback(onClick), changed))
+        c.endRestartGroup()?.updateScope(SettingsRowLambda(title, subtitle, callback(onClick), changed) as (Composer, Int) -> Unit)
     }
 
 
     /** A settings switch with its label and hint; a click on the row flips it. */
     @JvmStatic
     fun switchRow(label: String, hint: String?, checked: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-1092830337)
+        val c = (composer as Composer).startRestartGroup(-1092830337)
         Widgets.layout("Row", Modifier(ToggleCheckedAction(onCheckedChange as Function1<Any?, Any?>, checked)), c) {
             Widgets.text(label, null, c)
             hint?.let { Widgets.text(it, null, c) }
             Ui.emit(c, "Switch", { node -> node.checked = checked }, null)
         }
-        c.endRestartGroup()?.updateScope(SwitchRowContent(label, hint, checked, onCheckedChange as Function1<Any?, Any?>, changed))
+        c.endRestartGroup()?.updateScope(SwitchRowContent(label, hint, checked, onCheckedChange as Function1<Any?, Any?>, changed) as (Composer, Int) -> Unit)
     }
 
 
@@ -256,7 +257,7 @@ object DeviceScreens {
      */
     @JvmStatic
     fun shareSheet(text: String, prefs: TypedHolder, relay: TypedHolder, onFinish: Any?, onOpenApp: Any?, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(1095452431)
+        val c = (composer as Composer).startRestartGroup(1095452431)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val shown = Effects.remember(c) { state(LoadingState) } as i0.z0_2
@@ -280,20 +281,20 @@ object DeviceScreens {
                 }, true), c)
             }
         }
-        c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed))
+        c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed) as (Composer, Int) -> Unit)
     }
 
 
     /** Where a link went, and whether the computer starts it now or when it is back online. */
     @JvmStatic
     fun doneScreen(done: DoneState, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(862300461)
+        val c = (composer as Composer).startRestartGroup(862300461)
         val context = Locals.context(c)
         Widgets.layout("Column", null, c) {
             Widgets.text(context.getString(app.turboget.android.R.string.sent_to, done.computerName), null, c)
             Widgets.text(context.getString(if (done.online) app.turboget.android.R.string.sent_started else app.turboget.android.R.string.sent_offline), null, c)
         }
-        c.endRestartGroup()?.updateScope(DoneScreenContent(done, changed))
+        c.endRestartGroup()?.updateScope(DoneScreenContent(done, changed) as (Composer, Int) -> Unit)
     }
 
     /** Sends the chosen link of a shared text: sendLinks under the share sheet's name. */

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class DispatchCompose implements Function2 {
             case 0: {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                i0.p_2 composer = (i0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(7);
                 StatusMapper.LabeledValue(label, value, composer, updated);
@@ -41,7 +42,7 @@ public final class DispatchCompose implements Function2 {
             case 1: {
                 Job job = (Job) this.first;
                 Function0 onClick = (Function0) this.second;
-                i0.p_2 composer = (i0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusMapper.StoreRow(job, onClick, composer, updated);
@@ -50,18 +51,18 @@ public final class DispatchCompose implements Function2 {
             default: {
                 Context context = (Context) this.first;
                 i0.z0_2 urlState = (i0.z0_2) this.second;
-                i0.p_2 composer = (i0.p_2) obj;
-                // Skips only when the two low bits equal 2 and composer.x() allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // Skips only when the two low bits equal 2 and composer.getSkipping() allows it.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changedContext = composer.h(context);
-                    Object cached = composer.G();
+                    boolean changedContext = composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     // The KindAction action is keyed on context alone, so a different state holder
                     // reuses the cached one.
                     if (changedContext || cached == ComposerEmpty.EMPTY) {
                         cached = new KindAction(context, 1, urlState);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     f0.t1_2.h((Function0) cached, null, false, null, null, null, StatusMapper.iconContent, composer, 805306368, 510);
                 }

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,33 +64,33 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object mask) {
         s.b_2 item = (s.b_2) receiver;
-        i0.p_2 composer = (i0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) mask;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Drawing is replaced by composer.L() only when bits 0x11 of mask equal exactly 16 and
-        // composer.x() is true.
-        if ((flags & 0x11) == 16 && composer.x()) {
-            composer.L();
+        // Drawing is replaced by composer.skipToGroupEnd() only when bits 0x11 of mask equal exactly 16 and
+        // composer.getSkipping() is true.
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-            int compositeKey = composer.P;
-            i0.k1_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
-            composer.U();
-            // The node is started before any of its properties are written. composer.O picks
+            composer.startReusableNode();
+            // The node is started before any of its properties are written. composer.getInserting() picks
             // l(nodeFactory) over d0().
-            if (composer.O) composer.l(nodeFactory);
-            else composer.d0();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
             ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
             Function2 setKeyHash = Nodes.SET_KEY_HASH;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) Nodes.setKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) Nodes.setKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materialized);
             Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
@@ -96,48 +98,48 @@ public final class ItemContent implements Function3 {
             Targets targets = (Targets) targetsState.getValue();
             // A null Targets value draws no badge.
             if (targets == null) {
-                composer.Q(348843887);
+                composer.startReplaceGroup(348843887);
             } else {
                 String tier = targets.tier;
-                composer.Q(348843888);
+                composer.startReplaceGroup(348843888);
                 // targets.tier must be non-null because equals is called on it. "trial" shows the
                 // days-left badge, "pro" the pro badge, and any other value shows nothing.
                 if (tier.equals("trial")) {
-                    composer.Q(-1034489812);
-                    ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_trial, new Object[]{targets.trialDaysLeft}, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1034489812);
+                    ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_trial, new Object[]{targets.trialDaysLeft}, composer), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     if (tier.equals("pro")) {
-                        composer.Q(-1034484913);
-                        ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_pro, composer), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
+                        composer.startReplaceGroup(-1034484913);
+                        ComputerComponentsKt.Badge(StringResources.stringResource(R.string.tier_pro, composer), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 0);
                     } else {
-                        composer.Q(-2020073988);
+                        composer.startReplaceGroup(-2020073988);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            // On every path each composer.Q call here is matched by exactly one composer.p(false).
+            // On every path each composer.Q call here is matched by exactly one composer.endReplaceGroup().
             // Keep that pairing when adding a tier branch.
-            composer.p(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(composer, RowScopeInstance.weight());
             w5.d_2 coroutineScope = this.scope;
             // The launcher is rebuilt only when scope, api, settings, onUnpaired or context
             // changes, or when nothing is stored yet. jobs, targetsState, computerState and messageState are
             // captured but not checked, so a change to them alone keeps the old launcher.
-            boolean scopeChanged = composer.h(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             androidx.lifecycle.TypedHolder api = this.api;
-            boolean apiChanged = scopeChanged | composer.f(api);
+            boolean apiChanged = scopeChanged | composer.changed(api);
             androidx.lifecycle.TypedHolder settings = this.settings;
-            boolean settingsChanged = apiChanged | composer.h(settings);
+            boolean settingsChanged = apiChanged | composer.changedInstance(settings);
             Function0 onUnpaired = this.onUnpaired;
-            boolean unpairedChanged = settingsChanged | composer.f(onUnpaired);
+            boolean unpairedChanged = settingsChanged | composer.changed(onUnpaired);
             Context context2 = this.context;
-            boolean contextChanged = unpairedChanged | composer.h(context2);
-            Object rememberedValue = composer.G();
+            boolean contextChanged = unpairedChanged | composer.changedInstance(context2);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (contextChanged || rememberedValue == empty) {
                 ScopedLauncher launcher = new ScopedLauncher(coroutineScope, api, settings, this.jobs, (Function0) onUnpaired, context2, targetsState, this.computerState, this.messageState);
-                composer.a0(launcher);
+                composer.updateRememberedValue(launcher);
                 rememberedValue = launcher;
             }
             // The remembered launcher drives the first button. onOpenSettings goes to the second button
@@ -145,7 +147,7 @@ public final class ItemContent implements Function3 {
             f0.t1_2.e((Function0) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
             q0.a_2 secondContent = DeviceScreens.secondButtonContent;
             f0.t1_2.e(this.onOpenSettings, null, false, null, secondContent, composer, 196608);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +58,7 @@ public final class JobItemContent implements Function2 {
                 androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) settingsOrJob;
                 androidx.lifecycle.TypedHolder api = (androidx.lifecycle.TypedHolder) apiOrContext;
                 i0.z0_2 pendingState = (i0.z0_2) pendingOrOnResend;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 DeviceScreens.rootScreen(settings, api, pendingState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
@@ -65,35 +67,35 @@ public final class JobItemContent implements Function2 {
                 Job job = (Job) settingsOrJob;
                 Context context = (Context) apiOrContext;
                 Function0 onResend = (Function0) pendingOrOnResend;
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This mask is 3, not 17 as in ButtonsContent. Flags 2 passes, while 3 and 0 do
                 // not.
-                if ((((Integer) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer column
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnHash = composer.P;
-                    i0.k1_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                     Nodes.CONSTRUCTOR.getClass();
                     Function0 nodeFactory = Nodes.CONSTRUCTOR;
                     // The same open sequence repeats for the column and both rows: policy, then
-                    // locals, then hash (only when composer.O is set or the stored value differs),
+                    // locals, then hash (only when composer.getInserting() is set or the stored value differs),
                     // then modifier. Each U() here is matched by a p(true) later.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = Nodes.SET_MEASURE_POLICY;
                     ComposeHelpers.set(setPolicy, composer, columnPolicy);
                     Function2 setLocals = Nodes.SET_LOCALS;
                     ComposeHelpers.set(setLocals, composer, columnLocals);
                     Function2 setHash = Nodes.SET_KEY_HASH;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Nodes.setKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = Nodes.SET_MODIFIER;
@@ -103,18 +105,18 @@ public final class JobItemContent implements Function2 {
                     Alignment alignment = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
                     MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                    int titleRowHash = composer.P;
-                    i0.k1_2 titleRowLocals = composer.m();
+                    int titleRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     ComposeHelpers.set(setPolicy, composer, titleRowPolicy);
                     ComposeHelpers.set(setLocals, composer, titleRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         Nodes.setKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     ComposeHelpers.set(setModifier, composer, titleRowModifier);
@@ -124,7 +126,7 @@ public final class JobItemContent implements Function2 {
                     String status = job.status;
                     String platform = UrlUtils.platformOf(url);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    Widgets.typeIcon(platform, ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 0);
+                    Widgets.typeIcon(platform, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 0);
                     float gap = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                     String title = job.title;
@@ -135,7 +137,7 @@ public final class JobItemContent implements Function2 {
                     Widgets.statusBadge(status, composer, 0);
                     // This p(true) matches the title row's U(). The details row and the column are
                     // matched by the last two p(true) calls.
-                    composer.p(true);
+                    composer.endNode();
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
                     // Details line: target computer, time, kind and failure reason
@@ -175,38 +177,38 @@ public final class JobItemContent implements Function2 {
 
                     // Details row
                     MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                    int detailsRowHash = composer.P;
-                    i0.k1_2 detailsRowLocals = composer.m();
+                    int detailsRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier detailsRowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     ComposeHelpers.set(setPolicy, composer, detailsRowPolicy);
                     ComposeHelpers.set(setLocals, composer, detailsRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), detailsRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsRowHash)) {
                         Nodes.setKeyHash(detailsRowHash, composer, detailsRowHash, setHash);
                     }
                     ComposeHelpers.set(setModifier, composer, detailsRowModifier);
                     long fontSize = TextUnits.sp(13);
-                    long color = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
+                    long color = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     Texts.text(details, RowScopeInstance.weight(), color, fontSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                             3072, 3072, 122864);
                     // The two branches pass different keys to Q, so the resend button's group
                     // stays separate from the empty branch. Either way, p(false) closes the
                     // branch.
                     if (DeviceScreens.statusInfo(status).tone == failed) {
-                        composer.Q(-885629303);
+                        composer.startReplaceGroup(-885629303);
                         f0.t1_2.h(onResend, null, false, null, null, null, DeviceScreens.resendLabel, composer,
                                 805306368, 510);
                     } else {
-                        composer.Q(-907750407);
+                        composer.startReplaceGroup(-907750407);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }

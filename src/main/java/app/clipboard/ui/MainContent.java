@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import androidx.lifecycle.TypedHolder;
 import app.turboget.android.MainActivity;
 import kotlin.jvm.functions.Function2;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 

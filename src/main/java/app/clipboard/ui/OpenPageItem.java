@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
@@ -26,26 +27,26 @@ public final class OpenPageItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.b_2 item = (s.b_2) obj;
-        i0.p_2 composer = (i0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         final int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When flags & 17 equals 16 and x() holds, the body is skipped through L(). Flags 16 can
         // skip; 0 or 17 always draw.
-        if ((flags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         final Context context = this.context;
-        boolean contextChanged = composer.h(context);
+        boolean contextChanged = composer.changedInstance(context);
         final String url = this.url;
         // The click action is rebuilt only when context or url changes.
-        boolean changed = contextChanged | composer.f(url);
-        Object rememberedValue = composer.G();
+        boolean changed = contextChanged | composer.changed(url);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new KindAction(context, 3, url);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ComputerComponentsKt.SelectableCard(null, true,
             (Function0) rememberedValue, ComposableLambdas.create(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.channels.Channel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -65,7 +65,7 @@ public final class RecentJobsContent extends Lambda<Object> implements Function4
         // The index works the same way with 32 and 16. Skipping needs the masked value 146: 2
         // (scope unchanged) + 16 (index unchanged) + 128, which only the caller's flags can
         // supply.
-        if ((((changed & 48) == 0 ? flags | (composer.changedInt(index) ? 32 : 16 ) : flags) & 147) == 146 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16 ) : flags) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within jobList, or get throws.
@@ -90,7 +90,7 @@ public final class RecentJobsContent extends Lambda<Object> implements Function4
                 remembered = action;
             }
             DeviceScreens.jobRow(job, (Function0) remembered, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -36,10 +36,9 @@ import material.TextFields;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -95,12 +94,12 @@ public final class SendContent implements Function2 {
             Arrangement.HorizontalOrVertical startArrangement = Arrangement.Start;
             // Children of the column are spaced by Spacing(12).
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = Nodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -108,7 +107,7 @@ public final class SendContent implements Function2 {
             ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposeHelpers.set(Nodes.SET_LOCALS, composer, locals);
             Function2 setKeyHash = Nodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, columnModifier);
@@ -118,7 +117,7 @@ public final class SendContent implements Function2 {
             // Remembered with no keys, so the setter built on first composition stays bound to the
             // urlState seen then.
             Object urlSetter = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (urlSetter == empty) {
                 urlSetter = new StateSetterMapper((MutableState) urlState, 1);
                 composer.updateRememberedValue(urlSetter);
@@ -161,7 +160,7 @@ public final class SendContent implements Function2 {
                 composer.updateRememberedValue(sendAction);
             }
             ComputerComponentsKt.PrimaryButton(sendLabel, null, enabled, loading, (Function0) sendAction, composer, 0, 2);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function3;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -85,86 +87,86 @@ public final class SendStateContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final l.j_2 animatedContent = (l.j_2) obj;
         SendState sendUiState = (SendState) obj2;
-        i0.p_2 composer = (i0.p_2) obj3;
+        Composer composer = (Composer) obj3;
         final int flags = (Integer) obj4;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(sendUiState, "current");
         // Loading shows one box built from the modifier with 160 and alignment Alignment.Center, holding
         // f0.o1_2.a. The node is created when O is set and reused through d0 otherwise.
         if (sendUiState.equals(LoadingState.INSTANCE)) {
-            composer.Q(284950769);
+            composer.startReplaceGroup(284950769);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int compositeKeyHash = composer.P;
-            i0.k1_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
             Function2 setKeyHash = Nodes.SET_KEY_HASH;
             // The key hash is written only on first creation (O) or when the stored value differs
             // from compositeKeyHash, so unchanged passes skip the write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materializedModifier);
             f0.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             // p(true) closes the node started with U; p(false) closes the Q(284950769) group.
             // Dropping either unbalances every later group.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (sendUiState.equals(NotPairedState.INSTANCE)) {
-            composer.Q(284955813);
+            composer.startReplaceGroup(284955813);
             // The only action on this screen runs onOpenApp. The no-link and failed screens run
             // onDismiss instead.
             DeviceScreens.messageScreen(StringResources.stringResource(R.string.not_paired, composer),
                 StringResources.stringResource(R.string.not_paired_body, composer),
                 StringResources.stringResource(R.string.open_app, composer), onOpenApp, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (sendUiState.equals(NoLinkState.INSTANCE)) {
-            composer.Q(284961367);
+            composer.startReplaceGroup(284961367);
             DeviceScreens.messageScreen(StringResources.stringResource(R.string.no_link, composer),
                 StringResources.stringResource(R.string.no_link_body, composer),
                 StringResources.stringResource(R.string.ok, composer), onDismiss, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (sendUiState instanceof Failed) {
-            composer.Q(284966567);
+            composer.startReplaceGroup(284966567);
             // The body text is the failure's own message, not a string resource.
             DeviceScreens.messageScreen(StringResources.stringResource(R.string.status_failed, composer), ((Failed)sendUiState).message,
                 StringResources.stringResource(R.string.ok, composer), onDismiss, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (sendUiState instanceof DoneState) {
-            composer.Q(284971122);
+            composer.startReplaceGroup(284971122);
             // The bits describing current are shifted down into the slot of doneScreen's first
             // argument. For example, flags 0x70 gives (0x70 >> 3) & 14 = 14.
             DeviceScreens.doneScreen((DoneState)sendUiState, composer, (flags >> 3) & 14);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (sendUiState.equals(ReadyState.INSTANCE) || sendUiState.equals(SendingState.INSTANCE)) {
-            composer.Q(284976666);
+            composer.startReplaceGroup(284976666);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.P;
-            i0.k1_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Nodes.CONSTRUCTOR.getClass();
             Function0 nodeFactory = Nodes.CONSTRUCTOR;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
             Function2 setKeyHash = Nodes.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materializedModifier);
@@ -181,13 +183,13 @@ public final class SendStateContent implements Function4 {
             ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(750733044,
                 new SettingsContent(this.title, selectedLink, this.links, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
             // === Receiver selector ===
-            i0.t0_2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The selector appears only for two or more computers. One computer gets a plain row,
             // and none gets nothing.
             if (((List)this.computers.getValue()).size() > 1) {
-                composer.Q(-2116140371);
+                composer.startReplaceGroup(-2116140371);
                 Texts.text(StringResources.stringResource(R.string.target_label, composer),
-                    null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(13), null,
+                    null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
                 List<Computer> computerList = (List<Computer>) this.computers.getValue();
@@ -218,10 +220,10 @@ public final class SendStateContent implements Function4 {
                 }
                 // Remembered once through the empty sentinel and never rebuilt. It holds the state
                 // holders themselves, so later selections still reach it.
-                Object selectComputerAction = composer.G();
+                Object selectComputerAction = composer.rememberedValue();
                 if (selectComputerAction == empty) {
                     selectComputerAction = new SettingsAction(this.computers, this.selectedComputerId);
-                    composer.a0(selectComputerAction);
+                    composer.updateRememberedValue(selectComputerAction);
                 }
                 // Indices of offline computers, shown as disabled options
                 Collection computerValues = (List) this.computers.getValue();
@@ -282,41 +284,41 @@ public final class SendStateContent implements Function4 {
                 // Both outcomes open and close a group with adjacent keys, so the hint appearing
                 // or vanishing keeps the group structure stable.
                 if (offlineSelected == null) {
-                    composer.Q(-2115509801);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2115509801);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-2115509800);
+                    composer.startReplaceGroup(-2115509800);
                     Texts.text(StringResources.stringResource(R.string.offline_later, composer),
-                        null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(12), null,
+                        null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(12), null,
                         0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the Q(-2116140371) selector group.
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-2115247292);
+                composer.startReplaceGroup(-2115247292);
                 // V gives null for an empty list. In that case no row is drawn, but a group is
                 // still opened and closed.
                 Computer onlyComputer = (Computer)w4.k_2.V((List)this.computers.getValue());
                 if (onlyComputer == null) {
-                    composer.Q(-2115247293);
+                    composer.startReplaceGroup(-2115247293);
                 } else {
-                    composer.Q(-2115247292);
+                    composer.startReplaceGroup(-2115247292);
                     ComputerComponentsKt.ComputerRow(onlyComputer, false, composer, 0x00000030);
                 }
                 // The first p(false) closes the inner group and the second closes Q(-2115247292).
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // === Transfer options ===
             List opts = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.video, composer), StringResources.stringResource(R.string.audio, composer)});
             // Index 0 is video and 1 is audio, matching the order of opts.
             int type = ((Boolean)audioOnly.getValue()).booleanValue() ? 1 : 0;
-            Object selectTypeAction = composer.G();
+            Object selectTypeAction = composer.rememberedValue();
             if (selectTypeAction == empty) {
                 selectTypeAction = new StateSetterMapper(audioOnly, 3);
-                composer.a0(selectTypeAction);
+                composer.updateRememberedValue(selectTypeAction);
             }
             ComputerComponentsKt.OptionList(/*options*/opts,
                 /*selectedIndex*/type,
@@ -336,28 +338,28 @@ public final class SendStateContent implements Function4 {
             // Uses | rather than || so every h/f comparison runs on each pass. || would skip the
             // later ones once one returned true. The i0.z0_2 holders are not compared; the same
             // holders are handed on.
-            boolean changed = composer.h(this.links)
-                | composer.h(this.scope)
-                | composer.f(this.api)
-                | composer.f(this.sharedText)
-                | composer.h(this.settings)
-                | composer.h(this.context);
-            Object sendAction = composer.G();
+            boolean changed = composer.changedInstance(this.links)
+                | composer.changedInstance(this.scope)
+                | composer.changed(this.api)
+                | composer.changed(this.sharedText)
+                | composer.changedInstance(this.settings)
+                | composer.changedInstance(this.context);
+            Object sendAction = composer.rememberedValue();
             if (changed || sendAction == empty) {
                 SendLinkAction retryAction = new SendLinkAction(this.links, this.scope, this.selectedLinkIndex,
                     this.sendState, this.api, this.sharedText, this.settings, this.context,
                     this.selectedComputerId, this.audioOnly, this.computers);
-                composer.a0(retryAction);
+                composer.updateRememberedValue(retryAction);
                 sendAction = retryAction;
             }
             ComputerComponentsKt.ActionButton(/*text*/btnLabel, null, false, /*sending*/sending, /*onClick*/(Function0)sendAction, composer, 0, 6);
             // p(true) closes the column node and p(false) closes the Q(284976666) group.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // An unknown state closes its group before throwing, so the composer is left balanced.
-            composer.Q(284952659);
-            composer.p(false);
+            composer.startReplaceGroup(284952659);
+            composer.endReplaceGroup();
             throw new o3.c_2();
         }
         return Unit.INSTANCE;

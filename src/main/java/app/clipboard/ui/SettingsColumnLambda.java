@@ -28,10 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,13 +81,13 @@ public final class SettingsColumnLambda implements Function2 {
                 // otherwise, then its measure policy, locals, key hash and modifier are set. The
                 // final end(true) of this case closes it.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                 Nodes.CONSTRUCTOR.getClass();
                 Function0 factory = Nodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -98,7 +97,7 @@ public final class SettingsColumnLambda implements Function2 {
                 Function2 keyHashSetter = Nodes.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
@@ -142,7 +141,7 @@ public final class SettingsColumnLambda implements Function2 {
                     boolean changed = idChanged | composer.changedInstance(prefs);
                     Object rememberedClick = composer.rememberedValue();
                     MutableState selectedState = this.selectedIdOrClipState;
-                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // Each row remembers two actions in a fixed order: row click, then radio. That
                     // order must stay the same on every run, or remembered values land in the
                     // wrong slots. Both are rebuilt when the option id or the settings instance
@@ -155,13 +154,13 @@ public final class SettingsColumnLambda implements Function2 {
                             false, null, (Function0) rememberedClick, 7), 0.0f, 4, 1);
                     Alignment verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Nodes.CONSTRUCTOR.getClass();
                     Function0 rowFactory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -169,7 +168,7 @@ public final class SettingsColumnLambda implements Function2 {
                     ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeHelpers.set(Nodes.SET_LOCALS, composer, rowLocalMap);
                     Function2 rowKeyHashSetter = Nodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer, rowMaterialized);
@@ -184,12 +183,12 @@ public final class SettingsColumnLambda implements Function2 {
                     SelectionControls.radioButton(selected, (Function0) rememberedRadio, null, false, null, composer, 0);
                     Texts.text(optionLabel, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the row node opened by startReusableNode for this option.
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the column node. Every startReusableNode above must be matched before
                 // returning.
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             default: {
@@ -199,14 +198,14 @@ public final class SettingsColumnLambda implements Function2 {
                     return unit;
                 }
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                 Nodes.CONSTRUCTOR.getClass();
                 Function0 factory = Nodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -214,7 +213,7 @@ public final class SettingsColumnLambda implements Function2 {
                 ComposeHelpers.set(Nodes.SET_MEASURE_POLICY, composer, columnPolicy);
                 ComposeHelpers.set(Nodes.SET_LOCALS, composer, localMap);
                 Function2 keyHashSetter = Nodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
@@ -225,7 +224,7 @@ public final class SettingsColumnLambda implements Function2 {
                 TypedHolder prefs = this.settings;
                 boolean settingsChanged = composer.changedInstance(prefs);
                 Object rememberedQuick = composer.rememberedValue();
-                EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                Object composerEmpty = ComposerEmpty.EMPTY;
                 // The toggle is rebuilt when the settings instance changes. Variant 0 serves the
                 // quick state, and variant 1 below serves the clip state.
                 if (settingsChanged || rememberedQuick == composerEmpty) {
@@ -248,7 +247,7 @@ public final class SettingsColumnLambda implements Function2 {
                 }
                 // This row has no hint, so null is passed in its place.
                 DeviceScreens.switchRow(clipLabel, null, clipEnabled, (Function1) rememberedClip, composer, 48);
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
         }

@@ -35,11 +35,10 @@ import kotlin.jvm.functions.Function2;
 
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -101,14 +100,14 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     Function0 factory = Nodes.CONSTRUCTOR;
                     // A new layout node is created on first insertion and the existing one reused
                     // on recomposition; the setters below then update that node until end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -118,7 +117,7 @@ public final class SettingsContent implements Function2 {
                     Function2 setKeyHash = Nodes.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so the node is not updated on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer, modifier);
@@ -130,7 +129,7 @@ public final class SettingsContent implements Function2 {
                     // Each remembered value takes the next slot, so these three remember blocks
                     // must keep the same order and count on every composition.
                     Object updateAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The update action is rebuilt only when scope, api or context changes;
                     // versionState is captured but is not a key.
                     if (changed || updateAction == empty) {
@@ -157,7 +156,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(privacyAction);
                     }
                     DeviceScreens.settingsRow(privacyTitle, null, (Function0) privacyAction, composer, 48);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -171,13 +170,13 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     Function0 factory = Nodes.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -187,25 +186,25 @@ public final class SettingsContent implements Function2 {
                     Function2 setLocals = Nodes.SET_LOCALS;
                     ComposeHelpers.set(setLocals, composer, locals);
                     Function2 setKeyHash = Nodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = Nodes.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, columnModifier);
                     Alignment centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeHelpers.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -236,8 +235,8 @@ public final class SettingsContent implements Function2 {
                         composer.startReplaceGroup(2113965460);
                     }
                     // Closes the replace group; the following end(true) closes the row node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The subtitle and its leading spacer are emitted only for non-blank text, so
                     // an empty or whitespace-only subtitle leaves just the smaller spacer before
                     // the URL.
@@ -248,11 +247,11 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-515485768);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     long urlSize = TextUnits.sp(13);
                     Texts.text(url, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, urlSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

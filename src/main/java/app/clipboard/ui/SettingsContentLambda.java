@@ -5,9 +5,8 @@ import androidx.lifecycle.TypedHolder;
 import f0.MaterialWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -77,7 +76,7 @@ public final class SettingsContentLambda implements Function2 {
                     boolean paired = (Boolean) pairedState.getValue();
                     TypedHolder prefs = this.settings;
                     TypedHolder relay = this.api;
-                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // A dialog shows only while the flag is true and no pending value is set. In
                     // every other case the navigation is drawn.
                     if (paired && pendingState.getValue() == null) {
@@ -102,7 +101,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedUnpaired);
                             }
                             DeviceScreens.settingsScreen(prefs, relay, onBack, (Function0) rememberedUnpaired, composer, 3464);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1075194256);
                             Object remembered = composer.rememberedValue();
@@ -120,7 +119,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedUnpaired);
                             }
                             DeviceScreens.homeScreen(prefs, relay, onOpenSettings, (Function0) rememberedUnpaired, composer, 392);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1075204604);
@@ -133,7 +132,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         DeviceScreens.pairingScreen(prefs, relay, pendingState, pairedFlag, (Function0) remembered, composer, 24584);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

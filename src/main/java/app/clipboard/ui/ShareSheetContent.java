@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
@@ -38,11 +39,11 @@ public final class ShareSheetContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 int stable = ShareActivity.stable;
-                if ((changedFlags & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested copy gets every field unchanged, so both modes work with the same
                     // texts, states and activity.
@@ -51,11 +52,11 @@ public final class ShareSheetContent implements Function2 {
                 return unit;
             }
             default: {
-                i0.p_2 composer = (i0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 int stable = ShareActivity.stable;
-                if ((changedFlags & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only non-null texts are joined with "\n". With both texts null the list
                     // passed to the join is empty.
@@ -69,23 +70,23 @@ public final class ShareSheetContent implements Function2 {
                     }
                     String joinedText = w4.k_2.Z(nonNullTexts, "\n", null, null, null, 62);
                     ShareActivity act = this.activity;
-                    // The finish action is rebuilt only when composer.h(act) reports a change or
+                    // The finish action is rebuilt only when composer.changedInstance(act) reports a change or
                     // nothing is stored yet. Otherwise the stored one is reused.
-                    boolean keyChanged = composer.h(act);
-                    Object cachedCall = composer.G();
-                    i0.t0_2 empty = ComposerEmpty.EMPTY;
+                    boolean keyChanged = composer.changedInstance(act);
+                    Object cachedCall = composer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
                     if (keyChanged || cachedCall == empty) {
                         // Action 0 only finishes the activity.
                         cachedCall = new ShareActivityAction(act, 0);
-                        composer.a0(cachedCall);
+                        composer.updateRememberedValue(cachedCall);
                     }
                     Function0 finishCall = (Function0) cachedCall;
-                    boolean activityChanged = composer.h(act);
-                    Object cachedOpenCall = composer.G();
+                    boolean activityChanged = composer.changedInstance(act);
+                    Object cachedOpenCall = composer.rememberedValue();
                     if (activityChanged || cachedOpenCall == empty) {
                         // Action 1 opens MainActivity and then finishes this activity.
                         cachedOpenCall = new ShareActivityAction(act, 1);
-                        composer.a0(cachedOpenCall);
+                        composer.updateRememberedValue(cachedOpenCall);
                     }
                     Function0 openAppCall = (Function0) cachedOpenCall;
                     // The joined text is passed as the first argument, so changing the separator

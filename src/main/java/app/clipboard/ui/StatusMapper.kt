@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.Composer
 import compose.Widgets
 
 /**
@@ -8,12 +9,12 @@ import compose.Widgets
 object StatusMapper {
     @JvmStatic
     fun LabeledValue(label: String, value: String, composer: Any?, changed: Int) {
-        val c = runtime.Composer.of(composer).startRestartGroup(-2022331085)
+        val c = (composer as Composer).startRestartGroup(-2022331085)
         Widgets.layout("Row", null, c) {
             Widgets.text(label, null, c)
             Widgets.text(value, null, c)
         }
-        c.endRestartGroup()?.updateScope(DispatchCompose(0, 0, label, value))
+        c.endRestartGroup()?.updateScope(DispatchCompose(0, 0, label, value) as (Composer, Int) -> Unit)
     }
 
     /** A recent job: the job row under its other name. */

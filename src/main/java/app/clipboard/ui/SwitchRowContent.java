@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SwitchRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        i0.p_2 composerImpl = (i0.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) bitmask).getClass();
         // Bit 0 is forced on before i0.d_2.R, so flags 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);

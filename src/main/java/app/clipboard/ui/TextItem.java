@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.Composer;
 import resources.TextUnits;
 import material.Texts;
 import androidx.compose.material3.ColorScheme;
@@ -21,18 +22,18 @@ public final class TextItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj2) {
         s.b_2 item = (s.b_2) obj;
-        i0.p_2 composer = (i0.p_2) obj3;
+        Composer composer = (Composer) obj3;
         final int flags = (Integer) obj2;
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // When flags & 17 equals 16 and x() holds, drawing is skipped through L().
-        if ((flags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Texts.text(message, null,
-            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary, TextUnits.sp(13),
+            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, TextUnits.sp(13),
             null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0xC00, 0, 0x1FFF2);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComponents;
 import refreshicons.RefreshHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settingsicons.SettingsHolder;
 import vector.Close;
 import vector.CurveTo;

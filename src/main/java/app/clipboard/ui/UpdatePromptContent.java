@@ -21,7 +21,7 @@ import app.turboget.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -59,8 +59,8 @@ public final class UpdatePromptContent implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     // This is read before the node is opened, because the same key hash is stored
                     // on the node below.
-                    final int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    final int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     Nodes.CONSTRUCTOR.getClass();
                     final Function0 factory = Nodes.CONSTRUCTOR;
@@ -68,7 +68,7 @@ public final class UpdatePromptContent implements Function2 {
                     // built from factory only while inserting; otherwise the existing one is
                     // reused.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -77,7 +77,7 @@ public final class UpdatePromptContent implements Function2 {
                     ComposeHelpers.set(Nodes.SET_LOCALS, composer2, localMap);
                     Function2 keyHashSetter = Nodes.SET_KEY_HASH;
                     // refresh the node's key hash when it is new or the stored one differs
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         Nodes.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(Nodes.SET_MODIFIER, composer2, modifier);
@@ -87,7 +87,7 @@ public final class UpdatePromptContent implements Function2 {
                     // Bold and in the primary color of the color scheme consumed from the
                     // composition at this point.
                     Texts.text(StringResources.stringResource(R.string.update_download, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
                         i0.u_2 original = composition.e;
                         b3_2 wrapped = new b3_2(composition, content, 1);
-                        original.j(new q0.a_2(-2000640158, wrapped, true));
+                        original.j(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, wrapped));
                     }
                 }
                 return Unit.INSTANCE;

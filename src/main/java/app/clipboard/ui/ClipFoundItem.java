@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambdas;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -75,9 +75,9 @@ public final class ClipFoundItem implements Function3 {
         }
 
         // SettingsContent is constructed again on every pass with the current field values.
-        ComputerComponentsKt.SelectableCard(null, true, null, ComposableLambdas.create(2141886544, new ClipFoundContent(this.url, this.settings,
+        ComputerComponentsKt.SelectableCard(null, true, null, ComposableLambdaKt.rememberComposableLambda(2141886544, true, new ClipFoundContent(this.url, this.settings,
             this.scope, this.api, this.refresh, this.context, this.computers, this.clipState, this.loadingState,
-            this.jobs, this.snackbar, this.computerState, this.audioState, this.urlState), composer),
+            this.jobs, this.snackbar, this.computerState, this.audioState, this.urlState), composer, 0),
             composer, 3120, 5);
         return Unit.INSTANCE;
     }

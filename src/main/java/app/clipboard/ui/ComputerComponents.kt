@@ -1,8 +1,9 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import compose.Ui
 import compose.Widgets
 
@@ -76,7 +77,7 @@ fun SegmentedSelector(options: List<*>, selected: Int, onSelect: Any?, modifier:
 fun ActionButton(label: String, modifier: Any?, enabled: Boolean, loading: Boolean, onClick: Any?, composer: Any?, changed: Int,
                  default: Int) {
     val c = (composer as Composer).startRestartGroup(1236027366)
-    Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, q0.a_2(-1350467011, ButtonLabelContent(loading, label), true), c)
+    Widgets.button(onClick, (default and 4 != 0 || enabled) && !loading, composableLambdaInstance(-1350467011, true, ButtonLabelContent(loading, label)), c)
     c.endRestartGroup()?.updateScope(ButtonContentBinder(label, modifier as Modifier?, enabled, loading, onClick as Function0<*>?, changed, default) as (Composer, Int) -> Unit)
 }
 

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +72,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
                 composer.endReplaceGroup();
                 onClick = null;
             }
-            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdas.create(1037183418, new ComputerRowComposable(computerItem, prefs), composer), composer, 3072, 1);
+            ComputerComponentsKt.SelectableCard(null, isDefault, onClick, ComposableLambdaKt.rememberComposableLambda(1037183418, true, new ComputerRowComposable(computerItem, prefs), composer, 0), composer, 3072, 1);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.SnackbarHostState
@@ -27,11 +28,11 @@ import compose.Ui
 object DeviceScreens {
     /** The label of the unpair dialog's confirm button. */
     @JvmField
-    val placeholderContent = q0.a_2(-1047711092, ButtonsContent(4), true)
+    val placeholderContent = composableLambdaInstance(-1047711092, true, ButtonsContent(4))
 
     /** The card shown when no computer is paired. */
     @JvmField
-    val emptyComputersContent = q0.a_2(1404420186, ToolbarIconContent(7), true)
+    val emptyComputersContent = composableLambdaInstance(1404420186, true, ToolbarIconContent(7))
 
     /** The root of the main activity: pairing until paired, then home or settings. */
     @JvmStatic
@@ -58,14 +59,14 @@ object DeviceScreens {
         Effects.launched(pendingState.value, PendingCodeEffect(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
         Widgets.layout("Column", null, c) {
             ToolbarIconContent(0).invoke(c, 0)
-            Widgets.textField(code.value as String, StateSetterMapper(code, 0), q0.a_2(1829063455, ToolbarIconContent(3), true), null, c)
+            Widgets.textField(code.value as String, StateSetterMapper(code, 0), composableLambdaInstance(1829063455, true, ToolbarIconContent(3)), null, c)
             (error.value as String?)?.let { Widgets.text(it, null, c) }
             Widgets.button(ScopedLauncher(context, prefs, relay, done, code, error, busy, pendingState, scope),
-                !(busy.value as Boolean) && (code.value as String).length == 8, q0.a_2(-126314587, ButtonsContent(1), true), c)
+                !(busy.value as Boolean) && (code.value as String).length == 8, composableLambdaInstance(-126314587, true, ButtonsContent(1)), c)
             Widgets.button({
                 ScanContract.launch(ScanResultHandler(context, prefs, relay, done, code, error, busy, pendingState, scope))
-            }, !(busy.value as Boolean), q0.a_2(-1703938215, ScanLabel, true), c)
-            Widgets.button(OpenLinkAction(context, 1), true, q0.a_2(1530811869, ButtonsContent(6), true), c)
+            }, !(busy.value as Boolean), composableLambdaInstance(-1703938215, true, ScanLabel), c)
+            Widgets.button(OpenLinkAction(context, 1), true, composableLambdaInstance(1530811869, true, ButtonsContent(6)), c)
         }
         c.endRestartGroup()?.updateScope(PairingScreenContent(prefs, relay, pendingState, paired, done, changed) as (Composer, Int) -> Unit)
     }
@@ -124,7 +125,7 @@ object DeviceScreens {
                 Widgets.layout("Dialog", null, c) {
                     ToolbarIconContent(4).invoke(c, 0)
                     Widgets.button({ UpdateHelper.offerUpdate(context, "https://updates.example/m") }, true,
-                        q0.a_2(-1319047213, ButtonsContent(8), true), c)
+                        composableLambdaInstance(-1319047213, true, ButtonsContent(8)), c)
                 }
             }
         }
@@ -137,7 +138,7 @@ object DeviceScreens {
     fun jobRow(job: Job, onResend: Any?, composer: Any?, changed: Int) {
         val c = (composer as Composer).startRestartGroup(-1212045317)
         val context = Locals.context(c)
-        SelectableCard(null, false, KindAction(context, 3, job.url), q0.a_2(-606209281, JobItemContent(job, context, callback(onResend)), true), c, 0, 0)
+        SelectableCard(null, false, KindAction(context, 3, job.url), composableLambdaInstance(-606209281, true, JobItemContent(job, context, callback(onResend))), c, 0, 0)
         c.endRestartGroup()?.updateScope(DispatchCompose(0, 1, job, callback(onResend)) as (Composer, Int) -> Unit)
     }
 
@@ -168,17 +169,17 @@ object DeviceScreens {
         c.endRestartGroup()?.updateScope(UpdatePromptContent(changed, 0, text) as (Composer, Int) -> Unit)
     }
 
-    @JvmField val computersHeader = q0.a_2(-1779180577, ButtonsContent(10), true)
-    @JvmField val emptyComputersItem = q0.a_2(-1198357226, ButtonsContent(11), true)
-    @JvmField val recentHeader = q0.a_2(1370233085, ButtonsContent(13), true)
-    @JvmField val recentEmptyItem = q0.a_2(-1864573660, ButtonsContent(14), true)
-    @JvmField val bottomSpacer = q0.a_2(1061564035, ButtonsContent(15), true)
-    @JvmField val resendLabel = q0.a_2(-1660406916, ButtonsContent(0), true)
-    @JvmField val dismissButtonContent = q0.a_2(1196104917, ButtonsContent(9), true)
-    @JvmField val sendButtonContent = q0.a_2(-1549063346, ButtonsContent(7), true)
-    @JvmField val urlFieldLabel = q0.a_2(-265102311, ToolbarIconContent(8), true)
-    @JvmField val firstButtonContent = q0.a_2(1735591711, ToolbarIconContent(5), true)
-    @JvmField val secondButtonContent = q0.a_2(-1095285986, ToolbarIconContent(6), true)
+    @JvmField val computersHeader = composableLambdaInstance(-1779180577, true, ButtonsContent(10))
+    @JvmField val emptyComputersItem = composableLambdaInstance(-1198357226, true, ButtonsContent(11))
+    @JvmField val recentHeader = composableLambdaInstance(1370233085, true, ButtonsContent(13))
+    @JvmField val recentEmptyItem = composableLambdaInstance(-1864573660, true, ButtonsContent(14))
+    @JvmField val bottomSpacer = composableLambdaInstance(1061564035, true, ButtonsContent(15))
+    @JvmField val resendLabel = composableLambdaInstance(-1660406916, true, ButtonsContent(0))
+    @JvmField val dismissButtonContent = composableLambdaInstance(1196104917, true, ButtonsContent(9))
+    @JvmField val sendButtonContent = composableLambdaInstance(-1549063346, true, ButtonsContent(7))
+    @JvmField val urlFieldLabel = composableLambdaInstance(-265102311, true, ToolbarIconContent(8))
+    @JvmField val firstButtonContent = composableLambdaInstance(1735591711, true, ToolbarIconContent(5))
+    @JvmField val secondButtonContent = composableLambdaInstance(-1095285986, true, ToolbarIconContent(6))
 
 
     /** The settings screen: the default computer, quick send and clipboard detection, updates, help, and unpairing. */
@@ -196,16 +197,16 @@ object DeviceScreens {
         val confirming = Effects.remember(c) { state(false) } as i0.z0_2
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
         Widgets.layout("Column", null, c) {
-            Widgets.iconButton(onBack, q0.a_2(-1426214474, ToolbarIconContent(2), true), c)
+            Widgets.iconButton(onBack, composableLambdaInstance(-1426214474, true, ToolbarIconContent(2)), c)
             SettingsColumnLambda(targets, prefs, chosen).invoke(c, 0)
             SettingsColumnLambda(prefs, quick, detect).invoke(c, 0)
             SettingsContent(scope, relay, context, version, 0).invoke(c, 0)
-            Widgets.button(SetStateAction(confirming, 0), true, q0.a_2(1918129513, ButtonsContent(2), true), c)
+            Widgets.button(SetStateAction(confirming, 0), true, composableLambdaInstance(1918129513, true, ButtonsContent(2)), c)
             if (confirming.value == true) {
                 Widgets.layout("Dialog", null, c) {
                     ToolbarIconContent(1).invoke(c, 0)
                     SettingsContentLambda(relay, prefs, callback(onUnpaired), confirming, scope).invoke(c, 0)
-                    Widgets.button(SetStateAction(confirming, 4), true, q0.a_2(-1988406316, ButtonsContent(3), true), c)
+                    Widgets.button(SetStateAction(confirming, 4), true, composableLambdaInstance(-1988406316, true, ButtonsContent(3)), c)
                 }
             }
         }
@@ -219,7 +220,7 @@ object DeviceScreens {
         Widgets.layout("Column", null, c) {
             Widgets.text(title, null, c)
             Widgets.text(body, null, c)
-            Widgets.button(onClick, true, q0.a_2(-59305718, { _: Any?, inner: Any?, _: Any? -> Widgets.text(buttonLabel, null, inner) }, true), c)
+            Widgets.button(onClick, true, composableLambdaInstance(-59305718, true, { _: Any?, inner: Any?, _: Any? -> Widgets.text(buttonLabel, null, inner) }), c)
         }
         c.endRestartGroup()?.updateScope(SettingsContent(title, body, buttonLabel, callback(onClick), 2) as (Composer, Int) -> Unit)
     }
@@ -276,9 +277,9 @@ object DeviceScreens {
             SendStateContent(callback(onOpenApp), callback(onFinish), links, scope, relay, text, prefs, context, link, text, computers,
                 selected, audio, shown).invoke(l.j_2.INSTANCE, shown.value, c, 0)
             if (shown.value is DoneState) {
-                Widgets.button(onFinish, true, q0.a_2(-827493357, { _: Any?, inner: Any?, _: Any? ->
+                Widgets.button(onFinish, true, composableLambdaInstance(-827493357, true, { _: Any?, inner: Any?, _: Any? ->
                     Widgets.text(Locals.context(inner).getString(app.turboget.android.R.string.ok), null, inner)
-                }, true), c)
+                }), c)
             }
         }
         c.endRestartGroup()?.updateScope(SettingsContentLambda(text, prefs, relay, callback(onFinish), callback(onOpenApp), changed) as (Composer, Int) -> Unit)

@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -67,7 +69,7 @@ public final class HomeListContent implements Function1 {
         ItemContent headerItem = new ItemContent(scope, api, settings, onUnpaired, context, onOpenSettings,
                 targetsState, jobs, computerState, messageState);
         // The header item is added first on every call, whatever the states hold.
-        s.e_2.a(lazyColumn, new q0.a_2(1563252903, headerItem, true));
+        s.e_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(1563252903, true, headerItem));
         Pair update = (Pair) updateState.getValue();
         if (update != null) {
             // The first value goes last to OpenPageItem and the second before it, so keep this
@@ -75,14 +77,14 @@ public final class HomeListContent implements Function1 {
             String version = (String) update.getFirst();
             String url = (String) update.getSecond();
             OpenPageItem updateItem = new OpenPageItem(context, url, version);
-            s.e_2.a(lazyColumn, new q0.a_2(1845078366, updateItem, true));
+            s.e_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(1845078366, true, updateItem));
         }
         String clipUrl = (String) clipState.getValue();
         if (clipUrl != null) {
             ClipFoundItem clipItem = new ClipFoundItem(clipUrl, settings, scope, api,
                     refresh, context, computers, clipState, loadingState, jobs, snackbar, computerState,
                     audioState, urlState);
-            s.e_2.a(lazyColumn, new q0.a_2(-494507152, clipItem, true));
+            s.e_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(-494507152, true, clipItem));
         }
         s.e_2.a(lazyColumn, DeviceScreens.computersHeader);
         // The empty hint needs both a non-null targets value and no computers. With a null targets
@@ -99,18 +101,18 @@ public final class HomeListContent implements Function1 {
         // apart.
         ListIterationAction computerContentType = new ListIterationAction(0, computers);
         ComputerItemRow computerRow = new ComputerItemRow(computers, computers, computerState, settings);
-        q0.a_2 computerContent = new q0.a_2(-632812321, computerRow, true);
+        ComposableLambda computerContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, computerRow);
         b0.l_2 intervals = lazyColumn.a;
         // Adds all computer rows as one batch of computerCount entries. A count of 0 adds no rows.
         intervals.a(computerCount, new b5.f_2(computerKey, computerContentType, computerContent));
         String message = (String) messageState.getValue();
         if (message != null) {
             TextItem messageItem = new TextItem(message);
-            s.e_2.a(lazyColumn, new q0.a_2(-1531517553, messageItem, true));
+            s.e_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(-1531517553, true, messageItem));
         }
         SendFormItem actionsItem = new SendFormItem(context, api, settings, snackbar, urlState,
                 audioState, loadingState, computerState, computers, jobs, refresh, scope);
-        s.e_2.a(lazyColumn, new q0.a_2(-921119633, actionsItem, true));
+        s.e_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(-921119633, true, actionsItem));
         s.e_2.a(lazyColumn, DeviceScreens.recentHeader);
         // Unlike the computers hint, this one depends only on the jobs list being empty.
         if (jobs.isEmpty()) {
@@ -122,7 +124,7 @@ public final class HomeListContent implements Function1 {
         ListIterationAction recentContentType = new ListIterationAction(1, jobs);
         RecentJobsContent recentRow = new RecentJobsContent(context, api, settings, snackbar, loadingState,
                 computerState, audioState, urlState, jobs, jobs, refresh, scope);
-        q0.a_2 recentContent = new q0.a_2(-632812321, recentRow, true);
+        ComposableLambda recentContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, recentRow);
         intervals.a(recentCount, new b5.f_2(recentKey, recentContentType, recentContent));
         s.e_2.a(lazyColumn, DeviceScreens.bottomSpacer);
         return Unit.INSTANCE;

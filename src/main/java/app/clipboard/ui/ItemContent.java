@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +146,7 @@ public final class ItemContent implements Function3 {
             // The remembered launcher drives the first button. onOpenSettings goes to the second button
             // directly, without being remembered.
             f0.t1_2.e((Function0) rememberedValue, null, false, null, DeviceScreens.firstButtonContent, composer, 196608);
-            q0.a_2 secondContent = DeviceScreens.secondButtonContent;
+            ComposableLambda secondContent = DeviceScreens.secondButtonContent;
             f0.t1_2.e(this.onOpenSettings, null, false, null, secondContent, composer, 196608);
             composer.endNode();
         }

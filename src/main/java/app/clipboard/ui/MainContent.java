@@ -1,10 +1,10 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.TypedHolder;
 import app.turboget.android.MainActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class MainContent implements Function2 {
                 }
                 // The constructor stores its first argument as settings, so passing settings then
                 // api keeps the same field order in the nested instance.
-                ComputerComponentsKt.AppTheme(ComposableLambdas.create(-845161822, new MainContent(prefs, relay, mainActivity, 1), composer), composer, 6);
+                ComputerComponentsKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(-845161822, true, new MainContent(prefs, relay, mainActivity, 1), composer, 0), composer, 6);
                 return unit;
             default:
                 if ((changed & 3) == 2) {

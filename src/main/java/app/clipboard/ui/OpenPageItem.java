@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class OpenPageItem implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         ComputerComponentsKt.SelectableCard(null, true,
-            (Function0) rememberedValue, ComposableLambdas.create(787957310, new UpdatePromptContent(this.title), composer), composer, 3120, 1);
+            (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(787957310, true, new UpdatePromptContent(this.title), composer, 0), composer, 3120, 1);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import s.LazyItemScope;
 import android.content.Context;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
 
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -72,7 +72,7 @@ public final class SendFormItem implements Function3 {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             // The fixed key makes the content lambda be remembered under the same key on every
             // run.
-            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(-1390748785, new SendContent(this.context, this.api, this.settings, this.snackbar, this.urlState, this.audioState, this.loadingState, this.computerState, this.computers, (SnapshotStateList) this.jobs, (Channel) this.refresh, this.scope), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdaKt.rememberComposableLambda(-1390748785, true, new SendContent(this.context, this.api, this.settings, this.snackbar, this.urlState, this.audioState, this.loadingState, this.computerState, this.computers, (SnapshotStateList) this.jobs, (Channel) this.refresh, this.scope), composer, 0), composer, 3072, 7);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +19,6 @@ import resources.StringResources;
 import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
@@ -180,8 +180,8 @@ public final class SendStateContent implements Function4 {
             int linkIndex = ((Number) this.selectedLinkIndex.getValue()).intValue();
             String link = (String) w4.k_2.W(linkIndex, this.links);
             String selectedLink = link == null ? "" : link;
-            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdas.create(750733044,
-                new SettingsContent(this.title, selectedLink, this.links, this.selectedLinkIndex, 1), composer), composer, 3072, 7);
+            ComputerComponentsKt.SelectableCard(null, false, null, ComposableLambdaKt.rememberComposableLambda(750733044, true,
+                new SettingsContent(this.title, selectedLink, this.links, this.selectedLinkIndex, 1), composer, 0), composer, 3072, 7);
             // === Receiver selector ===
             Object empty = ComposerEmpty.EMPTY;
             // The selector appears only for two or more computers. One computer gets a plain row,

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ShareSheetContent implements Function2 {
                 } else {
                     // The nested copy gets every field unchanged, so both modes work with the same
                     // texts, states and activity.
-                    ComputerComponentsKt.AppTheme(ComposableLambdas.create(296132790, new ShareSheetContent(subject, text, settings, api, this.activity, 1), composer), composer, 6);
+                    ComputerComponentsKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(296132790, true, new ShareSheetContent(subject, text, settings, api, this.activity, 1), composer, 0), composer, 6);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import compose.Widgets
 
@@ -23,5 +24,5 @@ object StatusMapper {
 
     /** The paste button's label. */
     @JvmField
-    val iconContent = q0.a_2(-412376380, ButtonsContent(12), true)
+    val iconContent = composableLambdaInstance(-412376380, true, ButtonsContent(12))
 }

@@ -9,7 +9,7 @@ class i2_2(source: Any?, completion: Any?) : suspend (u5.e_2<Any?>) -> Unit {
 }
 
 /** A produce-state scope. */
-class l1_2(state: z0_2, context: CoroutineContext)
+class l1_2(state: androidx.compose.runtime.MutableState<Any?>, context: CoroutineContext)
 
 /** The recomposer's block. */
 interface t1_2 {

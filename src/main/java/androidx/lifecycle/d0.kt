@@ -1,12 +1,12 @@
 package androidx.lifecycle
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import i0.i2_2
 import androidx.compose.runtime.State
-import i0.z0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -96,10 +96,10 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             0 -> return d0(callback as z5.d_2?, captured as x0_2?, completion)
 
-            1 -> return d0(receiver, input as m.d_2?, captured as z0_2?, callback as z0_2?, completion, 1)
+            1 -> return d0(receiver, input as m.d_2?, captured as MutableState<Any?>?, callback as MutableState<Any?>?, completion, 1)
 
             2 -> {
-                val copy = d0(captured as z0_2?, callback as m.i0_2?, completion, 2)
+                val copy = d0(captured as MutableState<Any?>?, callback as m.i0_2?, completion, 2)
                 copy.input = value
                 return copy
             }
@@ -117,7 +117,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val copy = d0(captured as TypedHolder?, callback as z0_2?, completion, 5)
+                val copy = d0(captured as TypedHolder?, callback as MutableState<Any?>?, completion, 5)
                 copy.input = value
                 return copy
             }
@@ -227,7 +227,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                     val target = input as m.d_2
                     val targetValue = receiver
-                    val specState: State<Any?> = captured as z0_2
+                    val specState: State<Any?> = captured as MutableState<Any?>
                     m.g_2.a
                     val spec = specState.getValue() as m.l_2
                     label = 1
@@ -237,7 +237,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val listenerState: State<Any?> = callback as z0_2
+                val listenerState: State<Any?> = callback as MutableState<Any?>
                 m.g_2.a
                 // The listener state may hold null, in which case nothing is notified.
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
@@ -282,7 +282,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     ref.d = 1.0f
                 }
                 while (true) {
-                    val frame = m.a_2(captured as z0_2, callback as m.i0_2, ref, scope, 1)
+                    val frame = m.a_2(captured as MutableState<Any?>, callback as m.i0_2, ref, scope, 1)
                     input = scope
                     receiver = ref
                     // label 1 is set before the frame call so a resume continues after the frame
@@ -398,13 +398,13 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 // Loads the value and stores it in the state, or null when loading fails.
-                val target: z0_2
+                val target: MutableState<Any?>
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = receiver as z0_2
+                    target = receiver as MutableState<Any?>
                     outcome = try {
                         o2.h_2.F(result)
                         result as Targets?
@@ -415,7 +415,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     o2.h_2.F(result)
-                    target = callback as z0_2
+                    target = callback as MutableState<Any?>
                     val client = captured as TypedHolder
                     outcome = try {
                         // input is cleared and target moved to receiver before the call, so a

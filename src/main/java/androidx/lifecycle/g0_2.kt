@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.SharedPreferences
@@ -9,7 +10,6 @@ import androidx.compose.runtime.State
 import i0.l1_2
 import app.clipboard.ui.KindSuspendLambda
 import i0.t1_2
-import i0.z0_2
 import java.util.concurrent.CancellationException
 import m.g1_2
 import org.json.JSONObject
@@ -162,11 +162,11 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             it.input = value
         }
 
-        6 -> g0_2(owner as Function2<Any?, Any?, Any?>, dependency as z0_2, completion, 6).also {
+        6 -> g0_2(owner as Function2<Any?, Any?, Any?>, dependency as MutableState<Any?>, completion, 6).also {
             it.input = value
         }
 
-        7 -> g0_2(owner as g1_2, dependency as z0_2, completion, 7).also {
+        7 -> g0_2(owner as g1_2, dependency as MutableState<Any?>, completion, 7).also {
             it.input = value
         }
 
@@ -197,11 +197,11 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             completion,
         )
 
-        14 -> g0_2(input as TypedHolder, owner as TypedHolder, dependency as z0_2, completion, 14)
+        14 -> g0_2(input as TypedHolder, owner as TypedHolder, dependency as MutableState<Any?>, completion, 14)
 
-        15 -> g0_2(input as TypedHolder, owner as Context, dependency as z0_2, completion, 15)
+        15 -> g0_2(input as TypedHolder, owner as Context, dependency as MutableState<Any?>, completion, 15)
 
-        16 -> g0_2(owner as z0_2, dependency as Function0<*>, completion, 16)
+        16 -> g0_2(owner as MutableState<Any?>, dependency as Function0<*>, completion, 16)
 
         17 -> g0_2(
             input as u.g_2,
@@ -396,7 +396,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         o2.h_2.F(result)
                         val scope = input as CoroutineScope
                         val block = owner as Function2<Any?, Any?, Any?>
-                        val state = dependency as z0_2
+                        val state = dependency as MutableState<Any?>
                         val context = scope.f()
                         val producer = l1_2(state, context)
                         label = 1
@@ -422,7 +422,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val reader = l.p_2(source, 0)
                         val wrapped = i2_2(reader, null)
                         val flow = TypedHolder(wrapped)
-                        val state = dependency as z0_2
+                        val state = dependency as MutableState<Any?>
                         val collector = l.q_2(producer, source, state, 0)
                         label = 1
                         if (flow.m(collector, this) === suspended) {
@@ -653,7 +653,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         o2.h_2.F(result)
                         // Only a TimedStatus is dismissed. Any other value, including null, ends
                         // the call without waiting.
-                        val current = (owner as z0_2).getValue() as StatusMessage?
+                        val current = (owner as MutableState<Any?>).getValue() as StatusMessage?
                         val timed = current as? TimedStatus
                         if (timed != null) {
                             // dismisses the message after a short or a long delay
@@ -938,7 +938,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             // takes the same path as an empty one.
             val versionName = json.optString("versionName")
             if (!versionName.isBlank() && UpdateHelper.isNewerVersion(versionName)) {
-                val available = dependency as z0_2
+                val available = dependency as MutableState<Any?>
                 // The default url is used when the response has no url.
                 val url = json.optString("url", "https://updates.example/m")
                 available.setValue(Pair(versionName, url))
@@ -961,7 +961,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         if (versionName == null) {
             versionName = ""
         }
-        val message = dependency as z0_2
+        val message = dependency as MutableState<Any?>
         val text: String
         if (!versionName.isBlank() && UpdateHelper.isNewerVersion(versionName)) {
             // This optString has no default, so a missing url gives an empty string and the

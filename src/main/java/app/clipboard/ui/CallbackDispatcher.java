@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -212,7 +213,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Function
             }
             default: {
                 i0.g0_2 effectScope = (i0.g0_2) arg;
-                i0.z0_2 mutableState = (i0.z0_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 q.i_2 interaction = (q.i_2) this.callback;
                 // Builds m.k0_2 from the state and interaction without touching either here.
                 return new m.k0_2(mutableState, 8, interaction);

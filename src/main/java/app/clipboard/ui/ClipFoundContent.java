@@ -151,7 +151,7 @@ public final class ClipFoundContent implements Function2 {
             Object dismissAction = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new PreferenceSaveAction(this.settings, clipUrl, (i0.z0_2) this.clipState);
+                dismissAction = new PreferenceSaveAction(this.settings, clipUrl, (MutableState) this.clipState);
                 composer.updateRememberedValue(dismissAction);
             }
             Buttons.button((Function0) dismissAction, null, false, null, null, null, DeviceScreens.dismissButtonContent, composer, 805306368, 510);

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.channels.Channel;
@@ -24,12 +25,12 @@ public final class ClipFoundItem implements Function3 {
     public final Channel refresh;
     public final Context context;
     public final List computers;
-    public final i0.z0_2 clipState;
-    public final i0.z0_2 loadingState;
+    public final MutableState clipState;
+    public final MutableState loadingState;
     public final SnackbarHostState snackbar;
-    public final i0.z0_2 audioState;
-    public final i0.z0_2 computerState;
-    public final i0.z0_2 urlState;
+    public final MutableState audioState;
+    public final MutableState computerState;
+    public final MutableState urlState;
     public final androidx.lifecycle.TypedHolder settings;
 
     /**
@@ -41,9 +42,9 @@ public final class ClipFoundItem implements Function3 {
             w5.d_2 scope,
             androidx.lifecycle.TypedHolder api,
             Channel refresh, Context context, List computers,
-        i0.z0_2 clipState,
-        i0.z0_2 loadingState, SnapshotStateList jobs, SnackbarHostState snackbar, i0.z0_2 computerState,
-        i0.z0_2 audioState, i0.z0_2 urlState
+        MutableState clipState,
+        MutableState loadingState, SnapshotStateList jobs, SnackbarHostState snackbar, MutableState computerState,
+        MutableState audioState, MutableState urlState
     ) {
         this.url = url;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -28,21 +29,21 @@ public final class ClipboardPanelContent implements Function3 {
     public final w5.d_2 scope;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
-    public final i0.z0_2 targetsState;
-    public final i0.z0_2 computerState;
-    public final i0.z0_2 messageState;
-    public final i0.z0_2 updateState;
-    public final i0.z0_2 clipState;
-    public final i0.z0_2 loadingState;
-    public final i0.z0_2 audioState;
-    public final i0.z0_2 urlState;
+    public final MutableState targetsState;
+    public final MutableState computerState;
+    public final MutableState messageState;
+    public final MutableState updateState;
+    public final MutableState clipState;
+    public final MutableState loadingState;
+    public final MutableState audioState;
+    public final MutableState urlState;
     public final Function0 onUnpaired;
     public final Function0 onOpenSettings;
     public final List computers;
     public final SnapshotStateList jobs;
     public final Channel refresh;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, i0.z0_2 targetsState, i0.z0_2 computerState, i0.z0_2 messageState, i0.z0_2 updateState, i0.z0_2 clipState, i0.z0_2 loadingState, i0.z0_2 audioState, i0.z0_2 urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
         this.scope = scope;
         this.api = api;
         this.settings = settings;
@@ -88,7 +89,7 @@ public final class ClipboardPanelContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(vertical);
             // Change flags are ORed in turn, so any one changed key forces a new HomeListContent.
-            // snackbar, jobs and the i0.z0_2 holders are not keys, so a new value in only
+            // snackbar, jobs and the MutableState holders are not keys, so a new value in only
             // those keeps the cached one.
             boolean changedScope = composer.changedInstance(this.scope);
             androidx.lifecycle.TypedHolder api = this.api;

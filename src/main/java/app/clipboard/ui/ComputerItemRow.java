@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -16,10 +17,10 @@ import java.util.List;
 public final class ComputerItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List computers;
     public final List items;
-    public final i0.z0_2 selected;
+    public final MutableState selected;
     public final androidx.lifecycle.TypedHolder settings;
 
-    public ComputerItemRow(List computers, List items, i0.z0_2 selected, androidx.lifecycle.TypedHolder settings) {
+    public ComputerItemRow(List computers, List items, MutableState selected, androidx.lifecycle.TypedHolder settings) {
         super(4);
         this.computers = computers;
         this.items = items;
@@ -48,7 +49,7 @@ public final class ComputerItemRow extends Lambda<Object> implements Function4<O
             Computer computerItem = (Computer) this.computers.get(index);
             composer.startReplaceGroup(82491061);
             List list = this.items;
-            i0.z0_2 state = this.selected;
+            MutableState state = this.selected;
             // With one item or fewer, no card is marked default and onClick stays null. The index
             // must be valid for computers, and computerItem.id must be non-null.
             boolean isDefault = list.size() > 1 && computerItem.id.equals((String) state.getValue());

@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -42,7 +43,7 @@ object DeviceScreens {
         val route = Effects.remember(c) { state("home") }
         SettingsContentLambda(pending as MutableState<Any?>, prefs, relay, paired as MutableState<Any?>, route as MutableState<Any?>)
             .invoke(c, changed)
-        c.endRestartGroup()?.updateScope(JobItemContent(prefs, relay, pending as i0.z0_2, changed) as (Composer, Int) -> Unit)
+        c.endRestartGroup()?.updateScope(JobItemContent(prefs, relay, pending as MutableState<Any?>, changed) as (Composer, Int) -> Unit)
     }
 
     /** The pairing screen: a code typed, scanned or handed in is claimed on the relay. */
@@ -51,11 +52,11 @@ object DeviceScreens {
         val c = (composer as Composer).startRestartGroup(-409719311)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
-        val code = Effects.remember(c) { state("") } as i0.z0_2
-        val error = Effects.remember(c) { state(null) } as i0.z0_2
-        val busy = Effects.remember(c) { state(false) } as i0.z0_2
+        val code = Effects.remember(c) { state("") } as MutableState<Any?>
+        val error = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val busy = Effects.remember(c) { state(false) } as MutableState<Any?>
         val done = callback(onPaired)
-        val pendingState = pending as i0.z0_2
+        val pendingState = pending as MutableState<Any?>
         Effects.launched(pendingState.value, PendingCodeEffect(pendingState, scope, context, error, busy, prefs, relay, done, null), c)
         Widgets.layout("Column", null, c) {
             ToolbarIconContent(0).invoke(c, 0)
@@ -86,16 +87,16 @@ object DeviceScreens {
         val c = (composer as Composer).startRestartGroup(1660410283)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
-        val targets = Effects.remember(c) { state(null) } as i0.z0_2
-        val target = Effects.remember(c) { state(null) } as i0.z0_2
-        val message = Effects.remember(c) { state(null) } as i0.z0_2
-        val update = Effects.remember(c) { state(null) } as i0.z0_2
-        val clip = Effects.remember(c) { state(null) } as i0.z0_2
-        val loading = Effects.remember(c) { state(false) } as i0.z0_2
-        val audio = Effects.remember(c) { state(false) } as i0.z0_2
-        val url = Effects.remember(c) { state("") } as i0.z0_2
-        val refreshing = Effects.remember(c) { state(false) } as i0.z0_2
-        val paired = Effects.remember(c) { state(true) } as i0.z0_2
+        val targets = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val target = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val message = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val update = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val clip = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val loading = Effects.remember(c) { state(false) } as MutableState<Any?>
+        val audio = Effects.remember(c) { state(false) } as MutableState<Any?>
+        val url = Effects.remember(c) { state("") } as MutableState<Any?>
+        val refreshing = Effects.remember(c) { state(false) } as MutableState<Any?>
+        val paired = Effects.remember(c) { state(true) } as MutableState<Any?>
         val jobs = Effects.remember(c) { SnapshotStateList<Any?>() } as SnapshotStateList<Any?>
         val refresh = Effects.remember(c) { Channel<Unit>(Channel.CONFLATED) } as Channel<Unit>
         val host = Effects.remember(c) { SnackbarHostState() } as SnackbarHostState
@@ -189,12 +190,12 @@ object DeviceScreens {
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
         val stored = prefs.obj as android.content.SharedPreferences
-        val targets = Effects.remember(c) { state(null) } as i0.z0_2
-        val chosen = Effects.remember(c) { state(stored.getString("default_computer", null)) } as i0.z0_2
-        val quick = Effects.remember(c) { state(stored.getBoolean("quick_send", false)) } as i0.z0_2
-        val detect = Effects.remember(c) { state(stored.getBoolean("clipboard_detect", true)) } as i0.z0_2
-        val version = Effects.remember(c) { state(null) } as i0.z0_2
-        val confirming = Effects.remember(c) { state(false) } as i0.z0_2
+        val targets = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val chosen = Effects.remember(c) { state(stored.getString("default_computer", null)) } as MutableState<Any?>
+        val quick = Effects.remember(c) { state(stored.getBoolean("quick_send", false)) } as MutableState<Any?>
+        val detect = Effects.remember(c) { state(stored.getBoolean("clipboard_detect", true)) } as MutableState<Any?>
+        val version = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val confirming = Effects.remember(c) { state(false) } as MutableState<Any?>
         Effects.launched(relay, androidx.lifecycle.d0(relay, targets, null, 5), c)
         Widgets.layout("Column", null, c) {
             Widgets.iconButton(onBack, composableLambdaInstance(-1426214474, true, ToolbarIconContent(2)), c)
@@ -261,11 +262,11 @@ object DeviceScreens {
         val c = (composer as Composer).startRestartGroup(1095452431)
         val context = Locals.context(c)
         val scope = Effects.rememberScope(c)
-        val shown = Effects.remember(c) { state(LoadingState) } as i0.z0_2
-        val computers = Effects.remember(c) { state(emptyList<Computer>()) } as i0.z0_2
-        val selected = Effects.remember(c) { state(null) } as i0.z0_2
-        val audio = Effects.remember(c) { state(false) } as i0.z0_2
-        val link = Effects.remember(c) { state(0) } as i0.z0_2
+        val shown = Effects.remember(c) { state(LoadingState) } as MutableState<Any?>
+        val computers = Effects.remember(c) { state(emptyList<Computer>()) } as MutableState<Any?>
+        val selected = Effects.remember(c) { state(null) } as MutableState<Any?>
+        val audio = Effects.remember(c) { state(false) } as MutableState<Any?>
+        val link = Effects.remember(c) { state(0) } as MutableState<Any?>
         val links = UrlUtils.extractUrls(text)
         @Suppress("UNCHECKED_CAST")
         val start: suspend CoroutineScope.() -> Unit = {
@@ -347,7 +348,7 @@ object DeviceScreens {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    private fun state(value: Any?): i0.z0_2 = i0.d_2.H(value, i0.t0_2.i)
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value, i0.t0_2.i)
 
     /** The callback, under each function name the screens' pieces take it as. */
     private fun callback(target: Any?): Callback = target as? Callback ?: Callback(target)

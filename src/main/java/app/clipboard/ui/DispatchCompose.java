@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +51,7 @@ public final class DispatchCompose implements Function2 {
             }
             default: {
                 Context context = (Context) this.first;
-                i0.z0_2 urlState = (i0.z0_2) this.second;
+                MutableState urlState = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 // Skips only when the two low bits equal 2 and composer.getSkipping() allows it.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -75,7 +76,7 @@ public final class DispatchCompose implements Function2 {
     /**
      * Always takes the default branch, through kind 2.
      */
-    public DispatchCompose(Context context, i0.z0_2 urlState) {
+    public DispatchCompose(Context context, MutableState urlState) {
         this.kind = 2;
         this.first = context;
         this.second = urlState;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.channels.Channel;
@@ -30,18 +31,18 @@ public final class HomeListContent implements Function1 {
     public final Function0 onUnpaired;
     public final Context context;
     public final Function0 onOpenSettings;
-    public final i0.z0_2 targetsState;
-    public final i0.z0_2 computerState;
-    public final i0.z0_2 messageState;
-    public final i0.z0_2 updateState;
-    public final i0.z0_2 clipState;
+    public final MutableState targetsState;
+    public final MutableState computerState;
+    public final MutableState messageState;
+    public final MutableState updateState;
+    public final MutableState clipState;
     public final Channel refresh;
-    public final i0.z0_2 loadingState;
+    public final MutableState loadingState;
     public final SnackbarHostState snackbar;
-    public final i0.z0_2 audioState;
-    public final i0.z0_2 urlState;
+    public final MutableState audioState;
+    public final MutableState urlState;
 
-    public HomeListContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, i0.z0_2 targetsState, i0.z0_2 computerState, i0.z0_2 messageState, i0.z0_2 updateState, i0.z0_2 clipState, i0.z0_2 loadingState, i0.z0_2 audioState, i0.z0_2 urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
+    public HomeListContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
         this.computers = computers;
         this.jobs = jobs;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -42,14 +43,14 @@ public final class ItemContent implements Function3 {
     public final Function0 onUnpaired;
     public final Context context;
     public final Function0 onOpenSettings;
-    public final i0.z0_2 targetsState;
+    public final MutableState targetsState;
     public final SnapshotStateList jobs;
-    public final i0.z0_2 computerState;
-    public final i0.z0_2 messageState;
+    public final MutableState computerState;
+    public final MutableState messageState;
 
     public ItemContent(w5.d_2 scope, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings,
-            Function0 onUnpaired, Context context, Function0 onOpenSettings, i0.z0_2 targetsState,
-            SnapshotStateList jobs, i0.z0_2 computerState, i0.z0_2 messageState) {
+            Function0 onUnpaired, Context context, Function0 onOpenSettings, MutableState targetsState,
+            SnapshotStateList jobs, MutableState computerState, MutableState messageState) {
         this.scope = scope;
         this.api = api;
         this.settings = settings;
@@ -95,7 +96,7 @@ public final class ItemContent implements Function3 {
             ComposeHelpers.set(Nodes.SET_MODIFIER, composer, materialized);
             Texts.text("TurboGet", null, 0L, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-            i0.z0_2 targetsState = this.targetsState;
+            MutableState targetsState = this.targetsState;
             Targets targets = (Targets) targetsState.getValue();
             // A null Targets value draws no badge.
             if (targets == null) {

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +43,7 @@ public final class JobItemContent implements Function2 {
     public final Object apiOrContext;
     public final Object pendingOrOnResend;
 
-    public JobItemContent(androidx.lifecycle.TypedHolder settings, androidx.lifecycle.TypedHolder api, i0.z0_2 pendingState,
+    public JobItemContent(androidx.lifecycle.TypedHolder settings, androidx.lifecycle.TypedHolder api, MutableState pendingState,
             int changed) {
         this.mode = 0;
         this.settingsOrJob = settings;
@@ -57,7 +58,7 @@ public final class JobItemContent implements Function2 {
             case 0: {
                 androidx.lifecycle.TypedHolder settings = (androidx.lifecycle.TypedHolder) settingsOrJob;
                 androidx.lifecycle.TypedHolder api = (androidx.lifecycle.TypedHolder) apiOrContext;
-                i0.z0_2 pendingState = (i0.z0_2) pendingOrOnResend;
+                MutableState pendingState = (MutableState) pendingOrOnResend;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 DeviceScreens.rootScreen(settings, api, pendingState, composer, RecomposeScopeImplKt.updateChangedFlags(9));

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,17 +10,17 @@ import android.content.Context;
  * Each run starts a device sync only when pendingState holds a string. A null value does nothing.
  */
 public final class PendingCodeEffect extends b5.j_2 implements Function2<Object, Object, Object> {
-    public final i0.z0_2 pendingState;
+    public final MutableState pendingState;
     public final w5.d_2 scope;
     public final Context context;
-    public final i0.z0_2 errorState;
-    public final i0.z0_2 busyState;
+    public final MutableState errorState;
+    public final MutableState busyState;
     public final androidx.lifecycle.TypedHolder settings;
     public final androidx.lifecycle.TypedHolder api;
     public final Function0 onPaired;
 
-    public PendingCodeEffect(i0.z0_2 pendingState, w5.d_2 coroutineScope, Context context, i0.z0_2 errorState,
-                            i0.z0_2 busyState, androidx.lifecycle.TypedHolder settings,
+    public PendingCodeEffect(MutableState pendingState, w5.d_2 coroutineScope, Context context, MutableState errorState,
+                            MutableState busyState, androidx.lifecycle.TypedHolder settings,
                             androidx.lifecycle.TypedHolder api, Function0 onPaired, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pendingState = pendingState;
@@ -57,7 +58,7 @@ public final class PendingCodeEffect extends b5.j_2 implements Function2<Object,
         // string that was checked here.
         String code = (String) this.pendingState.getValue();
         if (code != null) {
-            i0.z0_2 state = this.pendingState;
+            MutableState state = this.pendingState;
             Function0 action = this.onPaired;
             DeviceScreens.connectWithCode(scope, context, errorState, busyState, settings, api,
                     state, action, code);

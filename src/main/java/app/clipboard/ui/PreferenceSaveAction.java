@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,12 +9,12 @@ public final class PreferenceSaveAction implements Function0 {
     public final int kind;
     public final String value;
     public final androidx.lifecycle.TypedHolder settings;
-    public final i0.z0_2 state;
+    public final MutableState state;
 
     /**
      * This constructor fixes kind 2, which selects the default branch that saves dismissed_clip.
      */
-    public PreferenceSaveAction(androidx.lifecycle.TypedHolder settings, String value, i0.z0_2 state) {
+    public PreferenceSaveAction(androidx.lifecycle.TypedHolder settings, String value, MutableState state) {
         this.kind = 2;
         this.settings = settings;
         this.value = value;
@@ -26,7 +27,7 @@ public final class PreferenceSaveAction implements Function0 {
             // Kinds 0 and 1 behave the same: the in-memory state changes first, then
             // default_computer is written with apply(), which does not wait for the disk write.
             case 0: {
-                i0.z0_2 state = this.state;
+                MutableState state = this.state;
                 String value = this.value;
                 state.setValue(value);
                 android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) settings.obj;
@@ -34,7 +35,7 @@ public final class PreferenceSaveAction implements Function0 {
                 break;
             }
             case 1: {
-                i0.z0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 String value2 = this.value;
                 state2.setValue(value2);
                 android.content.SharedPreferences sharedPreferences2 = (android.content.SharedPreferences) settings.obj;
@@ -53,7 +54,7 @@ public final class PreferenceSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PreferenceSaveAction(String value, androidx.lifecycle.TypedHolder settings, i0.z0_2 state, int kindParam) {
+    public PreferenceSaveAction(String value, androidx.lifecycle.TypedHolder settings, MutableState state, int kindParam) {
         this.kind = kindParam;
         this.value = value;
         this.settings = settings;

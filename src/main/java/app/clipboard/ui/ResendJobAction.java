@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -17,17 +18,17 @@ public final class ResendJobAction implements Function0 {
     public final SnackbarHostState snackbar;
     public final Job job;
     public final w5.d_2 scope;
-    public final i0.z0_2 loading;
+    public final MutableState loading;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
     public final SnapshotStateList jobs;
     public final Channel refresh;
     public final Context context;
-    public final i0.z0_2 computerState;
-    public final i0.z0_2 audioState;
-    public final i0.z0_2 urlState;
+    public final MutableState computerState;
+    public final MutableState audioState;
+    public final MutableState urlState;
 
-    public ResendJobAction(Job job, w5.d_2 coroutineScope, i0.z0_2 loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, i0.z0_2 computerState, i0.z0_2 audioState, i0.z0_2 urlState) {
+    public ResendJobAction(Job job, w5.d_2 coroutineScope, MutableState loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
         this.job = job;
         this.scope = coroutineScope;
         this.loading = loading;
@@ -48,7 +49,7 @@ public final class ResendJobAction implements Function0 {
         // current value, not one captured at construction.
         String url = this.job.url;
         Boolean enabled = Boolean.TRUE;
-        i0.z0_2 loadingState = this.loading;
+        MutableState loadingState = this.loading;
         // Loading is set to TRUE before the launch, and the same holder goes to the coroutine, so
         // the flag is already on when the coroutine first runs.
         loadingState.setValue(enabled);

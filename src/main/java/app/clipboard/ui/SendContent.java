@@ -124,7 +124,7 @@ public final class SendContent implements Function2 {
             }
             Function1 onUrlChange = (Function1) urlSetter;
             Context context;
-            ComposableLambda pasteButton = ComposableLambdaKt.rememberComposableLambda(1063651842, true, new DispatchCompose(context = this.context, (i0.z0_2) urlState), composer, 0);
+            ComposableLambda pasteButton = ComposableLambdaKt.rememberComposableLambda(1063651842, true, new DispatchCompose(context = this.context, (MutableState) urlState), composer, 0);
             String[] modes = new String[2];
             TextFields.outlinedTextField(url, onUrlChange, fillElement, false, null, null, DeviceScreens.urlFieldLabel, pasteButton, null, null, null, false, 3, 0, null, null, composer, 817889712, 100663296, 8125816);
             // The order of entries must match selectedMode below: index 0 is video, index 1 is

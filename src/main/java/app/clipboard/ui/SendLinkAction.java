@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -11,22 +12,22 @@ import java.util.List;
  */
 public final class SendLinkAction implements Function0 {
 
-    public final i0.z0_2 selectedLinkIndex;
-    public final i0.z0_2 sendState;
+    public final MutableState selectedLinkIndex;
+    public final MutableState sendState;
     public final List links;
     public final w5.d_2 scope;
     public final Context context;
     public final String title;
-    public final i0.z0_2 computers;
+    public final MutableState computers;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
-    public final i0.z0_2 selectedComputerId;
-    public final i0.z0_2 audioOnly;
+    public final MutableState selectedComputerId;
+    public final MutableState audioOnly;
 
-    public SendLinkAction(List links, w5.d_2 scope, i0.z0_2 selectedLinkIndex, i0.z0_2 sendState,
+    public SendLinkAction(List links, w5.d_2 scope, MutableState selectedLinkIndex, MutableState sendState,
             androidx.lifecycle.TypedHolder api, String title,
-            androidx.lifecycle.TypedHolder settings, Context context, i0.z0_2 selectedComputerId, i0.z0_2 audioOnly,
-            i0.z0_2 computers) {
+            androidx.lifecycle.TypedHolder settings, Context context, MutableState selectedComputerId, MutableState audioOnly,
+            MutableState computers) {
         this.links = links;
         this.scope = scope;
         this.selectedLinkIndex = selectedLinkIndex;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -47,21 +48,21 @@ public final class SendStateContent implements Function4 {
     public final Context context;
     public final String sharedText;
     public final w5.d_2 scope;
-    public final i0.z0_2 selectedLinkIndex;
-    public final i0.z0_2 selectedComputerId;
+    public final MutableState selectedLinkIndex;
+    public final MutableState selectedComputerId;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
     public final Function0 onOpenApp;
     public final Function0 onDismiss;
     public final String title;
-    public final i0.z0_2 computers;
-    public final i0.z0_2 audioOnly;
-    public final i0.z0_2 sendState;
+    public final MutableState computers;
+    public final MutableState audioOnly;
+    public final MutableState sendState;
 
     public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List links, w5.d_2 scope,
             androidx.lifecycle.TypedHolder api, String sharedText, androidx.lifecycle.TypedHolder settings,
-            Context context, i0.z0_2 selectedLinkIndex, String title, i0.z0_2 computers, i0.z0_2 selectedComputerId,
-            i0.z0_2 audioOnly, i0.z0_2 sendState) {
+            Context context, MutableState selectedLinkIndex, String title, MutableState computers, MutableState selectedComputerId,
+            MutableState audioOnly, MutableState sendState) {
         this.onOpenApp = onOpenApp;
         this.onDismiss = onDismiss;
         this.links = links;
@@ -336,7 +337,7 @@ public final class SendStateContent implements Function4 {
             }
             boolean sending = sendUiState.equals(SendingState.INSTANCE);
             // Uses | rather than || so every h/f comparison runs on each pass. || would skip the
-            // later ones once one returned true. The i0.z0_2 holders are not compared; the same
+            // later ones once one returned true. The MutableState holders are not compared; the same
             // holders are handed on.
             boolean changed = composer.changedInstance(this.links)
                 | composer.changedInstance(this.scope)

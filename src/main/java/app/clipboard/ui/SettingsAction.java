@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -14,14 +15,14 @@ public final class SettingsAction implements Function1 {
     public final int kind;
 
     /**
-     * For kinds 0 and 1 holder is an androidx.lifecycle.TypedHolder, and for kind 2 it is an i0.z0_2. i()
+     * For kinds 0 and 1 holder is an androidx.lifecycle.TypedHolder, and for kind 2 it is an MutableState. i()
      * casts it by kind, so a mismatch throws ClassCastException.
      */
     public final Object holder;
 
-    public final i0.z0_2 state;
+    public final MutableState state;
 
-    public SettingsAction(androidx.lifecycle.TypedHolder settings, i0.z0_2 flagState, int kind) {
+    public SettingsAction(androidx.lifecycle.TypedHolder settings, MutableState flagState, int kind) {
         this.kind = kind;
         this.holder = settings;
         this.state = flagState;
@@ -49,7 +50,7 @@ public final class SettingsAction implements Function1 {
                 break;
             }
             default: {
-                i0.z0_2 selectedId = (i0.z0_2) this.holder;
+                MutableState selectedId = (MutableState) this.holder;
                 int index = (Integer) v;
                 // v is an index into the list, and an index outside it throws. Only the chosen
                 // Computer's id is stored.
@@ -64,7 +65,7 @@ public final class SettingsAction implements Function1 {
      * Always uses kind 2. Note that state and holder swap roles compared with the first
      * constructor.
      */
-    public SettingsAction(i0.z0_2 computers, i0.z0_2 selectedId) {
+    public SettingsAction(MutableState computers, MutableState selectedId) {
         this.kind = 2;
         this.state = computers;
         this.holder = selectedId;

@@ -147,7 +147,7 @@ public final class SettingsColumnLambda implements Function2 {
                     // wrong slots. Both are rebuilt when the option id or the settings instance
                     // changes.
                     if (changed || rememberedClick == composerEmpty) {
-                        rememberedClick = new PreferenceSaveAction(optionId, prefs, (i0.z0_2) selectedState, 0);
+                        rememberedClick = new PreferenceSaveAction(optionId, prefs, (MutableState) selectedState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill,
@@ -177,7 +177,7 @@ public final class SettingsColumnLambda implements Function2 {
                     boolean radioChanged = composer.changed(optionId) | composer.changedInstance(prefs);
                     Object rememberedRadio = composer.rememberedValue();
                     if (radioChanged || rememberedRadio == composerEmpty) {
-                        rememberedRadio = new PreferenceSaveAction(optionId, prefs, (i0.z0_2) selectedState, 1);
+                        rememberedRadio = new PreferenceSaveAction(optionId, prefs, (MutableState) selectedState, 1);
                         composer.updateRememberedValue(rememberedRadio);
                     }
                     SelectionControls.radioButton(selected, (Function0) rememberedRadio, null, false, null, composer, 0);
@@ -228,7 +228,7 @@ public final class SettingsColumnLambda implements Function2 {
                 // The toggle is rebuilt when the settings instance changes. Variant 0 serves the
                 // quick state, and variant 1 below serves the clip state.
                 if (settingsChanged || rememberedQuick == composerEmpty) {
-                    rememberedQuick = new SettingsAction(prefs, (i0.z0_2) quickState, 0);
+                    rememberedQuick = new SettingsAction(prefs, (MutableState) quickState, 0);
                     composer.updateRememberedValue(rememberedQuick);
                 }
                 DeviceScreens.switchRow(quickLabel, quickHint, quickEnabled, (Function1) rememberedQuick, composer, 0);
@@ -242,7 +242,7 @@ public final class SettingsColumnLambda implements Function2 {
                 boolean settingsChanged2 = composer.changedInstance(prefs);
                 Object rememberedClip = composer.rememberedValue();
                 if (settingsChanged2 || rememberedClip == composerEmpty) {
-                    rememberedClip = new SettingsAction(prefs, (i0.z0_2) clipState, 1);
+                    rememberedClip = new SettingsAction(prefs, (MutableState) clipState, 1);
                     composer.updateRememberedValue(rememberedClip);
                 }
                 // This row has no hint, so null is passed in its place.

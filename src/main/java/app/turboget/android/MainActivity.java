@@ -1,5 +1,7 @@
 package app.turboget.android;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ import app.clipboard.ui.MainContent;
 public final class MainActivity extends Activity {
     public static int stable;
 
-    public i0.z0_2 screenState;
+    public MutableState screenState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +26,7 @@ public final class MainActivity extends Activity {
         TypedHolder prefs = new TypedHolder(this, 25);
         TypedHolder relay = new TypedHolder(0, new ActivityStateAction(0, prefs));
         String link = getIntent() == null ? null : getIntent().getDataString();
-        screenState = i0.d_2.H(DeviceScreens.extractCode(link), i0.t0_2.i);
+        screenState = SnapshotStateKt.mutableStateOf(DeviceScreens.extractCode(link), i0.t0_2.i);
         compose.ComposeView.setContent(this, new MainContent(prefs, relay, this, 0));
     }
 }

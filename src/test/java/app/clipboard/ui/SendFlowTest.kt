@@ -1,5 +1,6 @@
 package app.clipboard.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -60,12 +61,12 @@ class SendFlowTest : RelayTest() {
         until { job.isCompleted }
     }
 
-    private fun state(value: Any?): i0.z0_2 = i0.d_2.H(value, i0.t0_2.i)
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value, i0.t0_2.i)
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
     /** Sends the text through ComputerSender and waits for its message; returns the text field and the sending flag. */
-    private fun send(text: String, jobs: SnapshotStateList<Any?>, host: SnackbarHostState): Pair<i0.z0_2, i0.z0_2> {
+    private fun send(text: String, jobs: SnapshotStateList<Any?>, host: SnackbarHostState): Pair<MutableState<Any?>, MutableState<Any?>> {
         val field = state(text)
         val sending = state(true)
         scope.launch {

@@ -1,8 +1,8 @@
 package app.clipboard.ui;
 
+import material.Buttons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.TypedHolder;
-import f0.MaterialWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                         rememberedValue = new UnpairAction(prefs, relay, (Function0) onUnpaired, confirmingState, coroutineScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialWidgets.button((Function0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
+                    Buttons.button((Function0) rememberedValue, null, false, null, null, null, DeviceScreens.placeholderContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

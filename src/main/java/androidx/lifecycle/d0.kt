@@ -1,5 +1,8 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
@@ -55,7 +58,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Used for case 7 only. The AtomicReference holds the run that is currently active.
      */
-    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<*>?, action: Function2<Any?, Any?, Any?>?, completion: z4.c_2<Any?>?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<*>?, action: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 7
         input = block
         captured = reference
@@ -70,21 +73,21 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             2 -> {
                 // This body never finishes normally.
-                (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(Unit)
-                return a5.a_2.COROUTINE_SUSPENDED
+                (k(value as CoroutineScope?, completion as Continuation<Any?>?) as d0).n(Unit)
+                return COROUTINE_SUSPENDED
             }
 
             // Unlike cases 2 and 10, this body can complete and its result is passed straight
             // through.
-            8 -> return (k(value as u5.t_2?, completion as z4.c_2<Any?>?) as d0).n(Unit)
+            8 -> return (k(value as u5.t_2?, completion as Continuation<Any?>?) as d0).n(Unit)
 
             10 -> {
                 // This body never finishes normally.
-                (k(value as u1.q0_2?, completion as z4.c_2<Any?>?) as d0).n(Unit)
-                return a5.a_2.COROUTINE_SUSPENDED
+                (k(value as u1.q0_2?, completion as Continuation<Any?>?) as d0).n(Unit)
+                return COROUTINE_SUSPENDED
             }
 
-            else -> return (k(value as CoroutineScope?, completion as z4.c_2<Any?>?) as d0).n(Unit)
+            else -> return (k(value as CoroutineScope?, completion as Continuation<Any?>?) as d0).n(Unit)
         }
     }
 
@@ -92,7 +95,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
      * Copies the captured slots into a new instance with label 0. Cases 0, 1, 9 and 11 ignore
      * value. Cases 3, 4, 6, 7, 8 and 10 keep it in receiver.
      */
-    override fun k(value: Any?, completion: z4.c_2<Any?>?): z4.c_2<Any?> {
+    override fun k(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (caseIndex) {
             0 -> return d0(callback as z5.d_2?, captured as x0_2?, completion)
 
@@ -154,7 +157,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
 
     override fun n(result: Any?): Any? {
         val unit = Unit
-        val suspended = a5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Runs the block inside a coroutine scope while holding the mutex.
@@ -597,7 +600,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val subscriptions = flow.g()
                         val commands = u5.w_2(started, null)
                         u5.i_2.a
-                        val context = z4.i_2.d
+                        val context = EmptyCoroutineContext
                         val commandFlow = v5.j_2(commands, subscriptions, context, -2, 1)
                         val mapper = app.clipboard.ui.KindSuspendLambda(2, null, 2)
                         val distinctCommands = u5.r_2.c(u5.r_2.c(b4.c_2(commandFlow, 23, mapper)))
@@ -679,7 +682,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
      * Used for cases 1, 9 and 11. The first argument goes to receiver, and the rest fill input,
      * captured and callback.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         receiver = first
         input = second
@@ -690,7 +693,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * The first argument goes to input and receiver stays null until k sets it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         input = first
         captured = second
@@ -700,7 +703,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Only captured and callback are set. k stores its value in input for these cases.
      */
-    constructor(first: Any?, second: Any?, completion: z4.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured = first
         callback = second
@@ -709,7 +712,7 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Used for case 0. The mutex is kept in callback and the block in captured.
      */
-    constructor(mutex: z5.d_2?, block: x0_2?, completion: z4.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: z5.d_2?, block: x0_2?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 0
         callback = mutex
         captured = block

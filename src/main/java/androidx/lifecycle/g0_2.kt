@@ -1,5 +1,8 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -37,7 +40,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         block: Function3<Any?, Any?, Any?, Any?>,
         target: p.k0_2,
         position: n1.u_2,
-        completion: z4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseId = 13
         this.input = block as b5.j_2
@@ -49,7 +52,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: z4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         // caseId must match the argument types that the branches of k and n expect for it.
@@ -66,7 +69,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
     constructor(
         first: Any?,
         second: Any?,
-        completion: z4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -77,7 +80,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
     constructor(
         node: d1_2,
         block: Function2<Any?, Any?, Any?>,
-        completion: z4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseId = 12
         this.owner = node
@@ -88,7 +91,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * Only dependency is set here. Case 18 later reuses input and owner to hold the channel and
      * iterator across suspension.
      */
-    constructor(channel: t5.b_2, completion: z4.c_2<Any?>?) : super(2, completion) {
+    constructor(channel: t5.b_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 18
         this.dependency = channel
     }
@@ -97,7 +100,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
         node: u.g_2,
         coordinates: t1.z0_2,
         boundsProvider: Function0<*>,
-        completion: z4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseId = 17
         this.input = node
@@ -111,27 +114,27 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * 20.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
-        0 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        1 -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        2 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        3 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        4 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        5 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        6 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        7 -> (k(p1 as l1_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        8 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        9 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        10 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        11 -> (k(p1 as b1_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        12 -> (k(p1 as p.l0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        13 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        14 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        15 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        16 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        17 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        18 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        19 -> (k(p1 as CoroutineScope, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
-        else -> (k(p1 as n1.b0_2, p2 as z4.c_2<Any?>) as g0_2).n(Unit)
+        0 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        1 -> (k(p1 as n1.b0_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        2 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        3 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        4 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        5 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        6 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        7 -> (k(p1 as l1_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        8 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        9 -> (k(p1 as p.l0_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        10 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        11 -> (k(p1 as b1_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        12 -> (k(p1 as p.l0_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        13 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        14 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        15 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        16 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        17 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        18 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        19 -> (k(p1 as CoroutineScope, p2 as Continuation<Any?>) as g0_2).n(Unit)
+        else -> (k(p1 as n1.b0_2, p2 as Continuation<Any?>) as g0_2).n(Unit)
     }
 
     /**
@@ -139,7 +142,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
      * runs. In cases 3, 8, 10, 13, 14, 15, 16, 17 and 18 the invocation value is dropped, and
      * input keeps the captured value or stays null.
      */
-    override fun k(value: Any?, completion: z4.c_2<Any?>?): z4.c_2<Any?> = when (caseId) {
+    override fun k(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (caseId) {
         0 -> g0_2(owner as u_2, dependency as LifecycleTask, completion, 0).also {
             it.input = value
         }
@@ -229,7 +232,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -252,7 +255,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -277,7 +280,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -308,7 +311,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                 val entry = dependency as q.k_2
                 val target = owner as e0.c_2
                 val registry = target.A
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -341,7 +344,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -366,7 +369,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -390,7 +393,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -414,7 +417,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val source = owner as g1_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -438,7 +441,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -467,7 +470,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             // normal or thrown, including after a resume.
             9 -> {
                 val pressed = (owner as p.m_2).d
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -499,7 +502,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -525,7 +528,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -547,7 +550,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -571,7 +574,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -595,7 +598,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             14 -> {
                 val prefs = (input as TypedHolder).obj as SharedPreferences
                 val unit = Unit
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -625,7 +628,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
             15 -> {
                 val context = owner as Context
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -647,7 +650,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -686,7 +689,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             17 -> {
                 val unit = Unit
                 val node = input as u.g_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -785,7 +788,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             // cancelOnFailure cancels the channel and rethrows. On a normal end the channel is
             // closed with channel.b(null).
             18 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: t5.p_2
                 val iterator: t5.a_2
                 var hasNext: Any?
@@ -861,7 +864,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
 
             19 -> {
                 val unit = Unit
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)
@@ -879,9 +882,9 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val combined = r5.w_2.f(scope.f(), flowContext, true)
                         val defaultDispatcher = r5.c0.a
                         // defaultDispatcher is added only when the combined context is not already
-                        // it and has no z4.d_2.d element. Otherwise the combined context is used
+                        // it and has no ContinuationInterceptor element. Otherwise the combined context is used
                         // as is.
-                        val newContext = if (combined !== defaultDispatcher && combined.j(z4.d_2.d) == null) {
+                        val newContext = if (combined !== defaultDispatcher && combined.j(ContinuationInterceptor) == null) {
                             combined.t(defaultDispatcher)
                         } else {
                             combined
@@ -902,7 +905,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         o2.h_2.F(result)

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.TypedHolder;
 
-import continuation.ContinuationImpl;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

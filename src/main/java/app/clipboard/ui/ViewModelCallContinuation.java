@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import androidx.lifecycle.TypedHolder;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelCallContinuation extends ContinuationImpl {
     public final TypedHolder api;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Suspension state kept between calls of DeviceScreens.refreshJobList.
  */
-public final class RefreshJobsContinuation extends ContinuationImpl {
+public final class ScreenContinuation extends ContinuationImpl {
     public Context appContext;
     public Function0 onComplete;
     public MutableState loadingState;
@@ -25,7 +25,7 @@ public final class RefreshJobsContinuation extends ContinuationImpl {
     public TypedHolder deviceViewModel;
     public TypedHolder viewModel;
 
-    public RefreshJobsContinuation(Continuation continuation) {
+    public ScreenContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -31,7 +31,7 @@ class i0_2
 class g1_2
 
 /** The infinite transition's frame. */
-class a_2(state: Any?, transition: i0_2, ref: i5.r_2, scope: Any?, id: Int)
+class a_2(state: Any?, transition: i0_2, ref: kotlin.jvm.internal.Ref.FloatRef, scope: Any?, id: Int)
 
 /** A float predicate. */
 class h0_2(arity: Int, completion: Any?)

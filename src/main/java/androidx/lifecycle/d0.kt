@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -249,21 +250,21 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val ref: i5.r_2
+                val ref: Ref.FloatRef
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ref = receiver as i5.r_2
+                        ref = receiver as Ref.FloatRef
                         scope = input as CoroutineScope
                         o2.h_2.F(result)
                     } else {
-                        ref = receiver as i5.r_2
+                        ref = receiver as Ref.FloatRef
                         scope = input as CoroutineScope
                         o2.h_2.F(result)
-                        if (ref.d == 0.0f) {
+                        if (ref.element == 0.0f) {
                             val source = a0.g_2(10, scope)
                             val producer = i2_2(source, null)
                             val flow = TypedHolder(producer)
@@ -279,17 +280,17 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     o2.h_2.F(result)
                     scope = input as CoroutineScope
-                    ref = i5.r_2()
-                    // ref.d starts at 1.0f, so the first loop pass runs a frame before any
+                    ref = Ref.FloatRef()
+                    // ref.element starts at 1.0f, so the first loop pass runs a frame before any
                     // waiting.
-                    ref.d = 1.0f
+                    ref.element = 1.0f
                 }
                 while (true) {
                     val frame = m.a_2(captured as MutableState<Any?>, callback as m.i0_2, ref, scope, 1)
                     input = scope
                     receiver = ref
                     // label 1 is set before the frame call so a resume continues after the frame
-                    // and re-checks ref.d.
+                    // and re-checks ref.element.
                     label = 1
                     if (e().j(p1_2.d) != null) {
                         throw ClassCastException()
@@ -297,9 +298,9 @@ class d0 : b5.j_2, Function2<Any?, Any?, Any?> {
                     if (i0.d_2.C(e()).o(frame, this) === suspended) {
                         break
                     }
-                    // While ref.d is 0.0f, the loop waits on the flow built from scope (label 2)
+                    // While ref.element is 0.0f, the loop waits on the flow built from scope (label 2)
                     // before the next frame.
-                    if (ref.d == 0.0f) {
+                    if (ref.element == 0.0f) {
                         val source = a0.g_2(10, scope)
                         val producer = i2_2(source, null)
                         val flow = TypedHolder(producer)

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
-    public static w5.d_2 rememberScope(Object composer) {
+    public static CoroutineScope rememberScope(Object composer) {
         Composer current = (Composer) composer;
         Object remembered = current.rememberedValue();
         if (remembered instanceof Holder) {
@@ -45,7 +46,7 @@ public final class Effects {
     }
 
     private static final class Holder implements RememberObserver {
-        final w5.d_2 scope = new w5.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void onRemembered() {

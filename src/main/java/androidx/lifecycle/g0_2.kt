@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -237,7 +238,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         val scope = input as CoroutineScope
-                        val immediate = w5.m_2.a.i
+                        val immediate = Dispatchers.Main.immediate
                         val lifecycle = owner as u_2
                         val task = dependency as LifecycleTask
                         val block = f0_2(lifecycle, scope, task, null, 0)
@@ -610,7 +611,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         // The direct result and a resumed result both go through
                         // handleUpdateCheck, so the outcome is the same whether or not the call
                         // suspended.
-                        val response = r5.w_2.w(r5.c0.b, KindSuspendLambda(2, null, 1), this)
+                        val response = r5.w_2.w(Dispatchers.IO, KindSuspendLambda(2, null, 1), this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -633,7 +634,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         o2.h_2.F(result)
                         label = 1
-                        val response = r5.w_2.w(r5.c0.b, KindSuspendLambda(2, null, 1), this)
+                        val response = r5.w_2.w(Dispatchers.IO, KindSuspendLambda(2, null, 1), this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -880,7 +881,7 @@ class g0_2 : b5.j_2, Function2<Any?, Any?, Any?> {
                         val producer = v5.e_2(flow, null, 0)
                         val channel = t5.i_2.a(channelCapacity, overflow, 4)
                         val combined = r5.w_2.f(scope.f(), flowContext, true)
-                        val defaultDispatcher = r5.c0.a
+                        val defaultDispatcher = Dispatchers.Default
                         // defaultDispatcher is added only when the combined context is not already
                         // it and has no ContinuationInterceptor element. Otherwise the combined context is used
                         // as is.

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ClipFoundItem implements Function3 {
     public final String url;
     public final SnapshotStateList jobs;
     public final androidx.lifecycle.TypedHolder api;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final Channel refresh;
     public final Context context;
     public final List computers;
@@ -39,7 +40,7 @@ public final class ClipFoundItem implements Function3 {
      */
     public ClipFoundItem(String url,
             androidx.lifecycle.TypedHolder settings,
-            w5.d_2 scope,
+            CoroutineScope scope,
             androidx.lifecycle.TypedHolder api,
             Channel refresh, Context context, List computers,
         MutableState clipState,

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,7 +27,7 @@ public final class ClipboardPanelContent implements Function3 {
 
     public final Context context;
     public final SnackbarHostState snackbar;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
     public final MutableState targetsState;
@@ -43,7 +44,7 @@ public final class ClipboardPanelContent implements Function3 {
     public final SnapshotStateList jobs;
     public final Channel refresh;
 
-    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
+    public ClipboardPanelContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
         this.scope = scope;
         this.api = api;
         this.settings = settings;

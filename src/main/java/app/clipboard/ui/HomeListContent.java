@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +26,7 @@ import java.util.List;
 public final class HomeListContent implements Function1 {
     public final List computers;
     public final SnapshotStateList jobs;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
     public final Function0 onUnpaired;
@@ -42,7 +43,7 @@ public final class HomeListContent implements Function1 {
     public final MutableState audioState;
     public final MutableState urlState;
 
-    public HomeListContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, w5.d_2 scope) {
+    public HomeListContent(Context context, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnackbarHostState snackbar, Function0 onUnpaired, Function0 onOpenSettings, MutableState targetsState, MutableState computerState, MutableState messageState, MutableState updateState, MutableState clipState, MutableState loadingState, MutableState audioState, MutableState urlState, List computers, SnapshotStateList jobs, Channel refresh, CoroutineScope scope) {
         this.computers = computers;
         this.jobs = jobs;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ import app.turboget.android.R;
  * button uses a remembered launcher.
  */
 public final class ItemContent implements Function3 {
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
     public final Function0 onUnpaired;
@@ -48,7 +49,7 @@ public final class ItemContent implements Function3 {
     public final MutableState computerState;
     public final MutableState messageState;
 
-    public ItemContent(w5.d_2 scope, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings,
+    public ItemContent(CoroutineScope scope, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings,
             Function0 onUnpaired, Context context, Function0 onOpenSettings, MutableState targetsState,
             SnapshotStateList jobs, MutableState computerState, MutableState messageState) {
         this.scope = scope;
@@ -124,7 +125,7 @@ public final class ItemContent implements Function3 {
             // Keep that pairing when adding a tier branch.
             composer.endReplaceGroup();
             SpacerKt.Spacer(composer, RowScopeInstance.weight());
-            w5.d_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The launcher is rebuilt only when scope, api, settings, onUnpaired or context
             // changes, or when nothing is stored yet. jobs, targetsState, computerState and messageState are
             // captured but not checked, so a change to them alone keeps the old launcher.

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import android.content.Context;
  */
 public final class PendingCodeEffect extends b5.j_2 implements Function2<Object, Object, Object> {
     public final MutableState pendingState;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState errorState;
     public final MutableState busyState;
@@ -19,7 +20,7 @@ public final class PendingCodeEffect extends b5.j_2 implements Function2<Object,
     public final androidx.lifecycle.TypedHolder api;
     public final Function0 onPaired;
 
-    public PendingCodeEffect(MutableState pendingState, w5.d_2 coroutineScope, Context context, MutableState errorState,
+    public PendingCodeEffect(MutableState pendingState, CoroutineScope coroutineScope, Context context, MutableState errorState,
                             MutableState busyState, androidx.lifecycle.TypedHolder settings,
                             androidx.lifecycle.TypedHolder api, Function0 onPaired, kotlin.coroutines.Continuation completion) {
         super(2, completion);

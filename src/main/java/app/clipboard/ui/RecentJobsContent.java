@@ -85,7 +85,7 @@ public final class RecentJobsContent extends Lambda<Object> implements Function4
             Object remembered = composer.rememberedValue();
             // the click action is remembered until one of its inputs changes
             if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                ResendJobAction action = new ResendJobAction(job, (w5.d_2) coroutineScope, (MutableState) this.loadingState, relay, prefs, (SnapshotStateList) this.jobs, (Channel) this.refresh, (SnackbarHostState) this.snackbar, this.appContext, (MutableState) this.computerState, (MutableState) this.audioState, (MutableState) this.urlState);
+                ResendJobAction action = new ResendJobAction(job, (CoroutineScope) coroutineScope, (MutableState) this.loadingState, relay, prefs, (SnapshotStateList) this.jobs, (Channel) this.refresh, (SnackbarHostState) this.snackbar, this.appContext, (MutableState) this.computerState, (MutableState) this.audioState, (MutableState) this.urlState);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

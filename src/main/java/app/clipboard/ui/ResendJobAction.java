@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -17,7 +18,7 @@ public final class ResendJobAction implements Function0 {
 
     public final SnackbarHostState snackbar;
     public final Job job;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final androidx.lifecycle.TypedHolder api;
     public final androidx.lifecycle.TypedHolder settings;
@@ -28,7 +29,7 @@ public final class ResendJobAction implements Function0 {
     public final MutableState audioState;
     public final MutableState urlState;
 
-    public ResendJobAction(Job job, w5.d_2 coroutineScope, MutableState loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
+    public ResendJobAction(Job job, CoroutineScope coroutineScope, MutableState loading, androidx.lifecycle.TypedHolder api, androidx.lifecycle.TypedHolder settings, SnapshotStateList jobs, Channel refresh, SnackbarHostState snackbar, Context context, MutableState computerState, MutableState audioState, MutableState urlState) {
         this.job = job;
         this.scope = coroutineScope;
         this.loading = loading;

@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class SendLinkAction implements Function0 {
     public final MutableState selectedLinkIndex;
     public final MutableState sendState;
     public final List links;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String title;
     public final MutableState computers;
@@ -24,7 +25,7 @@ public final class SendLinkAction implements Function0 {
     public final MutableState selectedComputerId;
     public final MutableState audioOnly;
 
-    public SendLinkAction(List links, w5.d_2 scope, MutableState selectedLinkIndex, MutableState sendState,
+    public SendLinkAction(List links, CoroutineScope scope, MutableState selectedLinkIndex, MutableState sendState,
             androidx.lifecycle.TypedHolder api, String title,
             androidx.lifecycle.TypedHolder settings, Context context, MutableState selectedComputerId, MutableState audioOnly,
             MutableState computers) {

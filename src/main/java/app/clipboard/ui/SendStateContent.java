@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public final class SendStateContent implements Function4 {
     public final List links;
     public final Context context;
     public final String sharedText;
-    public final w5.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedLinkIndex;
     public final MutableState selectedComputerId;
     public final androidx.lifecycle.TypedHolder api;
@@ -59,7 +60,7 @@ public final class SendStateContent implements Function4 {
     public final MutableState audioOnly;
     public final MutableState sendState;
 
-    public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List links, w5.d_2 scope,
+    public SendStateContent(Function0 onOpenApp, Function0 onDismiss, List links, CoroutineScope scope,
             androidx.lifecycle.TypedHolder api, String sharedText, androidx.lifecycle.TypedHolder settings,
             Context context, MutableState selectedLinkIndex, String title, MutableState computers, MutableState selectedComputerId,
             MutableState audioOnly, MutableState sendState) {

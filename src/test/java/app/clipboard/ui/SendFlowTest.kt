@@ -33,7 +33,7 @@ class SendFlowTest : RelayTest() {
     private lateinit var context: Context
     private lateinit var settings: TypedHolder
     private lateinit var api: TypedHolder
-    private val scope = w5.d_2(Dispatchers.Main)
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     @Before
     fun setUp() {

@@ -1,6 +1,8 @@
 package compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -20,9 +22,9 @@ public final class Nodes {
 
     /** Stores a layout node's composite key hash: remembered, then applied through the setter. */
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
-        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
+        Composer current = (Composer) composer;
         current.updateRememberedValue(hash);
-        current.apply(value, (kotlin.jvm.functions.Function2) setter);
+        current.apply(value, (Function2) setter);
     }
 
     /** Makes a layout node. */
@@ -34,7 +36,7 @@ public final class Nodes {
     }
 
     /** Sets one property of a layout node. */
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+    public static final class Setter implements Function2<Object, Object, Unit> {
         private final int property;
 
         Setter(int property) {

@@ -1,5 +1,9 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Name adapter: the Compose runtime's node updater (Updater.set) under a half-readable name. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -7,10 +11,10 @@ public final class ComposeHelpers {
 
     /** Applies the value to the current node when it is new. */
     public static void set(Object setter, Object composer, Object value) {
-        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
-        if (current.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), value)) {
+        Composer current = (Composer) composer;
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), value)) {
             current.updateRememberedValue(value);
-            current.apply(value, (kotlin.jvm.functions.Function2) setter);
+            current.apply(value, (Function2) setter);
         }
     }
 }

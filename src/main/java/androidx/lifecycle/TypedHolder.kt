@@ -1171,7 +1171,7 @@ open class TypedHolder : g3.i_2, s3.r_2, m.s_2, o1_2, m3.d_2, u5.d_2 {
         if (emojiCompat.b() == 1) {
             return k2.k_2(true)
         }
-        val loaded = mutableStateOf(false, i0.t0_2.i)
+        val loaded = mutableStateOf(false)
         val callback = k2.g_2(loaded, this)
         (emojiCompat.a as ReadWriteLock).writeLock().lock()
         try {

@@ -348,7 +348,7 @@ object DeviceScreens {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value, i0.t0_2.i)
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /** The callback, under each function name the screens' pieces take it as. */
     private fun callback(target: Any?): Callback = target as? Callback ?: Callback(target)

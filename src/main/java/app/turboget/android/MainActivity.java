@@ -26,7 +26,7 @@ public final class MainActivity extends Activity {
         TypedHolder prefs = new TypedHolder(this, 25);
         TypedHolder relay = new TypedHolder(0, new ActivityStateAction(0, prefs));
         String link = getIntent() == null ? null : getIntent().getDataString();
-        screenState = SnapshotStateKt.mutableStateOf(DeviceScreens.extractCode(link), i0.t0_2.i);
+        screenState = SnapshotStateKt.mutableStateOf(DeviceScreens.extractCode(link), SnapshotStateKt.structuralEqualityPolicy());
         compose.ComposeView.setContent(this, new MainContent(prefs, relay, this, 0));
     }
 }

@@ -61,7 +61,7 @@ class SendFlowTest : RelayTest() {
         until { job.isCompleted }
     }
 
-    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value, i0.t0_2.i)
+    private fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 

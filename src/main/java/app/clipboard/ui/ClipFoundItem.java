@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 import java.util.List;
 
 /**
- * List item that puts SettingsContent inside a card. Every captured value is forwarded unchanged.
+ * List item that puts ClipFoundContent inside a card. Every captured value is forwarded unchanged.
  */
 public final class ClipFoundItem implements Function3 {
     public final String url;

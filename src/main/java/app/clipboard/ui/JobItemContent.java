@@ -35,7 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * The three object fields change type with mode. In mode 0 (four-argument constructor) they hold
  * two owners and a state. In mode 1 (job constructor) they hold a Job, a Context and the resend
- * callback. The casts in g must match the constructor that set mode.
+ * callback. The casts in invoke must match the constructor that set mode.
  */
 public final class JobItemContent implements Function2 {
     public final int mode;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 wraps a variant 1 instance in AppTheme, and
- * variant 1 draws the settings screen.
+ * variant 1 draws the root screen.
  */
 public final class MainContent implements Function2 {
     public final int variant;

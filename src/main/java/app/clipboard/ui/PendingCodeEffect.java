@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
- * Each run starts a device sync only when pendingState holds a string. A null value does nothing.
+ * Each run starts a code claim only when pendingState holds a string. A null value does nothing.
  */
 public final class PendingCodeEffect extends b5.j_2 implements Function2<Object, Object, Object> {
     public final MutableState pendingState;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 /**
- * Item content for a lazy list: renders devices[index] as a DeviceRow, with a click action
+ * Item content for a lazy list: renders jobs[index] as a jobRow, with a click action
  * remembered per item.
  */
 public final class RecentJobsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Stores this computer's id in the target state when invoked, making it the selected default.
+ * Stores this computer's id in the target state when invoked, making it the selected computer.
  */
 public final class SelectComputerAction implements Function0 {
     public final Computer computer;

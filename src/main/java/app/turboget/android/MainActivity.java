@@ -9,7 +9,7 @@ import androidx.lifecycle.TypedHolder;
 
 import app.clipboard.ui.ActivityStateAction;
 import app.clipboard.ui.DeviceScreens;
-import app.clipboard.ui.MainContent;
+import app.clipboard.ui.SettingsScreenLambda;
 
 /**
  * The launcher activity: the settings store, the relay client whose token comes from it, and the app's
@@ -27,6 +27,6 @@ public final class MainActivity extends Activity {
         TypedHolder relay = new TypedHolder(0, new ActivityStateAction(0, prefs));
         String link = getIntent() == null ? null : getIntent().getDataString();
         screenState = SnapshotStateKt.mutableStateOf(DeviceScreens.extractCode(link), SnapshotStateKt.structuralEqualityPolicy());
-        compose.ComposeView.setContent(this, new MainContent(prefs, relay, this, 0));
+        compose.ComposeView.setContent(this, new SettingsScreenLambda(prefs, relay, this, 0));
     }
 }

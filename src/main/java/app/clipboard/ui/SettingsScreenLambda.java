@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Two composable bodies chosen by variant. Variant 0 wraps a variant 1 instance in AppTheme, and
  * variant 1 draws the root screen.
  */
-public final class MainContent implements Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int variant;
     public final TypedHolder settings;
     public final TypedHolder api;
     public final MainActivity activity;
 
-    public MainContent(TypedHolder settings, TypedHolder api, MainActivity mainActivity, int variant) {
+    public SettingsScreenLambda(TypedHolder settings, TypedHolder api, MainActivity mainActivity, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.api = api;
@@ -43,7 +43,7 @@ public final class MainContent implements Function2 {
                 }
                 // The constructor stores its first argument as settings, so passing settings then
                 // api keeps the same field order in the nested instance.
-                ComputerComponentsKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(-845161822, true, new MainContent(prefs, relay, mainActivity, 1), composer, 0), composer, 6);
+                ComputerComponentsKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(-845161822, true, new SettingsScreenLambda(prefs, relay, mainActivity, 1), composer, 0), composer, 6);
                 return unit;
             default:
                 if ((changed & 3) == 2) {
